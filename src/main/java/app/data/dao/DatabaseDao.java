@@ -1,0 +1,127 @@
+package app.data.dao;
+
+import java.util.List;
+
+import flow.Flow;
+
+import functions.Function1;
+
+import media.ControllerState;
+
+import sort.PlaylistSortBy;
+import sort.SongSortBy;
+import sort.SortOrder;
+
+import entities.AlbumRecord;
+import entities.ArtistRef;
+import entities.FormatEntity;
+import entities.FormatRecord;
+import entities.PlaylistRecord;
+import entities.QueryRecord;
+import entities.QueueEntity;
+import entities.QueueTask;
+import entities.SongEntity;
+
+/**
+ * The database operations the app calls. Flow methods return streams; getAllSongList, the counts
+ * and the inserts return their results directly.
+ */
+public interface DatabaseDao {
+    /**
+     * Reading this field builds DatabaseProxy, so DatabaseInitializer.INSTANCE must be set first.
+     */
+    public static final DatabaseProxy instance = DatabaseProxy.INSTANCE;
+
+    void clearCache();
+
+    void deleteAlbum(PlaylistRecord playlistRecord);
+
+    void deleteFormat(FormatRecord formatRecord);
+
+    void deleteOldFormats(long j);
+
+    void deletePlaylist(ArtistRef artistRef);
+
+    void deleteQueueItem(QueryRecord queryRecord);
+
+    void deleteSong(QueueTask queueTask);
+
+    Flow getAlbum(String str);
+
+    Flow getAllAlbums();
+
+    List getAllSongList();
+
+    Flow getAllSongs();
+
+    Flow getArtist(String str);
+
+    Flow getArtistByName(String str);
+
+    Flow getFormat(String str);
+
+    Flow getLastPlayed(long j);
+
+    Flow getPlaylist(long j);
+
+    Flow getPlaylistByName(String str);
+
+    int getPlaylistSongCount(String str, String str2);
+
+    Flow getSong(String str);
+
+    int getSongCount(String str, String str2);
+
+    Flow getSongFormats(String str);
+
+    Flow getSongWithDetails(String str);
+
+    Flow getSongsByAlbum(String str);
+
+    Flow getSongsByArtist(String str);
+
+    long insertAlbum(PlaylistRecord playlistRecord);
+
+    void insertAll(List list);
+
+    long insertArtist(AlbumRecord albumRecord);
+
+    long insertFormat(FormatEntity formatEntity);
+
+    long insertPlaylist(ArtistRef artistRef);
+
+    void insertQueue(QueueEntity queueEntity);
+
+    long insertQueueItem(QueryRecord queryRecord);
+
+    void insertSong(QueueTask queueTask);
+
+    long insertSongEntity(SongEntity songEntity);
+
+    void link(AlbumRecord albumRecord, List list);
+
+    /**
+     * Runs the function with the given media item; the function and item are passed through
+     * together.
+     */
+    void runMediaTransaction(ControllerState controllerState, Function1 function1);
+
+    Flow getSortedPlaylists(PlaylistSortBy playlistSortBy, SortOrder sortOrder);
+
+    Flow getSortedSongs(SongSortBy songSortBy, SortOrder sortOrder);
+
+    /**
+     * The duration is boxed, so callers can pass null.
+     */
+    int updateSongDuration(String str, Long l);
+
+    void updateAlbum(PlaylistRecord playlistRecord);
+
+    void updateArtist(AlbumRecord albumRecord);
+
+    void updatePlaylist(ArtistRef artistRef);
+
+    void updateQueue(long j, int i, int i2);
+
+    void updateLastPlayed(String str, long j);
+}

@@ -1,0 +1,26 @@
+package app.route;
+
+import app.recovery.z_2;
+
+import app.collect.x;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Behaves exactly like ResultMapper: it applies z_2.N0 to a non-null x receiver.
+ */
+public final class ResultMapperAlt extends Lambda implements Function1 {
+    public static final ResultMapperAlt INSTANCE = new ResultMapperAlt();
+
+    public ResultMapperAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        x p0_ = (x) p0;
+        f6.b_2.P(p0_, "$this$null");
+        return z_2.N0(p0_);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.swipe;
+
+/**
+ * Zero-argument action; h does nothing but return d7.q_2.a.
+ */
+public final class NoOpActionTwo extends q7.i_2 implements p7.a_2 {
+   public static final NoOpActionTwo INSTANCE = new NoOpActionTwo();
+
+   public NoOpActionTwo() {
+      super(0);
+   }
+
+   @Override
+   public final Object h() {
+      return d7.q_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui4;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationBase;
+import app.coroutines.intrinsics.Suspension;
+import app.functions.Function0;
+
+public final class ResultContinuation extends ContinuationBase {
+    public Function0 block;
+    public Object result;
+    public int label;
+    public final Awaiter owner;
+
+    public ResultContinuation(Awaiter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call into await as a resumption that carries this continuation.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.await(null, this);
+        // Always reports suspension; the stored result is passed on through owner.await.
+        return Suspension.COROUTINE_SUSPENDED;
+    }
+}

@@ -36,8 +36,8 @@ class MainApplication : Application(), ImageLoaderFactory {
         super.onCreate()
         // Builds the Room database only when no instance is set, so an existing instance is never
         // replaced.
-        if (DatabaseInitializer.instance == null) {
-            DatabaseInitializer.instance = Room
+        if (DatabaseInitializer.INSTANCE == null) {
+            DatabaseInitializer.INSTANCE = Room
                 .databaseBuilder(this, DatabaseInitializer::class.java, "data.db")
                 .addMigrations(FirstMigration(), SecondMigration(), ThirdMigration(), FourthMigration())
                 .build()

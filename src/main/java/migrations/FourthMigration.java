@@ -1,4 +1,4 @@
-package app.data.dao;
+package migrations;
 
 import db.SupportDatabase;
 
@@ -11,8 +11,8 @@ import schema.Migration;
 /**
  * Moves the schema from version 17 to 18 only; it does not run for other version pairs.
  */
-public final class Migration17To18 extends Migration {
-    public Migration17To18() {
+public final class FourthMigration extends Migration {
+    public FourthMigration() {
         super(17, 18);
     }
 

@@ -1,0 +1,7 @@
+package entities;
+
+public class FormatRecord extends app.data.model.FormatRecord {
+    public FormatRecord(String songId, Integer itag, String mimeType, Long bitrate, Long contentLength, Long lastModified, Float loudnessDb) {
+        super(songId, itag, mimeType, bitrate, contentLength, lastModified, loudnessDb);
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class ItemWithIndex extends entities.ItemWithIndex {
+    public ItemWithIndex(ArtistRef item, int index) {
+        super(item, index);
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class PlaylistRecord extends entities.PlaylistRecord {
+    public PlaylistRecord(String id, String name, String thumbnailUrl, String info, String shuffleVideoId, String shufflePlaylistId, String radioVideoId, String radioPlaylistId, Long timestamp) {
+        super(id, name, thumbnailUrl, info, shuffleVideoId, shufflePlaylistId, radioVideoId, radioPlaylistId, timestamp);
+    }
+}

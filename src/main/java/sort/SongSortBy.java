@@ -1,0 +1,10 @@
+package sort;
+
+/**
+ * The orders a song list can take.
+ */
+public enum SongSortBy {
+    PlayTime,
+    Title,
+    DateAdded
+}

@@ -1,0 +1,6 @@
+package sort;
+
+public enum SortOrder {
+    Ascending,
+    Descending
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed SupportSQLiteDatabase type of the SQLite library; sqlite.SqliteDatabase implements it.
+package db;
+
+public interface SupportDatabase {
+}

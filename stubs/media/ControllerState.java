@@ -1,0 +1,14 @@
+// Stand-in for the media player library's MediaItem (a device library, not rebuilt): a media id and its metadata.
+package media;
+
+import q2.j0_2;
+
+public class ControllerState {
+    public final String mediaId;
+    public final j0_2 metadata;
+
+    public ControllerState(String mediaId, j0_2 metadata) {
+        this.mediaId = mediaId;
+        this.metadata = metadata;
+    }
+}

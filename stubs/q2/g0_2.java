@@ -1,0 +1,23 @@
+// Stand-in for the media player library's MediaItem under its renamed name: media.ControllerState with p (the media id) and a() (to a Bundle).
+package q2;
+
+import android.os.Bundle;
+
+import media.ControllerState;
+
+public class g0_2 extends ControllerState {
+    public final String p;
+
+    public g0_2(String mediaId, j0_2 metadata) {
+        super(mediaId, metadata);
+        this.p = mediaId;
+    }
+
+    /** toBundle */
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putString("mediaId", mediaId);
+        bundle.putBundle("metadata", metadata.a());
+        return bundle;
+    }
+}

@@ -1,0 +1,14 @@
+package app.radio;
+
+import x2.f0_2;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    /** True while the player is meant to play: playWhenReady set, and buffering or ready (not idle or ended). */
+    public static boolean shouldBePlaying(f0_2 player) {
+        int state = player.N();
+        return player.L() && (state == 2 || state == 3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player library's player implementation under a renamed name: x2.f0_2 does the work.
+package player;
+
+public class ListPlayer extends x2.f0_2 {
+}

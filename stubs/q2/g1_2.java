@@ -1,0 +1,30 @@
+// Stand-in for the media player library's Timeline: a fixed snapshot of the queue, one window per entry.
+package q2;
+
+import java.util.List;
+
+public class g1_2 {
+    private final List<Object> uids;
+    private final List<g0_2> mediaItems;
+
+    public g1_2(List<Object> uids, List<g0_2> mediaItems) {
+        this.uids = uids;
+        this.mediaItems = mediaItems;
+    }
+
+    /** getWindowCount */
+    public final int r() {
+        return mediaItems.size();
+    }
+
+    /** getWindow: fills window with entry index */
+    public final f1_2 p(int index, f1_2 window) {
+        window.uid = uids.get(index);
+        window.mediaItem = mediaItems.get(index);
+        return window;
+    }
+
+    public final int indexOfUid(Object uid) {
+        return uids.indexOf(uid);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the media player library's BasePlayer: play, pause and the item count on top of a player.
+package q2;
+
+public abstract class g_2 implements y0_2 {
+    public abstract void setPlayWhenReady(boolean playWhenReady);
+
+    public abstract g1_2 getCurrentTimeline();
+
+    /** pause */
+    public final void l() {
+        setPlayWhenReady(false);
+    }
+
+    /** play */
+    public final void m() {
+        setPlayWhenReady(true);
+    }
+
+    /** getMediaItemCount */
+    public final int d() {
+        return getCurrentTimeline().r();
+    }
+}

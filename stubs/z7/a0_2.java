@@ -1,4 +1,4 @@
-// Stand-in for the renamed cursor helpers of the database library (CursorUtil): hands on to androidx.room.util.CursorUtil.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) and the player's disposable listener effect (L1).
 package z7;
 
 import android.database.Cursor;
@@ -12,5 +12,11 @@ public final class a0_2 {
     /** CursorUtil.getColumnIndexOrThrow */
     public static int V0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Adds listener to player for as long as the effect lasts. */
+    public static app.ui4.p0_2 L1(app.ui4.q0_2 scope, q2.y0_2 player, q2.w0_2 listener) {
+        player.addListener(listener);
+        return () -> player.removeListener(listener);
     }
 }

@@ -1,6 +1,9 @@
 package app.radio;
 
-import app.ui4.p1_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 import q2.g0_2;
 import q2.g1_2;
@@ -17,12 +20,12 @@ import q2.y0_2;
 import x2.f0_2;
 
 /**
- * Tracks seeking: sets scrubState.p on a position jump and clears it once playback state 3 is
+ * Tracks seeking: sets scrubState.element on a position jump and clears it once playback state 3 is
  * reported.
  */
 public final class ScrubbingListener implements w0_2 {
-    public final q7.p_2 scrubState;
-    public final p1_2 positionState;
+    public final Ref.BooleanRef scrubState;
+    public final MutableState positionState;
     public final y0_2 player;
 
     @Override
@@ -115,11 +118,11 @@ public final class ScrubbingListener implements w0_2 {
 
     @Override
     public void k(g0_2 mediaItem, int reason) {
-        p1_2 state = this.positionState;
+        MutableState state = this.positionState;
         // Refreshes only the first element of the pair from E(), keeping the second as it was.
         Long first = ((f0_2) this.player).E();
-        Object second = ((d7.f_2) this.positionState.getValue()).q;
-        state.setValue(new d7.f_2(first, second));
+        Object second = ((Pair) this.positionState.getValue()).getSecond();
+        state.setValue(new Pair(first, second));
     }
 
     @Override
@@ -127,11 +130,11 @@ public final class ScrubbingListener implements w0_2 {
         // Only reason 1 marks scrubbing and records both E() and J(); other discontinuities leave
         // state alone.
         if (reason == 1) {
-            this.scrubState.p = true;
-            p1_2 state = this.positionState;
+            this.scrubState.element = true;
+            MutableState state = this.positionState;
             Long first = ((f0_2) this.player).E();
             Long second = ((f0_2) this.player).J();
-            state.setValue(new d7.f_2(first, second));
+            state.setValue(new Pair(first, second));
         }
     }
 
@@ -139,11 +142,11 @@ public final class ScrubbingListener implements w0_2 {
     public void i(int playbackState) {
         // Scrubbing ends only at state 3; other states leave the flag set.
         if (playbackState == 3) {
-            this.scrubState.p = false;
+            this.scrubState.element = false;
         }
     }
 
-    public ScrubbingListener(q7.p_2 scrubState, p1_2 positionState, y0_2 player) {
+    public ScrubbingListener(Ref.BooleanRef scrubState, MutableState positionState, y0_2 player) {
         this.scrubState = scrubState;
         this.positionState = positionState;
         this.player = player;

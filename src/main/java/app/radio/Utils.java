@@ -1,5 +1,6 @@
 package app.radio;
 
+import app.ui4.i1_2;
 import x2.f0_2;
 
 public final class Utils {
@@ -10,5 +11,9 @@ public final class Utils {
     public static boolean shouldBePlaying(f0_2 player) {
         int state = player.N();
         return player.L() && (state == 2 || state == 3);
+    }
+
+    public static i1_2 mutableIntStateOf(int value) {
+        return new i1_2(value);
     }
 }

@@ -9,7 +9,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * The binder that PlayerService hands out: the player to the screens. The other PlayerHolder
  * names extend this class.
  */
-public class PlayerHolder extends Binder {
+public class PlayerHolder extends Binder implements s6.i_2 {
     public final PlayerService service;
 
     public PlayerHolder(PlayerService service) {
@@ -17,6 +17,11 @@ public class PlayerHolder extends Binder {
     }
 
     public final PlayerImpl getPlayer() {
+        return service.player;
+    }
+
+    @Override
+    public final PlayerImpl b() {
         return service.player;
     }
 }

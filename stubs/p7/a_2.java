@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's Function0 under its renamed name: h() is invoke().
+package p7;
+
+public interface a_2 {
+    Object h();
+}

@@ -8,7 +8,7 @@ import lambda.FunctionImpl;
 import service.ServiceHolder;
 
 /**
- * Kind 0 removes holder.id from DatabaseDao. Any other kind hands a new kind-0 instance to
+ * Kind 0 unlikes the song holder.id (its likedAt becomes null). Any other kind hands a new kind-0 instance to
  * Dispatcher.launch, so the removal runs through the dispatcher rather than inline.
  */
 public final class DispatchLambda extends FunctionImpl implements Function0 {
@@ -24,7 +24,7 @@ public final class DispatchLambda extends FunctionImpl implements Function0 {
    public final void run() {
       switch (this.kind) {
          case 0:
-            DatabaseDao.instance.remove(this.holder.id, null);
+            DatabaseDao.instance.updateSongDuration(this.holder.id, null);
             return;
          default:
             Dispatcher.launch(new DispatchLambda(this.holder, 0));

@@ -10,7 +10,7 @@ import service.QueueTask;
 import service.ServiceHolder;
 
 /**
- * Kind 0 moves the item and queues a task for it. Any other kind posts a kind-0 copy through
+ * Kind 0 removes the song from the playlist. Any other kind posts a kind-0 copy through
  * Dispatcher.post, so the database work runs through the dispatcher.
  */
 public final class QueueAction extends FunctionImpl implements Function0 {
@@ -31,11 +31,11 @@ public final class QueueAction extends FunctionImpl implements Function0 {
       switch (this.kind) {
          case 0: {
             DatabaseProxy dao = DatabaseDao.instance;
-            // The move happens before the task is recorded. Both use Integer.MAX_VALUE as the
-            // target.
-            dao.move(this.itemId, this.position, Integer.MAX_VALUE);
+            // Removes the song from the playlist: it moves to the end first, so the songs after
+            // it close the gap, then its row goes.
+            dao.updateQueue(this.itemId, this.position, Integer.MAX_VALUE);
             QueueTask task = new QueueTask(this.holder.id, this.itemId, Integer.MAX_VALUE);
-            dao.tasks.add(task);
+            dao.deleteSong(task);
             return;
          }
          default:

@@ -1,0 +1,25 @@
+package app.recovery;
+
+import it.quavatra.vimusic.DatabaseInitializer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+
+/** Runs database work off the main thread. */
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    /** Runs block on the IO dispatcher. */
+    public static void launch(Function0<?> block) {
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, block::invoke);
+    }
+
+    /** Runs block in one database transaction on the IO dispatcher. */
+    public static void post(Function0<?> block) {
+        launch(() -> {
+            DatabaseInitializer.INSTANCE.runInTransaction(block::invoke);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

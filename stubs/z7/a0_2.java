@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) and the player's disposable listener effect (L1).
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R).
 package z7;
 
 import android.database.Cursor;
@@ -18,5 +18,25 @@ public final class a0_2 {
     public static app.ui4.p0_2 L1(app.ui4.q0_2 scope, q2.y0_2 player, q2.w0_2 listener) {
         player.addListener(listener);
         return () -> player.removeListener(listener);
+    }
+
+    /** The song as a media item. */
+    public static q2.g0_2 R0(entities.ServiceHolder song) {
+        return compose.ComposeUtils.toItem(song);
+    }
+
+    /** shuffled */
+    public static java.util.List z2(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.shuffled(items);
+    }
+
+    /** The songs that the state holds. */
+    public static java.util.List O(androidx.compose.runtime.State<?> state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** The flag that the state holds. */
+    public static boolean R(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -24,4 +24,8 @@ public class PlayerHolder extends Binder implements s6.i_2 {
     public final PlayerImpl b() {
         return service.player;
     }
+
+    /** Ends any radio; called before the queue is replaced. */
+    public final void reset() {
+    }
 }

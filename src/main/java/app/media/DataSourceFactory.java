@@ -1,0 +1,13 @@
+package app.media;
+
+import androidx.compose.runtime.State;
+
+public final class DataSourceFactory {
+    private DataSourceFactory() {
+    }
+
+    /** The songs that the state holds. */
+    public static java.util.List songsFrom(State<?> state) {
+        return (java.util.List) state.getValue();
+    }
+}

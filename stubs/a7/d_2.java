@@ -1,0 +1,17 @@
+// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue.
+package a7;
+
+import java.util.List;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Replaces the queue with mediaItems and plays from the first one. */
+    public static void u0(x2.r_2 player, List<? extends q2.g0_2> mediaItems) {
+        x2.f0_2 impl = (x2.f0_2) player;
+        impl.setMediaItems(mediaItems, 0, 0);
+        impl.W();
+        impl.m();
+    }
+}

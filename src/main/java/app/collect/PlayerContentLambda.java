@@ -497,7 +497,7 @@ public final class PlayerContentLambda extends FunctionImpl implements Callback 
                         // The list starts scrolled to the current media item index with offset 0.
                         // The reorder state reads its items from the same window state the sheet
                         // shows.
-                        LazyListDragState dragState = ReorderingStates.rememberReorderingState(ComposeRuntime.rememberListState(((Number) mediaItemIndex.getValue()).intValue(), 0, composer5, 2), unwrapList(windowsState), new DispatchLambda(playerHolder, 17), 0, composer5);
+                        LazyListDragState dragState = ReorderingStates.rememberReorderingState(ComposeRuntime.rememberListState(((Number) mediaItemIndex.getValue()).intValue(), 0, composer5, 2), unwrapList(windowsState), new DispatchLambda(17, playerHolder), 0, composer5);
                         Paddings systemPadding4 = ComposeRuntime.asPaddingValues(ComposeUtils.systemBarsInsets(composer5), composer5);
                         FixedPaddings fixedPaddings = (FixedPaddings) systemPadding4;
                         float bottomInset = fixedPaddings.bottom();

@@ -1,31 +1,10 @@
 package app.service;
 
-import android.os.Binder;
-
-import app.player.PlayerImpl;
 import it.quavatra.vimusic.service.PlayerService;
 
-/**
- * The binder that PlayerService hands out: the player to the screens. The other PlayerHolder
- * names extend this class.
- */
-public class PlayerHolder extends Binder implements s6.i_2 {
-    public final PlayerService service;
-
+/** The binder under another name; playback.PlayerHolder does the work. This is the one made. */
+public class PlayerHolder extends playback.PlayerHolder {
     public PlayerHolder(PlayerService service) {
-        this.service = service;
-    }
-
-    public final PlayerImpl getPlayer() {
-        return service.player;
-    }
-
-    @Override
-    public final PlayerImpl b() {
-        return service.player;
-    }
-
-    /** Ends any radio; called before the queue is replaced. */
-    public final void reset() {
+        super(service);
     }
 }

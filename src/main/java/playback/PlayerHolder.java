@@ -1,0 +1,44 @@
+package playback;
+
+import android.os.Binder;
+
+import app.player.PlayerImpl;
+import app.player.ui.SessionAction;
+import app.radio.PlaybackDependencies;
+import it.quavatra.vimusic.service.PlayerService;
+
+/**
+ * The binder that PlayerService hands out: the player, and the session that a radio holds. The
+ * other PlayerHolder names extend this class or are interfaces that it implements.
+ */
+public class PlayerHolder extends Binder implements s6.i_2 {
+    /** What a running radio holds; SessionAction kind 0 tears it down. */
+    public static final class Session {
+        public PlaybackDependencies dependencies;
+    }
+
+    public final PlayerService service;
+    public final Session session = new Session();
+
+    public PlayerHolder(PlayerService service) {
+        this.service = service;
+    }
+
+    public final PlayerImpl getPlayer() {
+        return service.player;
+    }
+
+    @Override
+    public final PlayerImpl b() {
+        return service.player;
+    }
+
+    /** Ends any radio session; called before the queue is replaced or cleared. */
+    public final void reset() {
+        new SessionAction(this, 0).run();
+    }
+
+    public final void prepare() {
+        reset();
+    }
+}

@@ -21,7 +21,7 @@ import q2.r0_2;
 import q2.w0_2;
 import q2.x0_2;
 
-public class f0_2 extends q2.g_2 implements r_2, ListPlayer, player.Player, playback.PlaybackEngine {
+public class f0_2 extends q2.g_2 implements r_2, ListPlayer, app.readonly.ListPlayer, player.Player, playback.PlaybackEngine {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     /** One queue entry: its media item and the uid that tells it from an equal entry. */
@@ -81,6 +81,8 @@ public class f0_2 extends q2.g_2 implements r_2, ListPlayer, player.Player, play
     public final ArrayList<Holder> holders = new ArrayList<>();
     public final Internal internalPlayer;
     public int pendingAcks;
+    /** The order of the items when shuffled: none, as the stand-in plays in queue order. */
+    public Object shuffleOrder;
     /** Repeat mode: 0 off, 1 one, 2 all. */
     public int mode;
     public Info playbackState;

@@ -11,7 +11,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * The binder that PlayerService hands out: the player, and the session that a radio holds. The
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
-public class PlayerHolder extends Binder implements s6.i_2 {
+public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -25,6 +25,11 @@ public class PlayerHolder extends Binder implements s6.i_2 {
     }
 
     public final PlayerImpl getPlayer() {
+        return service.player;
+    }
+
+    @Override
+    public final PlayerImpl get() {
         return service.player;
     }
 

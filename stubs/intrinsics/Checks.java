@@ -14,4 +14,9 @@ public final class Checks {
     public static void throwUninitializedPropertyAccessException(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Job(): a new job without a parent (the coroutines library's, called through this group). */
+    public static async.Job createJob() {
+        return new z7.JobImpl(null);
+    }
 }

@@ -18,7 +18,7 @@ class StreamCopier(internal val bufferPool: ObjectPool, internal val source: Inp
                     // A negative count ends the stream. A zero count reads again without writing.
                     n < 0 -> break
                     n == 0 -> continue
-                    else -> (scope.channel as ByteChannel).writeFully(buffer, n)
+                    else -> (scope.channel as ByteChannel).writeFully(buffer, 0, n)
                 }
             }
         } catch (e: Throwable) {

@@ -7,7 +7,6 @@ import app.handlers.ChannelCallback
 import app.http.HttpRequestBuilder
 import app.list.ListHead
 import app.list.ListNode
-import app.playback.MultiTypeHolder
 import app.steps.Step
 import app.ui2.ComposeEmpty
 import net.garrobex.ChannelHolder
@@ -19,13 +18,13 @@ class PipelineTask(private val owner: PipelineOwner, private val mode: Int) {
     suspend fun run(step: Step, subject: Any?) {
         // Any nonzero mode runs the step inside its own channel; mode 0 runs it directly.
         if (mode != 0) {
-            val channel = ChannelHolder((step.request as HttpRequestBuilder).session)
+            val channel = ChannelHolder((step.request as HttpRequestBuilder).executionContext)
             val sessionHolder = owner.scope[ComposeEmpty]!! as ClientSession
             // Register callbacks that tie the new channel to the owner's session
             val handle = sessionHolder.subscribe(ChannelCallback(channel, 1))
             channel.subscribe(HandleCallback(handle, 19))
             try {
-                (step.request as HttpRequestBuilder).session = channel
+                (step.request as HttpRequestBuilder).executionContext = channel
                 step.invoke()
             } catch (e: Throwable) {
                 // A failure is recorded on the channel first, then the same exception is rethrown.
@@ -49,7 +48,7 @@ class PipelineTask(private val owner: PipelineOwner, private val mode: Int) {
     private fun finish(step: Step) {
         val definition = ClientEvents.callFailed
         (step.request as ClientCall).response()
-        val cleanup = (owner.state.handlers as MultiTypeHolder).lookup(definition) as ListHead?
+        val cleanup = owner.state.handlers.lookup(definition)
         if (cleanup != null) {
             // Walks the nodes registered for the failure event
             var head = cleanup.next() as ListNode

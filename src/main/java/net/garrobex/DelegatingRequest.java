@@ -2,13 +2,13 @@ package net.garrobex;
 
 import f6.Checks;
 
-import h7.CoroutineContext;
+import coroutines.CoroutineContext;
 
-import s5.Headers;
-import s5.HttpMethod;
-import s5.Url;
+import message.Headers;
+import message.HttpMethod;
+import message.Url;
 
-import x5.AttributeMap;
+import attributes.Attributes;
 
 /**
  * A request view bound to a StreamedHttpCall. Every property forwards unchanged to delegate, so
@@ -26,7 +26,7 @@ public final class DelegatingRequest implements app.http.HttpRequestView {
     }
 
     @Override
-    public final AttributeMap getAttributes() {
+    public final Attributes getAttributes() {
         return this.delegate.getAttributes();
     }
 

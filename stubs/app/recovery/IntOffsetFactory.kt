@@ -1,0 +1,17 @@
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class.
+package app.recovery
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
+import types.TypeInfo
+
+object IntOffsetFactory {
+    fun resolveSerializer(type: TypeInfo, module: SerializersModule): KSerializer<*> =
+        module.serializer(type.kotlinType ?: throw kotlinx.serialization.SerializationException("No declared type"))
+
+    @OptIn(InternalSerializationApi::class)
+    fun serializerFor(value: Any?, module: SerializersModule): KSerializer<*> =
+        module.getContextual(value!!::class) ?: value::class.serializer()
+}

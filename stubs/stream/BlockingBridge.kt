@@ -5,7 +5,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import java.util.concurrent.locks.LockSupport
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
@@ -30,13 +31,13 @@ abstract class BlockingBridge(private val parent: Job) {
         this.length = length
         if (!started) {
             started = true
-            SuspendCall(this)::invoke.startCoroutine(object : Continuation<Unit> {
+            SuspendCall(this)::invoke.createCoroutineUnintercepted(object : Continuation<Unit> {
                 override val context: CoroutineContext = Dispatchers.IO + parent
                 override fun resumeWith(result: Result<Unit>) {
                     val old = stateUpdater.getAndSet(this@BlockingBridge, result.exceptionOrNull() ?: Finished)
                     (old as? Thread)?.let(LockSupport::unpark)
                 }
-            })
+            }).resume(Unit)
         }
         val thread = Thread.currentThread()
         val current = state

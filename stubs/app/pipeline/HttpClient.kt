@@ -72,8 +72,8 @@ class HttpClient(configure: (Any?) -> Any?) : PipelineOwner {
         requestPipeline.intercept(HttpRequestPipeline.beforePhase) { step, subject -> PipelineTask(this, 1).run(step, subject) }
         responsePipeline.intercept(HttpResponsePipeline.receivePhase) { step, subject -> PipelineTask(this, 0).run(step, subject) }
         config.plugins["DefaultRequest"]?.let { configureDefaults ->
-            val defaults = RequestBuilder().also { configureDefaults(it) }.url
             requestPipeline.intercept(HttpRequestPipeline.beforePhase) { step, _ ->
+                val defaults = RequestBuilder().also { configureDefaults(it) }.url
                 val url = (step.request as HttpRequestBuilder).url
                 if (url.host.isEmpty()) {
                     val path = defaults.pathSegments + url.pathSegments

@@ -3,7 +3,7 @@ package app.radio;
 import q7.t_2;
 
 /**
- * Each resume re-enters outer.process with this same object, so its fields survive between
+ * Each resume re-enters outer.fetchItems with this same object, so its fields survive between
  * suspensions.
  */
 public final class ResumeContinuation extends j7.c_2 {
@@ -21,10 +21,10 @@ public final class ResumeContinuation extends j7.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        // Kept so process can read the value this continuation was resumed with.
+        // Kept so fetchItems can read the value this continuation was resumed with.
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.labelBits |= 0x80000000;
-        return this.outer.process(this);
+        return this.outer.fetchItems(this);
     }
 }

@@ -1,0 +1,92 @@
+package app.catalog
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.media.BackgroundRefreshJob
+import app.media.MediaItem
+import app.playback2.SongDetailsLoader
+import app.radio.YouTubeRadio
+import b7.ArtistInfo
+import b7.NextPage
+import b7.PlayerResponse
+import b7.PlayerResponse.Format
+import b7.SearchPage
+import b7.SongItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.CatalogServer
+
+/** The online catalog's jobs, run through the app's code against the stand-in catalog server. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogJobsTest {
+    private val server = CatalogServer().start()
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty("vimusic.catalog.url", server.url)
+        System.setProperty("vimusic.lyrics.url", server.url)
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private fun song(id: String) = SongItem(id, "Title $id", listOf(ArtistInfo("a1", "Artist")), durationText = "3:00")
+
+    @Test
+    fun radioPagesThroughContinuations() = runBlocking(Dispatchers.IO) {
+        server.pages["v1"] = NextPage("p1", "pr", "s1", listOf(song("x"), song("y")), "c1")
+        server.pages["c1"] = NextPage("p1", "pr2", "s2", listOf(song("z")), "c1")
+        val radio = YouTubeRadio("v1", null, null, null)
+        assertEquals(listOf("x", "y"), radio.fetchItems().map { it.mediaId })
+        assertEquals("Artist", radio.fetchItems().single().metadata.subtitle.toString())
+        assertEquals("pr2", radio.parameters)
+        // The page repeated the continuation it was asked with, so there is no next page.
+        assertNull(radio.continuation)
+    }
+
+    @Test
+    fun failedRadioRequestLeavesTheFields() = runBlocking(Dispatchers.IO) {
+        val radio = YouTubeRadio("unknown", "p0", "s0", "pr0").apply { continuation = "c0" }
+        assertEquals(emptyList<Any>(), radio.fetchItems())
+        assertEquals(listOf("p0", "s0", "pr0"), listOf(radio.playlistId, radio.playlistSetVideoId, radio.parameters))
+        assertNull(radio.continuation)
+    }
+
+    @Test
+    fun songDetailsPickTheLastAudioFormat() = runBlocking(Dispatchers.IO) {
+        server.players["s"] = PlayerResponse(
+            PlayerResponse.StreamingData(listOf(Format(140, "u140", 10), Format(251, "u251", 20, 5, 1000), Format(18, "u18"))),
+            PlayerResponse.PlayerConfig(PlayerResponse.AudioConfig(-6.5)),
+        )
+        val format = SongDetailsLoader("s").invoke()!!.getOrThrow()!!
+        assertEquals(listOf<Any?>(251, "u251", 20L, 5L, 1000L, -6.5f), listOf(format.formatId, format.url, format.contentLength, format.lastModified, format.approxDurationMs, format.loudnessDb))
+        assertTrue(SongDetailsLoader("missing").invoke()!!.isFailure)
+    }
+
+    @Test
+    fun searchLoadsTheNextPage() {
+        server.searches["q"] = SearchPage(listOf(MediaItem("1", "One")), "next")
+        server.searches["next"] = SearchPage(listOf(MediaItem("2", "Two")), null)
+        val status = mutableStateOf<Result<String?>?>(null)
+        val items = mutableStateListOf<MediaItem>()
+        repeat(2) {
+            val job = GlobalScope.async(Dispatchers.IO) { BackgroundRefreshJob(status, "q", mutableStateOf(null), items).run() }
+            while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { job.await() }
+        }
+        assertEquals(listOf("One", "Two"), items.map { it.title })
+        assertEquals(Result.success(null), status.value)
+    }
+}

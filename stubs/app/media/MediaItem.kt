@@ -1,0 +1,7 @@
+// Stand-in for the catalog module's search result item: id, title and subtitle.
+package app.media
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MediaItem(val id: String, val title: String? = null, val subtitle: String? = null)

@@ -1,0 +1,62 @@
+// Stand-in for the online catalog's server (not to be had): serves on 127.0.0.1, at a port chosen at start, the catalog data it is given (radio and next pages, albums, playlists, search pages, player formats, lyrics) as JSON.
+package server
+
+import b7.AlbumPage
+import b7.NextPage
+import b7.PlayerResponse
+import b7.SearchPage
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+
+class CatalogServer : AutoCloseable {
+    /** Keyed by continuation, else playlist id, else video id. */
+    val pages = HashMap<String, NextPage>()
+    /** Keyed by browse id. */
+    val albums = HashMap<String, AlbumPage>()
+    /** Keyed by video id. */
+    val players = HashMap<String, PlayerResponse>()
+    /** Keyed by query, or by continuation for the following pages. */
+    val searches = HashMap<String, SearchPage>()
+    /** Keyed by lyrics browse id, or by "artist|title|seconds" for the synced lookup. */
+    val lyrics = HashMap<String, String>()
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    /** The base URL to set as vimusic.catalog.url and vimusic.lyrics.url. */
+    val url: String get() = "http://127.0.0.1:${server.address.port}"
+
+    fun start(): CatalogServer {
+        server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.start()
+        return this
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        val fields = if (exchange.requestMethod == "POST") Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+            .mapValues { (it.value as? JsonPrimitive)?.contentOrNull } else query(exchange.requestURI.rawQuery)
+        val body: String? = when (path) {
+            "next" -> (fields["continuation"] ?: fields["playlistId"] ?: fields["videoId"])?.let(pages::get)?.let { Json.encodeToString(it) }
+            "browse" -> fields["browseId"]?.let(albums::get)?.let { Json.encodeToString(it) }
+            "player" -> fields["videoId"]?.let(players::get)?.let { Json.encodeToString(it) }
+            "search" -> (fields["continuation"] ?: fields["query"])?.let(searches::get)?.let { Json.encodeToString(it) }
+            "lyrics" -> fields["browseId"]?.let(lyrics::get)?.let { JsonObject(mapOf("text" to JsonPrimitive(it))).toString() }
+            else -> lyrics["${fields["artist"]}|${fields["title"]}|${fields["duration"]}"]?.let { JsonObject(mapOf("text" to JsonPrimitive(it))).toString() }
+        }
+        val bytes = (body ?: """{"error":"not found"}""").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun query(raw: String?) = raw.orEmpty().split('&').filter { '=' in it }
+        .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
+    override fun close() = server.stop(0)
+}

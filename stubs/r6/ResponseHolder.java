@@ -1,5 +1,5 @@
-// Stand-in for the client library's response container (only named as a lambda's argument type).
+// Stand-in for the Song row's type under a renamed name, as a lambda's argument (app.data.model.Song implements it).
 package r6;
 
-public final class ResponseHolder {
+public interface ResponseHolder {
 }

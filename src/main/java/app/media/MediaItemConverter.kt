@@ -4,6 +4,7 @@ import app.data.dao.DatabaseDao
 import app.data.model.AlbumRecord
 import app.data.model.TrackRecord
 import kotlinx.coroutines.flow.FlowCollector
+import net.garrobex.ConfigureFunctions
 
 class MediaItemConverter(
     private val upstream: FlowCollector<Result<AlbumRecord?>?>,
@@ -12,7 +13,7 @@ class MediaItemConverter(
     override suspend fun emit(value: AlbumRecord?) {
         // Only a record with lastAccess set is emitted as is; anything else triggers a remote
         // fetch.
-        val actual = value?.takeIf { it.lastAccess != null }
+        val actual = value?.takeIf { it.timestamp != null }
         if (actual != null) {
             upstream.emit(Result.success(actual))
             return
@@ -23,16 +24,18 @@ class MediaItemConverter(
             onSuccess = { remote ->
                 val coverRef = remote.thumbnail?.url
                 val artistIds = remote.artists?.joinToString("") { it.id }
-                val albumEntity = AlbumRecord(
-                    sourceId = sourceId,
-                    title = remote.title,
-                    imageUrl = coverRef,
-                    subtitle = remote.subtitle,
-                    artistName = artistIds,
-                    startIndex = remote.startIndex,
-                    lastAccess = System.currentTimeMillis(),
-                    description = remote.description,
-                    count = remote.count
+                // The Album row's columns: id, title, thumbnailUrl, year, authorsText, shareUrl,
+                // timestamp, numberItems, length.
+                val albumEntity = entities.AlbumRecord(
+                    sourceId,
+                    remote.title,
+                    coverRef,
+                    remote.subtitle,
+                    artistIds,
+                    remote.startIndex,
+                    System.currentTimeMillis(),
+                    remote.description,
+                    remote.count
                 )
                 val songRecords = if (remote.tracks != null) run {
                     val trackArtists = mutableListOf<TrackRecord>()
@@ -42,9 +45,9 @@ class MediaItemConverter(
                         // three tracks where the second fails, positions are 0 and 2.
                         val ctx = idx++
                         toControllerState(item, sourceId, remote)?.let { mediaItem ->
-                            DatabaseDao.getInstance().runMediaTransaction(
+                            DatabaseDao.instance.runMediaTransaction(
                                 mediaItem,
-                                ListUtils.identityTransform
+                                ConfigureFunctions.identityTransform
                             )
                             // Links exist only for tracks that converted and were stored.
                             trackArtists += TrackRecord(mediaItem.mediaId, sourceId, ctx)
@@ -52,7 +55,7 @@ class MediaItemConverter(
                     }
                     trackArtists
                 } else emptyList()
-                DatabaseDao.getInstance().database.linkArtistToSongs(albumEntity, songRecords)
+                DatabaseDao.instance.database.link(albumEntity, songRecords)
                 Result.success(null)
             },
             onFailure = { Result.failure(it) }

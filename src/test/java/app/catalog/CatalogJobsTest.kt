@@ -3,7 +3,14 @@ package app.catalog
 import android.os.Looper
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import app.data.dao.DatabaseDao
+import app.data.model.AlbumRecord
 import app.media.BackgroundRefreshJob
+import app.media.MediaItemConverter
+import b7.AlbumPage
+import b7.Thumbnail
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import app.media.MediaItem
 import app.playback2.SongDetailsLoader
 import app.radio.YouTubeRadio
@@ -88,5 +95,19 @@ class CatalogJobsTest {
         }
         assertEquals(listOf("One", "Two"), items.map { it.title })
         assertEquals(Result.success(null), status.value)
+    }
+
+    @Test
+    fun albumIsFetchedAndStoredThenTakenFromTheDatabase() = runBlocking(Dispatchers.IO) {
+        server.albums["al1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("a1", "Artist")), "share", "desc", "2", listOf(song("t1"), song("t2")))
+        val emitted = mutableListOf<Result<AlbumRecord?>?>()
+        val collector = FlowCollector<Result<AlbumRecord?>?> { emitted += it }
+        MediaItemConverter(collector, "al1").emit(null)
+        assertEquals(Result.success(null), emitted.single())
+        val stored = DatabaseDao.instance.getAlbum("al1").first() as AlbumRecord
+        assertEquals(listOf("Album", "http://img", "2020", "a1"), listOf(stored.title, stored.thumbnailUrl, stored.year, stored.authorsText))
+        assertEquals(2, (DatabaseDao.instance.getSongsByAlbum("al1").first() as List<*>).size)
+        MediaItemConverter(collector, "al1").emit(stored)
+        assertEquals(Result.success(stored), emitted.last())
     }
 }

@@ -3,7 +3,7 @@ package app.data.model;
 /**
  * A row of the Song table.
  */
-public class Song {
+public class Song implements r6.ResponseHolder {
     public final String id;
     public final String title;
     public final String artistsText;

@@ -11,7 +11,7 @@ class MediaItemConverter(
     private val sourceId: String,
 ) : FlowCollector<AlbumRecord?> {
     override suspend fun emit(value: AlbumRecord?) {
-        // Only a record with lastAccess set is emitted as is; anything else triggers a remote
+        // Only a record with timestamp set is emitted as is; anything else triggers a remote
         // fetch.
         val actual = value?.takeIf { it.timestamp != null }
         if (actual != null) {

@@ -32,4 +32,9 @@ public final class ComposeUtils {
         }
         return new g0_2(song.id, new j0_2(song.title, song.artist, song.thumbnailUrl == null ? null : Uri.parse(song.thumbnailUrl), extras));
     }
+
+    /** Reads the list that a screen's state holds. */
+    public static java.util.List currentList(androidx.compose.runtime.State<?> state) {
+        return (java.util.List) state.getValue();
+    }
 }

@@ -3,12 +3,11 @@ package model;
 /**
  * A playlist with its songs (Song rows, in playlist order).
  */
-public class ArtistWithSongs {
+public class ArtistWithSongs extends PlaylistResult {
     public final ArtistRef ref;
-    public final java.util.List songs;
 
     public ArtistWithSongs(ArtistRef ref, java.util.List songs) {
+        super(songs);
         this.ref = ref;
-        this.songs = songs;
     }
 }

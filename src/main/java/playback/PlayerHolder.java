@@ -11,7 +11,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * The binder that PlayerService hands out: the player, and the session that a radio holds. The
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
-public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder {
+public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -34,6 +34,11 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     }
 
     @Override
+    public final PlayerImpl player() {
+        return service.player;
+    }
+
+    @Override
     public final PlayerImpl b() {
         return service.player;
     }
@@ -41,6 +46,11 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     /** Ends any radio session; called before the queue is replaced or cleared. */
     public final void reset() {
         new SessionAction(this, 0).run();
+    }
+
+    @Override
+    public final void stop() {
+        reset();
     }
 
     public final void prepare() {

@@ -1,4 +1,4 @@
-// Stand-in for the catalog module's song item: id, title, artists, album, duration and thumbnail.
+// Stand-in for the catalog module's song item: id, title, artists, album, duration and thumbnail (an app.model.FontSpec, as a playlist page lists it).
 package b7
 
 import kotlinx.serialization.Serializable
@@ -12,4 +12,4 @@ data class SongItem(
     val albumTitle: String? = null,
     val durationText: String? = null,
     val thumbnail: Thumbnail? = null,
-)
+) : app.model.FontSpec

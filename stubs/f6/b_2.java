@@ -1,4 +1,4 @@
-// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil.
+// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O is the Kotlin runtime's checkNotNullExpressionValue.
 package f6;
 
 import android.database.Cursor;
@@ -10,6 +10,11 @@ import x3.z_2;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void O(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** DBUtil.query */

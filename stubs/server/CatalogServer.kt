@@ -1,6 +1,7 @@
-// Stand-in for the online catalog's server (not to be had): serves on 127.0.0.1, at a port chosen at start, the catalog data it is given (radio and next pages, albums, playlists, search pages, player formats, lyrics) as JSON.
+// Stand-in for the online catalog's server (not to be had): serves on 127.0.0.1, at a port chosen at start, the catalog data it is given (radio and next pages, albums, playlist pages, search pages, player formats, lyrics) as JSON.
 package server
 
+import app.model.SongList
 import b7.AlbumPage
 import b7.NextPage
 import b7.PlayerResponse
@@ -19,6 +20,8 @@ class CatalogServer : AutoCloseable {
     val pages = HashMap<String, NextPage>()
     /** Keyed by browse id. */
     val albums = HashMap<String, AlbumPage>()
+    /** Keyed by browse id. */
+    val playlists = HashMap<String, SongList>()
     /** Keyed by video id. */
     val players = HashMap<String, PlayerResponse>()
     /** Keyed by query, or by continuation for the following pages. */
@@ -44,6 +47,7 @@ class CatalogServer : AutoCloseable {
         val body: String? = when (path) {
             "next" -> (fields["continuation"] ?: fields["playlistId"] ?: fields["videoId"])?.let(pages::get)?.let { Json.encodeToString(it) }
             "browse" -> fields["browseId"]?.let(albums::get)?.let { Json.encodeToString(it) }
+            "playlist" -> fields["browseId"]?.let(playlists::get)?.let { Json.encodeToString(it) }
             "player" -> fields["videoId"]?.let(players::get)?.let { Json.encodeToString(it) }
             "search" -> (fields["continuation"] ?: fields["query"])?.let(searches::get)?.let { Json.encodeToString(it) }
             "lyrics" -> fields["browseId"]?.let(lyrics::get)?.let { JsonObject(mapOf("text" to JsonPrimitive(it))).toString() }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs).
+// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 is the coroutines library's runBlocking.
 package y0;
 
 import androidx.compose.runtime.State;
@@ -9,6 +9,15 @@ public final class c_2 {
 
     public static java.util.List E(State<?> state) {
         return (java.util.List) state.getValue();
+    }
+
+    /** runBlocking (an interrupt while waiting, which Kotlin throws unchecked, comes wrapped) */
+    public static Object S0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static model.ArtistWithSongs G(State<?> state) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R).
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2).
 package z7;
 
 import android.database.Cursor;
@@ -23,6 +23,16 @@ public final class a0_2 {
     /** The song as a media item. */
     public static q2.g0_2 R0(entities.ServiceHolder song) {
         return compose.ComposeUtils.toItem(song);
+    }
+
+    /** A playlist page's song as a media item: the song carries its own album and artists. */
+    public static q2.g0_2 L2(app.model.FontSpec item, String browseId, app.model.SongList page) {
+        return ToItemKt.toItem((b7.SongItem) item);
+    }
+
+    /** throwIndexOverflow */
+    public static void B2() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** shuffled */

@@ -11,7 +11,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * The binder that PlayerService hands out: the player, and the session that a radio holds. The
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
-public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder {
+public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;

@@ -35,9 +35,9 @@ public final class MediaItemLoader extends q7.i_2 implements p7.a_2 {
                 z.w2_2 controller = this.controller;
                 long position = this.position;
                 DatabaseProxy dao = DatabaseDao.instance;
-                long currentPos = y0.c_2.G(controller).state.position;
-                // Old formats are deleted using the controller's current playback position, not
-                // the captured `position`. This happens before any insert.
+                long currentPos = y0.c_2.G(controller).ref.id;
+                // The playlist's old rows are deleted by the id of the playlist that the screen's
+                // state holds, the same playlist as `position`. This happens before any insert.
                 dao.database.deleteOldFormats(currentPos);
                 Iterable items = songList.items;
                 if (items != null) {

@@ -34,6 +34,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.CatalogServer
+import app.media.RefreshAction
+import app.model.SongList
+import entities.QueueTask
+import it.quavatra.vimusic.service.PlayerService
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withTimeout
+import model.ArtistRef
+import model.ArtistWithSongs
+import net.garrobex.ConfigureFunctions
+import org.robolectric.Robolectric
+import z7.toItem
 
 /** The online catalog's jobs, run through the app's code against the stand-in catalog server. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +120,26 @@ class CatalogJobsTest {
         assertEquals(2, (DatabaseDao.instance.getSongsByAlbum("al1").first() as List<*>).size)
         MediaItemConverter(collector, "al1").emit(stored)
         assertEquals(Result.success(stored), emitted.last())
+    }
+
+    @Test
+    fun remotePlaylistIsSyncedIntoTheDatabase() {
+        server.playlists["PL1"] = SongList(listOf(song("n1"), song("n2")))
+        val dao = DatabaseDao.instance
+        val playlistId = runBlocking(Dispatchers.IO) {
+            dao.insertPlaylist(ArtistRef(0L, "Remote", "PL1")).also { id ->
+                dao.runMediaTransaction(song("old").toItem(), ConfigureFunctions.identityTransform)
+                dao.insertSong(QueueTask("old", id, 0))
+            }
+        }
+        val screenState = z.w2_2(runBlocking(Dispatchers.IO) { dao.getPlaylist(playlistId).first() })
+        val binder = Robolectric.buildService(PlayerService::class.java).create().get().binder
+        RefreshAction(binder, "PL1", screenState, playlistId).h()
+        val songs = runBlocking(Dispatchers.IO) {
+            withTimeout(10_000) {
+                dao.getPlaylist(playlistId).map { playlist -> (playlist as ArtistWithSongs).songs.map { (it as app.data.model.Song).id } }.first { "old" !in it }
+            }
+        }
+        assertEquals(listOf("n1", "n2"), songs)
     }
 }

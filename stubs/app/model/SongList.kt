@@ -1,0 +1,8 @@
+// Stand-in for the catalog module's playlist page: its songs.
+package app.model
+
+import b7.SongItem
+import kotlinx.serialization.Serializable
+
+@Serializable
+class SongList(@JvmField val items: List<SongItem>? = null)

@@ -49,15 +49,19 @@ class CatalogServer : AutoCloseable {
             "browse" -> fields["browseId"]?.let(albums::get)?.let { Json.encodeToString(it) }
             "playlist" -> fields["browseId"]?.let(playlists::get)?.let { Json.encodeToString(it) }
             "player" -> fields["videoId"]?.let(players::get)?.let { Json.encodeToString(it) }
-            "search" -> (fields["continuation"] ?: fields["query"])?.let(searches::get)?.let { Json.encodeToString(it) }
+            "search" -> if ("artist" in fields) syncedLyrics(fields) else (fields["continuation"] ?: fields["query"])?.let(searches::get)?.let { Json.encodeToString(it) }
             "lyrics" -> fields["browseId"]?.let(lyrics::get)?.let { JsonObject(mapOf("text" to JsonPrimitive(it))).toString() }
-            else -> lyrics["${fields["artist"]}|${fields["title"]}|${fields["duration"]}"]?.let { JsonObject(mapOf("text" to JsonPrimitive(it))).toString() }
+            else -> null
         }
         val bytes = (body ?: """{"error":"not found"}""").toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
+
+    /** The synced-lyrics lookup (GET /search with artist, title and duration). */
+    private fun syncedLyrics(fields: Map<String, String?>) =
+        lyrics["${fields["artist"]}|${fields["title"]}|${fields["duration"]}"]?.let { JsonObject(mapOf("text" to JsonPrimitive(it))).toString() }
 
     private fun query(raw: String?) = raw.orEmpty().split('&').filter { '=' in it }
         .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }

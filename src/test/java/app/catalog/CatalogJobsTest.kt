@@ -45,6 +45,11 @@ import model.ArtistWithSongs
 import net.garrobex.ConfigureFunctions
 import org.robolectric.Robolectric
 import z7.toItem
+import app.data.lyricsRepository
+import app.playback2.LyricsUiState
+import app.playback2.SongFlowBuilder
+import kotlinx.coroutines.launch
+import q2.j0_2
 
 /** The online catalog's jobs, run through the app's code against the stand-in catalog server. */
 @RunWith(RobolectricTestRunner::class)
@@ -141,5 +146,29 @@ class CatalogJobsTest {
             }
         }
         assertEquals(listOf("n1", "n2"), songs)
+    }
+
+    @Test
+    fun missingLyricsAreFetchedShownAndStored() {
+        server.pages["s1"] = NextPage(lyricsBrowseId = "ly1")
+        server.lyrics["ly1"] = "Plain words"
+        server.lyrics["Artist|Title s1|180"] = "[00:01.00] Synced words"
+        val dao = DatabaseDao.instance
+        runBlocking(Dispatchers.IO) { dao.runMediaTransaction(song("s1").toItem(), ConfigureFunctions.identityTransform) }
+        // What the lyrics view hands in as onLoaded: the text into the synced or the plain column.
+        val store: (Boolean, String, String) -> Unit = { synced, id, text -> if (synced) dao.updateSyncedLyrics(id, text) else dao.updateLyrics(id, text) }
+        val shown = listOf(false, true).map { synced ->
+            val uiState = mutableStateOf(LyricsUiState())
+            val job = GlobalScope.launch(Dispatchers.IO) {
+                SongFlowBuilder("s1", mutableStateOf(synced), { j0_2("Title s1", "Artist", null, null) }, uiState, { 180_500L }, store).invoke()
+            }
+            val deadline = System.nanoTime() + 10_000_000_000L
+            while (uiState.value.lyrics == null && System.nanoTime() < deadline) shadowOf(Looper.getMainLooper()).idle()
+            job.cancel()
+            uiState.value
+        }
+        assertEquals(listOf(LyricsUiState("Plain words"), LyricsUiState("[00:01.00] Synced words")), shown)
+        val stored = runBlocking(Dispatchers.IO) { listOf(lyricsRepository.dao.observeLyrics("s1").first(), lyricsRepository.dao.observeOfflineLyrics("s1").first()) }
+        assertEquals(listOf("Plain words", "[00:01.00] Synced words"), stored)
     }
 }

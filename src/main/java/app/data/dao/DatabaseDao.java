@@ -124,4 +124,8 @@ public interface DatabaseDao {
     void updateQueue(long j, int i, int i2);
 
     void updateLastPlayed(String str, long j);
+
+    int updateLyrics(String str, String str2);
+
+    int updateSyncedLyrics(String str, String str2);
 }

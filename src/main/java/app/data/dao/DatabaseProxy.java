@@ -290,4 +290,14 @@ public final class DatabaseProxy implements DatabaseDao {
         Checks.checkNotNullParameter(id, "id");
         this.database.updateLastPlayed(id, j);
     }
+
+    @Override // app.data.dao.DatabaseDao
+    public final int updateLyrics(String songId, String lyrics) {
+        return this.database.updateLyrics(songId, lyrics);
+    }
+
+    @Override // app.data.dao.DatabaseDao
+    public final int updateSyncedLyrics(String songId, String lyrics) {
+        return this.database.updateSyncedLyrics(songId, lyrics);
+    }
 }

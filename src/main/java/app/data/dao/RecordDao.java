@@ -450,4 +450,26 @@ public final class RecordDao implements DatabaseDao {
     public final void updateLastPlayed(String id, long delta) {
         execute("UPDATE Song SET totalPlayTimeMs = totalPlayTimeMs + ? WHERE id = ?", delta, id);
     }
+
+    /** Sets the song's lyrics; 0 when the song isn't stored. */
+    @Override
+    public final int updateLyrics(String songId, String lyrics) {
+        return execute("UPDATE Song SET lyrics = ? WHERE id = ?", lyrics, songId);
+    }
+
+    /** Sets the song's synchronized lyrics; 0 when the song isn't stored. */
+    @Override
+    public final int updateSyncedLyrics(String songId, String lyrics) {
+        return execute("UPDATE Song SET synchronizedLyrics = ? WHERE id = ?", lyrics, songId);
+    }
+
+    /** The song's lyrics, null while none are stored. */
+    public final kotlinx.coroutines.flow.Flow<String> observeLyrics(String songId) {
+        return (kotlinx.coroutines.flow.Flow) flow(9, new String[]{"Song"}, "SELECT lyrics FROM Song WHERE id = ?", songId);
+    }
+
+    /** The song's synchronized lyrics, null while none are stored. */
+    public final kotlinx.coroutines.flow.Flow<String> observeOfflineLyrics(String songId) {
+        return (kotlinx.coroutines.flow.Flow) flow(10, new String[]{"Song"}, "SELECT synchronizedLyrics FROM Song WHERE id = ?", songId);
+    }
 }

@@ -35,10 +35,10 @@ public final class MediaItemLoader extends q7.i_2 implements p7.a_2 {
                 z.w2_2 controller = this.controller;
                 long position = this.position;
                 DatabaseProxy dao = DatabaseDao.instance;
-                long currentPos = y0.c_2.G(controller).ref.id;
+                long playlistId = y0.c_2.G(controller).ref.id;
                 // The playlist's old rows are deleted by the id of the playlist that the screen's
                 // state holds, the same playlist as `position`. This happens before any insert.
-                dao.database.deleteOldFormats(currentPos);
+                dao.database.deleteOldFormats(playlistId);
                 Iterable items = songList.items;
                 if (items != null) {
                     int index = 0;

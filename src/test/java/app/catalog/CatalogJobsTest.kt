@@ -34,6 +34,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.CatalogServer
+import app.media.RefreshAction
+import app.model.SongList
+import entities.QueueTask
+import it.quavatra.vimusic.service.PlayerService
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withTimeout
+import model.ArtistRef
+import model.ArtistWithSongs
+import net.garrobex.ConfigureFunctions
+import org.robolectric.Robolectric
+import z7.toItem
+import app.data.lyricsRepository
+import app.playback2.LyricsUiState
+import app.playback2.SongFlowBuilder
+import kotlinx.coroutines.launch
+import q2.j0_2
 
 /** The online catalog's jobs, run through the app's code against the stand-in catalog server. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +125,50 @@ class CatalogJobsTest {
         assertEquals(2, (DatabaseDao.instance.getSongsByAlbum("al1").first() as List<*>).size)
         MediaItemConverter(collector, "al1").emit(stored)
         assertEquals(Result.success(stored), emitted.last())
+    }
+
+    @Test
+    fun remotePlaylistIsSyncedIntoTheDatabase() {
+        server.playlists["PL1"] = SongList(listOf(song("n1"), song("n2")))
+        val dao = DatabaseDao.instance
+        val playlistId = runBlocking(Dispatchers.IO) {
+            dao.insertPlaylist(ArtistRef(0L, "Remote", "PL1")).also { id ->
+                dao.runMediaTransaction(song("old").toItem(), ConfigureFunctions.identityTransform)
+                dao.insertSong(QueueTask("old", id, 0))
+            }
+        }
+        val screenState = z.w2_2(runBlocking(Dispatchers.IO) { dao.getPlaylist(playlistId).first() })
+        val binder = Robolectric.buildService(PlayerService::class.java).create().get().binder
+        RefreshAction(binder, "PL1", screenState, playlistId).h()
+        val songs = runBlocking(Dispatchers.IO) {
+            withTimeout(10_000) {
+                dao.getPlaylist(playlistId).map { playlist -> (playlist as ArtistWithSongs).songs.map { (it as app.data.model.Song).id } }.first { "old" !in it }
+            }
+        }
+        assertEquals(listOf("n1", "n2"), songs)
+    }
+
+    @Test
+    fun missingLyricsAreFetchedShownAndStored() {
+        server.pages["s1"] = NextPage(lyricsBrowseId = "ly1")
+        server.lyrics["ly1"] = "Plain words"
+        server.lyrics["Artist|Title s1|180"] = "[00:01.00] Synced words"
+        val dao = DatabaseDao.instance
+        runBlocking(Dispatchers.IO) { dao.runMediaTransaction(song("s1").toItem(), ConfigureFunctions.identityTransform) }
+        // What the lyrics view hands in as onLoaded: the text into the synced or the plain column.
+        val store: (Boolean, String, String) -> Unit = { synced, id, text -> if (synced) dao.updateSyncedLyrics(id, text) else dao.updateLyrics(id, text) }
+        val shown = listOf(false, true).map { synced ->
+            val uiState = mutableStateOf(LyricsUiState())
+            val job = GlobalScope.launch(Dispatchers.IO) {
+                SongFlowBuilder("s1", mutableStateOf(synced), { j0_2("Title s1", "Artist", null, null) }, uiState, { 180_500L }, store).invoke()
+            }
+            val deadline = System.nanoTime() + 10_000_000_000L
+            while (uiState.value.lyrics == null && System.nanoTime() < deadline) shadowOf(Looper.getMainLooper()).idle()
+            job.cancel()
+            uiState.value
+        }
+        assertEquals(listOf(LyricsUiState("Plain words"), LyricsUiState("[00:01.00] Synced words")), shown)
+        val stored = runBlocking(Dispatchers.IO) { listOf(lyricsRepository.dao.observeLyrics("s1").first(), lyricsRepository.dao.observeOfflineLyrics("s1").first()) }
+        assertEquals(listOf("Plain words", "[00:01.00] Synced words"), stored)
     }
 }

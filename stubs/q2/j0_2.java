@@ -1,4 +1,4 @@
-// Stand-in for the media player library's MediaMetadata: title, subtitle (the artist), artwork and extras.
+// Stand-in for the media player library's MediaMetadata: title (also p), subtitle (the artist, also q), artwork and extras.
 package q2;
 
 import android.net.Uri;
@@ -9,12 +9,17 @@ public class j0_2 {
     public final CharSequence subtitle;
     public final Uri artwork;
     public final Bundle extras;
+    /** title and subtitle under their renamed names */
+    public final CharSequence p;
+    public final CharSequence q;
 
     public j0_2(CharSequence title, CharSequence subtitle, Uri artwork, Bundle extras) {
         this.title = title;
         this.subtitle = subtitle;
         this.artwork = artwork;
         this.extras = extras;
+        this.p = title;
+        this.q = subtitle;
     }
 
     /** toBundle */

@@ -40,8 +40,8 @@ class PlaybackStateCollector(
                     delay(100L)
                     durationMs = withContext(Dispatchers.Main) { duration() }
                 }
-                val artist = current.subtitle?.toString() ?: ""
-                val title = current.title?.toString() ?: ""
+                val artist = current.q?.toString() ?: ""
+                val title = current.p?.toString() ?: ""
                 // The lookup takes whole seconds: 215900 ms becomes 215.
                 LyricsLookup.find(artist, title, durationMs / 1000)?.map { it?.text }
             } else {

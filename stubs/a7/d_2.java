@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue.
+// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf.
 package a7;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class d_2 {
         impl.setMediaItems(mediaItems, 0, 0);
         impl.W();
         impl.m();
+    }
+
+    public static app.ui4.e1_2 S0(Object value) {
+        return new app.ui4.e1_2(value);
     }
 }

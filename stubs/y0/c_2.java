@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs).
+// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking.
 package y0;
 
 import androidx.compose.runtime.State;
@@ -13,5 +13,19 @@ public final class c_2 {
 
     public static model.ArtistWithSongs G(State<?> state) {
         return (model.ArtistWithSongs) state.getValue();
+    }
+
+    /** Runs the suspend block on context and waits for its result. */
+    @SuppressWarnings("unchecked")
+    public static Object S0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+    }
+
+    public static Object T0(kotlin.jvm.functions.Function2 block) {
+        return S0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -46,4 +46,10 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     public final void prepare() {
         reset();
     }
+
+    /** Ends any radio, then starts one from the endpoint; justAdd keeps the queue and adds after it. */
+    public final void enqueue(app.endpoint.FontStyleSource endpoint, boolean justAdd) {
+        reset();
+        session.dependencies = app.radio.RadioStartKt.startRadio(endpoint, justAdd, service.player);
+    }
 }

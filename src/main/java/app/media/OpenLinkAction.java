@@ -44,8 +44,8 @@ public final class OpenLinkAction extends q7.i_2 implements p7.a_2 {
                 PlayerHolder listener = this.listener;
                 if (listener != null) {
                     PlaylistRecord info = this.info;
-                    String name = info.name;
-                    String id = info.id;
+                    String name = info.shuffleVideoId;
+                    String id = info.shufflePlaylistId;
                     listener.enqueue(new FontStyleSource(id, name, 57), false);
                 }
                 Dispatcher.dispatch(new ActionTask(url, 1));
@@ -55,11 +55,11 @@ public final class OpenLinkAction extends q7.i_2 implements p7.a_2 {
                 PlayerHolder listener = this.listener;
                 if (listener != null) {
                     PlaylistRecord info = this.info;
-                    String altTitle = info.alternateTitle;
-                    // Falls back to the record's name when there is no alternate title. The
-                    // alternate id is passed as is, even when it is null.
-                    String title = altTitle != null ? altTitle : info.name;
-                    String id = info.alternateId;
+                    String altTitle = info.radioVideoId;
+                    // Falls back to the shuffle video when there is no radio video. The radio
+                    // playlist id is passed as is, even when it is null.
+                    String title = altTitle != null ? altTitle : info.shuffleVideoId;
+                    String id = info.radioPlaylistId;
                     listener.enqueue(new FontStyleSource(id, title, 57), false);
                 }
                 // Variant 0 dispatches with 1; every other variant dispatches with 2.

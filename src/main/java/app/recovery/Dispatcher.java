@@ -15,6 +15,11 @@ public final class Dispatcher {
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, block::invoke);
     }
 
+    /** Runs block on the IO dispatcher (launch under the name other callers use). */
+    public static void dispatch(p7.a_2 block) {
+        launch(block::h);
+    }
+
     /** Runs block in one database transaction on the IO dispatcher. */
     public static void post(Function0<?> block) {
         launch(() -> {

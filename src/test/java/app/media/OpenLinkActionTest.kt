@@ -1,0 +1,50 @@
+package app.media
+
+import android.os.Looper
+import app.data.entity.PlaylistRecord
+import app.radio.song
+import b7.ArtistInfo
+import b7.NextPage
+import b7.SongItem
+import it.quavatra.vimusic.service.PlayerService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import q2.f1_2
+import server.CatalogServer
+
+@RunWith(RobolectricTestRunner::class)
+class OpenLinkActionTest {
+    private val server = CatalogServer().start()
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun theArtistsShuffleRadioReplacesTheQueue() {
+        System.setProperty("vimusic.catalog.url", server.url)
+        System.setProperty("vimusic.lyrics.url", server.url)
+        server.pages["shufflePl"] = NextPage("shufflePl", null, null, listOf("x", "y").map { SongItem(it, "Title $it", listOf(ArtistInfo("a1", "Artist")), durationText = "3:00") }, null)
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val player = service.player
+        player.setMediaItems(listOf(song("old")), 0, 0)
+        val artist = PlaylistRecord("a1", "Artist", null, null, "shuffleV", "shufflePl", "radioV", "radioPl", null)
+
+        OpenLinkAction(service.binder, artist, "a1", 0).h()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (player.d() != 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf("x", "y"), (0 until player.d()).map { player.currentTimeline.p(it, f1_2()).mediaItem.mediaId })
+        assertEquals(0, player.D())
+        assertTrue(player.L())
+        assertEquals(2, service.binder.session.dependencies!!.store.size)
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -14,4 +14,6 @@ object IntOffsetFactory {
     @OptIn(InternalSerializationApi::class)
     fun serializerFor(value: Any?, module: SerializersModule): KSerializer<*> =
         module.getContextual(value!!::class) ?: value::class.serializer()
+
+    fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the client and serialization libraries: Attributes(), HeadersBuilder.appendAll, header-name normalisation and Json { } from a JsonBuilder configuration.
+// Stand-in for a renamed helper group of the client and serialization libraries: Attributes(), HeadersBuilder.appendAll, header-name normalisation, Json { } from a JsonBuilder configuration, and the UI toolkit's TransformOrigin(x, y) packed in a Long.
 package app.ui2
 
 import attributes.AttributesBuilder
@@ -34,4 +34,7 @@ object FontStyleMapper {
             explicitNulls = options.explicitNulls
         })
     }
+
+    @JvmStatic
+    fun fromFractions(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

@@ -1,0 +1,4 @@
+// Stand-in for the UI runtime's MutableVector: content and size.
+package app.collection
+
+class ModifierList(var content: Array<Any?>, var size: Int)

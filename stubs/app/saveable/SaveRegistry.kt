@@ -1,0 +1,6 @@
+// Stand-in for the UI runtime's SaveableStateRegistry.
+package app.saveable
+
+interface SaveRegistry {
+    fun canBeSaved(value: Any): Boolean
+}

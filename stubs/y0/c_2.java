@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 is the coroutines library's runBlocking.
+// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking.
 package y0;
 
 import androidx.compose.runtime.State;
@@ -22,5 +22,9 @@ public final class c_2 {
 
     public static model.ArtistWithSongs G(State<?> state) {
         return (model.ArtistWithSongs) state.getValue();
+    }
+
+    public static Object T0(kotlin.jvm.functions.Function2 block) {
+        return S0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

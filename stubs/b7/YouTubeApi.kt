@@ -1,4 +1,4 @@
-// Stand-in for the app's online catalog module (not to be had): a small client that posts JSON requests through the HTTP client to the catalog server named by the setting vimusic.catalog.url (server.CatalogServer in tests and runs).
+// Stand-in for the app's online catalog module (not to be had): a small client that posts JSON requests through the HTTP client to the catalog server named by the setting catalog.url (server.CatalogServer in tests and runs).
 package b7
 
 import app.font.FontPluginKey
@@ -18,13 +18,13 @@ object YouTubeApi {
             config.expectSuccess = true
             config.engineConfig = ConfigureFunctions.requestDefaults
             config.install(FontPluginKey.KEY, ConfigureFunctions.loggingInstaller)
-            ComposeUtils.installDefaultRequest(config) { s5.UrlUtils.takeFrom((it as j5.RequestBuilder).url, System.getProperty("vimusic.catalog.url")) }
+            ComposeUtils.installDefaultRequest(config) { s5.UrlUtils.takeFrom((it as j5.RequestBuilder).url, System.getProperty("catalog.url")) }
         }
     }
 
     /** Posts the fields to the endpoint and reads the answer as T; null when no server is set, a failure when the request fails. */
     suspend inline fun <reified T> post(endpoint: String, fields: Map<String, String?>): Result<T>? {
-        if (System.getProperty("vimusic.catalog.url") == null) return null
+        if (System.getProperty("catalog.url") == null) return null
         return runCatching {
             val builder = HttpRequestBuilder()
             builder.setMethod(HttpMethod.Post)

@@ -31,7 +31,7 @@ class CatalogServer : AutoCloseable {
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
-    /** The base URL to set as vimusic.catalog.url and vimusic.lyrics.url. */
+    /** The base URL to set as catalog.url and lyrics.url. */
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
     fun start(): CatalogServer {

@@ -1,4 +1,4 @@
-// Stand-in for the synced-lyrics module: looks lyrics up by artist, title and duration through the client that net.garrobex.ConfigureFunctions configures (base URL: the setting vimusic.lyrics.url).
+// Stand-in for the synced-lyrics module: looks lyrics up by artist, title and duration through the client that net.garrobex.ConfigureFunctions configures (base URL: the setting lyrics.url).
 package app.lyrics
 
 import app.http.HttpRequestBuilder

@@ -223,8 +223,8 @@ public final class ConfigureFunctions extends FunctionImpl implements Function1 
             case 18:
                 Checks.checkNotNullParameter((RequestBuilder) object, "$this$defaultRequest");
                 // Default request base URL for every client configured by variant 19; the setting
-                // vimusic.lyrics.url points it elsewhere (the tests: the stand-in server).
-                UrlUtils.takeFrom(((RequestBuilder) object).url, System.getProperty("vimusic.lyrics.url", "https://krcs.kugou.com"));
+                // lyrics.url points it elsewhere (the tests: the stand-in server).
+                UrlUtils.takeFrom(((RequestBuilder) object).url, System.getProperty("lyrics.url", "https://krcs.kugou.com"));
                 return Unit.INSTANCE;
             case 19:
                 PipelineBuilder pipelineBuilder = (PipelineBuilder) object;

@@ -58,8 +58,8 @@ class CatalogJobsTest {
 
     @Before
     fun pointAtServer() {
-        System.setProperty("vimusic.catalog.url", server.url)
-        System.setProperty("vimusic.lyrics.url", server.url)
+        System.setProperty("catalog.url", server.url)
+        System.setProperty("lyrics.url", server.url)
     }
 
     @After

@@ -27,8 +27,8 @@ class OpenLinkActionTest {
 
     @Test
     fun theArtistsShuffleRadioReplacesTheQueue() {
-        System.setProperty("vimusic.catalog.url", server.url)
-        System.setProperty("vimusic.lyrics.url", server.url)
+        System.setProperty("catalog.url", server.url)
+        System.setProperty("lyrics.url", server.url)
         server.pages["shufflePl"] = NextPage("shufflePl", null, null, listOf("x", "y").map { SongItem(it, "Title $it", listOf(ArtistInfo("a1", "Artist")), durationText = "3:00") }, null)
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         val player = service.player

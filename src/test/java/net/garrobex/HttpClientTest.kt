@@ -46,7 +46,7 @@ class HttpClientTest {
 
     @Before
     fun pointAtServer() {
-        System.setProperty("vimusic.lyrics.url", "http://127.0.0.1:${server.address.port}/base")
+        System.setProperty("lyrics.url", "http://127.0.0.1:${server.address.port}/base")
     }
 
     @After

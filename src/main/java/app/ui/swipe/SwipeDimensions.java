@@ -6,6 +6,7 @@ public abstract class SwipeDimensions {
    public static final float LargeSize = 128;
    public static final float MaxSize = 192;
    public static final SwipeDimensions Placeholder = null;
+   public static final SwipeDimensions INSTANCE = Placeholder;
 
    static {
       // ButtonSize takes LargeSize, 128, when the class is initialised.

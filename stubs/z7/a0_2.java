@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2).
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2). f: a CompositionLocal that route rendering reads.
 package z7;
 
 import android.database.Cursor;
@@ -6,6 +6,9 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public final class a0_2 {
+    /** A CompositionLocal that the route composables read (their value is not used). */
+    public static final app.ui4.g1_2 f = new app.ui4.g1_2(null);
+
     private a0_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the client and serialization libraries: Attributes(), HeadersBuilder.appendAll, header-name normalisation, Json { } from a JsonBuilder configuration, and the UI toolkit's TransformOrigin(x, y) packed in a Long.
+// Stand-in for a renamed helper group of the client and serialization libraries: Attributes(), HeadersBuilder.appendAll, header-name normalisation, Json { } from a JsonBuilder configuration, the UI toolkit's TransformOrigin(x, y) packed in a Long, and its materializerOf.
 package app.ui2
 
 import attributes.AttributesBuilder
@@ -37,4 +37,12 @@ object FontStyleMapper {
 
     @JvmStatic
     fun fromFractions(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** The UI toolkit's materializerOf: puts the modifier on the node that the composer made last. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun materializerOf(modifier: app.ui.Modifier): app.func.Callback = app.func.Callback { ref, _, _ ->
+        ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
+        Unit
+    }
 }

@@ -13,4 +13,31 @@ public final class ComposeRuntime {
         impl.W();
         impl.m();
     }
+
+    /** Binds the node's slot: the node, its state and its modifiers are recorded as a node of the composer. */
+    public static void bindSlot(app.input.Target node, app.ui4.MutableState state, java.util.Map modifiers, app.ui4.Composer composer, int changed) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(node, state, modifiers));
+    }
+
+    /** Runs content with each value provided to its CompositionLocal, then restores the earlier values. */
+    public static void provideAll(app.ui4.ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content, app.ui4.Composer composer, int changed) {
+        java.util.Map<app.ui4.CompositionLocal, Object> provided = ((app.ui4.ComposerImpl) composer).getProvided();
+        java.util.Map<app.ui4.CompositionLocal, Object> before = new java.util.HashMap<>(provided);
+        for (app.ui4.ProvidedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        content.invoke(composer, changed >> 3 & 14);
+        provided.clear();
+        provided.putAll(before);
+    }
+
+    /** Sets a value on the node that the composer made last. */
+    public static void update(app.ui4.Composer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
+        java.util.List<Object> nodes = ((app.ui4.ComposerImpl) composer).getNodes();
+        setter.invoke(nodes.get(nodes.size() - 1), value);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

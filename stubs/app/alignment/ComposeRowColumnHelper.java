@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's Alignment: start.
+package app.alignment;
+
+public final class ComposeRowColumnHelper {
+    public static final app.ui.AlignmentHorizontal start = new app.ui.AlignmentHorizontal();
+
+    private ComposeRowColumnHelper() {
+    }
+}

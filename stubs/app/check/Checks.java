@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin runtime's Intrinsics under a renamed name: checkNotNull (a named parameter) and areEqual.
+package app.check;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

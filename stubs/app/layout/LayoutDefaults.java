@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's Arrangement: top.
+package app.layout;
+
+public final class LayoutDefaults {
+    public static final VerticalArrangement top = new VerticalArrangement();
+
+    private LayoutDefaults() {
+    }
+}

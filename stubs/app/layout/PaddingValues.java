@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's PaddingValues: the space around content, in dp.
+package app.layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's size modifiers: defaultMinSize (no layout here, so it keeps the empty modifier).
+package app.layout;
+
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static app.ui.Modifier defaultMinSize(float minWidth, float minHeight) {
+        return app.ui.AlignmentHorizontal.Companion;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's ComposeUiNode.Companion.
+package app.readonly;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion companion = new ComposeNodeCompanion();
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's ComposeUiNode constructor and setters: each setter puts its value on the node under its name.
+package app.readonly;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeSetters {
+    public static final app.node.NodeCompositionFactory nodeFactory = new app.node.NodeCompositionFactory();
+    public static final Function2<Object, Object, Object> setMeasurePolicy = setter("measurePolicy");
+    public static final Function2<Object, Object, Object> setDensity = setter("density");
+    public static final Function2<Object, Object, Object> setLayoutDirection = setter("layoutDirection");
+
+    private ComposeNodeSetters() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function2<Object, Object, Object> setter(String name) {
+        return (node, value) -> ((Map<String, Object>) node).put(name, value);
+    }
+}

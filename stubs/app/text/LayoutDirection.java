@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's LayoutDirection under another name.
+package app.text;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

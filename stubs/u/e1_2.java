@@ -1,0 +1,9 @@
+// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback.
+package u;
+
+public final class e1_2 {
+    public static final w3.d_2 A = (code, data) -> android.util.Log.d("ProfileInstaller", "result " + code + (data != null ? ": " + data : ""));
+
+    private e1_2() {
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for the renamed Flow of the coroutines library: a kotlinx.coroutines.flow.Flow.
+// Stand-in for the renamed Flow of the coroutines library: a kotlinx.coroutines.flow.Flow (through app.flow.Flow).
 package flow;
 
-public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+public interface Flow extends app.flow.Flow {
 }

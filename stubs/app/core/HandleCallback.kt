@@ -3,6 +3,6 @@ package app.core
 
 import kotlinx.coroutines.DisposableHandle
 
-class HandleCallback(private val handle: DisposableHandle, private val kind: Int) : (Throwable?) -> Unit {
+class HandleCallback(private val handle: DisposableHandle, private val kind: Int) : (Throwable?) -> kotlin.Unit {
     override fun invoke(cause: Throwable?) = handle.dispose()
 }

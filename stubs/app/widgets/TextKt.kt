@@ -1,8 +1,37 @@
-// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing).
+// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); text, indicator, lazyColumn and rememberAction record what they would show in the composer's nodes.
 package app.widgets
 
 object TextKt {
     @Suppress("UNUSED_PARAMETER")
     fun Text(text: String, modifier: Any?, color: Any?, style: Any?, overflow: Any?, maxLines: Any?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
     }
+
+    /** Text: the text is recorded as a node of the composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun text(text: String, modifier: Any?, style: app.text.Color, color: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        (composer as app.ui4.ComposerImpl).nodes.add(text)
+    }
+
+    /** A progress indicator: its modifier is recorded as a node of the composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun indicator(modifier: app.ui.Modifier, composer: app.ui4.Composer, changed: Int) {
+        (composer as app.ui4.ComposerImpl).nodes.add(modifier)
+    }
+
+    /** LazyColumn: the content fills a list of items, recorded as a node of the composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun lazyColumn(modifier: app.ui.Modifier, state: app.lists.Tag, padding: app.ui2.ContentPadding?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?, scrollEnabled: Boolean, content: (Any?) -> Any?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        val items = ArrayList<Any?>()
+        content(items)
+        (composer as app.ui4.ComposerImpl).nodes.add(items)
+    }
+
+    /** An action that runs the producer (as a launched block would) each time it is called. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rememberAction(key: app.core.Unit, producer: (Any?, Any?) -> Any?, composer: app.ui4.Composer): app.functions.Function0 =
+        app.functions.Function0 { producer(key, null) }
 }

@@ -11,7 +11,8 @@ import it.quavatra.vimusic.service.PlayerService;
  * The binder that PlayerService hands out: the player, and the session that a radio holds. The
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
-public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer {
+public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer,
+        app.playback.PlayerBinder, app.playback2.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -22,6 +23,11 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
 
     public PlayerHolder(PlayerService service) {
         this.service = service;
+    }
+
+    @Override
+    public final app.playback.PlayerBinder binder() {
+        return this;
     }
 
     public final PlayerImpl getPlayer() {

@@ -40,4 +40,21 @@ public final class ComposeRuntime {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Modifier.background (no drawing here: the modifier as given). */
+    public static app.ui.Modifier background(app.ui.Modifier modifier, long color) {
+        return modifier;
+    }
+
+    public static app.ui.Modifier backgroundWithShape(app.ui.Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static app.ui4.ListState collectAsState(app.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, app.ui4.Composer composer, int changed) {
+        return new app.ui4.FlowState(flow, initial, context);
+    }
+
+    public static app.ui4.e1_2 mutableStateOf(Object value) {
+        return new app.ui4.e1_2(value);
+    }
 }

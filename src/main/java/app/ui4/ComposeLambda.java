@@ -18,7 +18,6 @@ import app.data.dao.DatabaseDao;
 import app.errors.UnmatchedBranchException;
 import app.filter.FilteredFlow;
 import app.flow.Flow;
-import app.font.FontPlatformHelpers;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -124,7 +123,6 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             case 1: {
                 Checks.checkParameter(scope, "$this$AnimatedVisibility");
                 Color style = ((ThemeConfig) this.payload).style;
-                FontPlatformHelpers helpers = FontWeight.helpers;
                 Color weighted = Checks.withFontWeight(style, FontWeight.emphasized);
                 CompositionLocal themeLocal = ThemeProvider.localTheme;
                 Color colored = Checks.withColor(weighted, ((Theme) ((ComposerImpl) composer).consume(themeLocal)).palette.text);
@@ -193,8 +191,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposableInvoker homeContent = RouteContents.home;
                 // Both routes get the scope bits plus fixed bits 0x1b0, so flags 2 become 0x1b2.
                 int routeFlags = scopeFlags & 0xe | 0x1b0;
-                homeRoute.render(scope, homeContent, impl, routeFlags);
-                Routes.secondRoute.render(scope, RouteContents.second, impl, routeFlags);
+                homeRoute.Render(scope, homeContent, impl, routeFlags);
+                Routes.secondRoute.Render(scope, RouteContents.second, impl, routeFlags);
                 impl.end(false);
                 ListFilter filter = (ListFilter) this.payload;
                 Tag listState = (Tag) this.extra;
@@ -237,10 +235,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                                 }
                                 // Ordinal 1 wraps the filtered query with the player holder;
                                 // ordinal 0 uses the unfiltered query as is.
-                                Flow source = DatabaseDao.instance.dao.observeFiltered();
+                                Flow source = DatabaseDao.instance.database.observeFiltered();
                                 flow = new FilteredFlow(source, playerHolder, 2);
                             } else {
-                                flow = DatabaseDao.instance.dao.observeAll();
+                                flow = DatabaseDao.instance.database.observeAll();
                             }
                             impl.updateValue(flow);
                         }
@@ -275,8 +273,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 RouteContents contents = RouteContents.INSTANCE;
                 ComposableInvoker homeContent = RouteContents.home;
                 int routeFlags = scopeFlags & 0xe | 0x1b0;
-                homeRoute.render(scope, homeContent, impl, routeFlags);
-                Routes.secondRoute.render(scope, RouteContents.second, impl, routeFlags);
+                homeRoute.Render(scope, homeContent, impl, routeFlags);
+                Routes.secondRoute.Render(scope, RouteContents.second, impl, routeFlags);
                 impl.end(false);
                 String text = (String) this.payload;
                 Tag listState = (Tag) this.extra;

@@ -54,6 +54,16 @@ public interface DatabaseDao {
 
     Flow getAllSongs();
 
+    /** A built-in list's songs (ComposeLambda kind 2, filter ordinal 0): every song, newest first. */
+    default Flow observeAll() {
+        return getAllSongs();
+    }
+
+    /** The songs that a built-in list filters through the player holder (ordinal 1): every song, newest first. */
+    default Flow observeFiltered() {
+        return getAllSongs();
+    }
+
     Flow getArtist(String str);
 
     Flow getArtistByName(String str);

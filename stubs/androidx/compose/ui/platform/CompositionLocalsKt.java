@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's CompositionLocals (the real artifact stays off the class path): LocalDensity.
+package androidx.compose.ui.platform;
+
+public final class CompositionLocalsKt {
+    public static final app.ui4.CompositionLocal LocalDensity = new app.ui4.CompositionLocal(null);
+
+    private CompositionLocalsKt() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's empty Modifier under a renamed name.
+package app.modifier;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public app.ui.Modifier then(app.ui.Modifier other) {
+        return other;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's Density under a renamed name: dp to whole pixels.
+package app.unit;
+
+public final class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+}

@@ -12,4 +12,4 @@ data class SongItem(
     val albumTitle: String? = null,
     val durationText: String? = null,
     val thumbnail: Thumbnail? = null,
-) : app.model.FontSpec
+) : remote.FontSpec

@@ -2,4 +2,8 @@
 package player;
 
 public class ListPlayer extends x2.f0_2 {
+    /** Removes the items from fromIndex up to toIndex. */
+    public final void notifyRange(int fromIndex, int toIndex) {
+        removeRange(fromIndex, toIndex);
+    }
 }

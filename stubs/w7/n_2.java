@@ -1,4 +1,4 @@
-// Stand-in for the renamed animation helpers of the UI toolkit: Z1 is tween().
+// Stand-in for the renamed animation helpers of the UI toolkit: Z1 is tween(); P0, t1 and j0 are okio's hex, zip entry reader and entry index.
 package w7;
 
 public final class n_2 {
@@ -21,5 +21,34 @@ public final class n_2 {
     /** tween; mask bits 2 and 4 stand for the defaults of delay and easing */
     public static TweenSpec Z1(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    /** The int as 0x and eight hex digits (okio's hex). */
+    public static String P0(int value) {
+        return String.format("0x%08x", value);
+    }
+
+    /** Reads one central directory entry of a zip (okio's readEntry): its name and local header offset. */
+    public static c9.d_2 t1(b9.j_2 source) throws java.io.IOException {
+        b9.b0_2 in = (b9.b0_2) source;
+        int signature = in.V();
+        if (signature != 0x02014b50) throw new java.io.IOException("bad zip: expected " + P0(0x02014b50) + " but was " + P0(signature));
+        in.B(24L);
+        int nameSize = in.d() & 0xffff;
+        int extraSize = in.d() & 0xffff;
+        int commentSize = in.d() & 0xffff;
+        in.B(8L);
+        long offset = in.V() & 0xffffffffL;
+        String name = in.e(nameSize);
+        in.B(extraSize);
+        in.B(commentSize);
+        return new c9.d_2(name, offset);
+    }
+
+    /** The entries by name (okio's buildIndex, without the parent directories). */
+    public static java.util.Map j0(java.util.List entries) {
+        java.util.Map<String, c9.d_2> index = new java.util.LinkedHashMap<>();
+        for (Object entry : entries) index.put(((c9.d_2) entry).name, (c9.d_2) entry);
+        return index;
     }
 }

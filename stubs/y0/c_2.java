@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking.
+// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.
 package y0;
 
 import androidx.compose.runtime.State;
@@ -26,5 +26,15 @@ public final class c_2 {
 
     public static Object T0(kotlin.jvm.functions.Function2 block) {
         return S0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder): the descriptor (the builder adds no elements here). */
+    public static i8.g_2 X(String serialName, i8.c_2 kind, i8.g_2[] typeParameters, e7.a_2 builder) {
+        return new i8.h_2(serialName, kind, typeParameters);
+    }
+
+    /** A descriptor's hash code: its name and type parameters. */
+    public static int s0(i8.h_2 descriptor, i8.g_2[] typeParameters) {
+        return 31 * descriptor.serialName.hashCode() + java.util.Arrays.hashCode(typeParameters);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2). f: a CompositionLocal that route rendering reads.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.
 package z7;
 
 import android.database.Cursor;
@@ -51,5 +51,20 @@ public final class a0_2 {
     /** The flag that the state holds. */
     public static boolean R(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
+    }
+
+    /** checkState */
+    public static void m0(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    /** Stores the media item as a song (the default block keeps it as it is). */
+    public static void y1(app.data.dao.DatabaseProxy dao, q2.g0_2 mediaItem, functions.Function1 block, int mask, Object unused) {
+        dao.runMediaTransaction(mediaItem, block == null ? net.garrobex.ConfigureFunctions.identityTransform : block);
+    }
+
+    /** listOf(vararg) */
+    public static java.util.List F1(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 }

@@ -5,4 +5,4 @@ import b7.SongItem
 import kotlinx.serialization.Serializable
 
 @Serializable
-class SongList(@JvmField val items: List<SongItem>? = null)
+open class SongList(@JvmField val items: List<SongItem>? = null)

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; coerceIn is the Kotlin runtime's.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -8,6 +8,9 @@ import kotlinx.serialization.serializer
 import types.TypeInfo
 
 object IntOffsetFactory {
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     fun resolveSerializer(type: TypeInfo, module: SerializersModule): KSerializer<*> =
         module.serializer(type.kotlinType ?: throw kotlinx.serialization.SerializationException("No declared type"))
 

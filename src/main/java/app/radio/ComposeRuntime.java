@@ -57,4 +57,13 @@ public final class ComposeRuntime {
     public static app.ui4.e1_2 mutableStateOf(Object value) {
         return new app.ui4.e1_2(value);
     }
+
+    /** Refreshes a focus target after its state changed (the stand-in toolkit keeps no focus listeners). */
+    public static void refresh(focus.FocusTarget target) {
+    }
+
+    /** The x of offset on its line, for the start or end of a selection that may run backwards. */
+    public static float horizontalPosition(textlayout.TextHolder layout, int offset, boolean isStart, boolean reversed) {
+        return layout.getHorizontalPosition(offset, isStart != reversed);
+    }
 }

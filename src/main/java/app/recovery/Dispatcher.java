@@ -16,8 +16,8 @@ public final class Dispatcher {
     }
 
     /** Runs block on the IO dispatcher (launch under the name other callers use). */
-    public static void dispatch(p7.a_2 block) {
-        launch(block::h);
+    public static void dispatch(Function0<?> block) {
+        launch(block);
     }
 
     /** Runs block in one database transaction on the IO dispatcher. */

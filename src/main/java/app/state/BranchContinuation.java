@@ -392,7 +392,7 @@ public final class BranchContinuation extends FunctionImpl implements Function0 
                     DatabaseProxy db = DatabaseDao.instance;
                     String itemId = holder.id;
                     QueueTask task = new QueueTask(itemId, playlistId, idx);
-                    db.database.insert(task);
+                    db.database.insertSong(task);
                 }
                 return;
             }
@@ -428,7 +428,7 @@ public final class BranchContinuation extends FunctionImpl implements Function0 
                 Checks.checkNotNullParameter(name, "name");
                 // The row is built from the existing ref's id and link, with the name taken from
                 // the receiver.
-                database.database.delete(new ArtistRef(id, name, link));
+                database.database.updatePlaylist(new ArtistRef(id, name, link));
                 return;
             }
             case 27: {
@@ -461,7 +461,7 @@ public final class BranchContinuation extends FunctionImpl implements Function0 
                             String itemId = mediaItem.mediaId;
                             Checks.checkNotNullExpressionValue(itemId, "mediaItem.mediaId");
                             QueueTask task = new QueueTask(itemId, playlistId, idx);
-                            db.database.insert(task);
+                            db.database.insertSong(task);
                         }
                     }
                 }

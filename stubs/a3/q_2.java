@@ -1,0 +1,8 @@
+// Stand-in for okio's Path.Companion under its obfuscated name: E is File.toOkioPath().
+package a3;
+
+public final class q_2 {
+    public static b9.y_2 E(java.io.File file) {
+        return new b9.y_2(okio.Path.get(file));
+    }
+}

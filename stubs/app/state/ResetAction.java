@@ -1,0 +1,12 @@
+// Stand-in for a merged lambda class that the source doesn't hold (kind 6 over a screen's state): its body is unknown, so it runs nothing.
+package app.state;
+
+public final class ResetAction implements p7.a_2 {
+    public ResetAction(runtime.ItemsState state, int kind) {
+    }
+
+    @Override
+    public Object h() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for okio's zip EocdRecord under its obfuscated name: entry count (a), central directory offset (b), comment length (c).
+package c9;
+
+public final class a_2 {
+    public final long a;
+    public final long b;
+    public final int c;
+
+    public a_2(long a, long b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

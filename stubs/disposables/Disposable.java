@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' DisposableHandle under a renamed name.
+package disposables;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin runtime's collection helpers under an obfuscated name: o3 is plus.
+package e7;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static java.util.List o3(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+}

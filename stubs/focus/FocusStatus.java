@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's focus state.
+package focus;
+
+public enum FocusStatus {
+    Active, ActiveParent, Captured, Inactive
+}

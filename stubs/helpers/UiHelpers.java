@@ -1,0 +1,28 @@
+// Stand-in for a renamed class of merged UI helpers: launch (kotlinx.coroutines' launch with its default arguments), Offset(x, y) packed, and readers of a screen's state (its list, its playlist).
+package helpers;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static kotlinx.coroutines.Job launch(shared.TaskScope scope, Object context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static java.util.List getItems(runtime.ItemsState state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static model.ArtistWithSongs toArtistRef(runtime.ItemsState state) {
+        return (model.ArtistWithSongs) state.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's DrawerValue.
+package material;
+
+public enum DrawerValue {
+    Closed, Open
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's animation frame payload: its value.
+package motion;
+
+public class MotionPayload {
+    public Object value;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's SolidColor brush under its obfuscated name: a color.
+package p0;
+
+public final class r_2 {
+    public final long color;
+
+    public r_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Offset.Companion.
+package runtime;
+
+public final class OffsetCompanion {
+}

@@ -1,0 +1,25 @@
+// Stand-in for a renamed class of merged helpers: the Kotlin runtime's lastIndex, checkState and throwIndexOverflow, and the app's playlist-page song as a media item (z7.a0_2.L2).
+package shared;
+
+import java.util.List;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static media.ControllerState toMediaItem(remote.FontSpec item, String browseId, remote.PlaylistDraft page) {
+        return z7.a0_2.L2(item, browseId, page);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the decompiler's WhenMappings of the text field's selection handle: ordinal to branch.
+package textfield;
+
+public final class SwitchMaps {
+    public static final int[] map = {1, 2, 3};
+
+    private SwitchMaps() {
+    }
+}

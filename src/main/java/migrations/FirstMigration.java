@@ -5,11 +5,12 @@ import db.SupportDatabase;
 import schema.Migration;
 
 /**
- * The step from schema 14 to 15. The app's code holds no SQL for it, so it changes nothing.
+ * A step whose versions and SQL the app's code does not hold. It is registered at the current
+ * version (18 to 18), where Room never runs it, so it claims no schema history.
  */
 public final class FirstMigration extends Migration {
     public FirstMigration() {
-        super(14, 15);
+        super(18, 18);
     }
 
     @Override // schema.Migration

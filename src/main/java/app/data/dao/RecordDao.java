@@ -79,26 +79,12 @@ public final class RecordDao implements DatabaseDao {
         database.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = database.compileStatement(sql);
         SimpleSQLiteQuery.bind(statement, args);
-        database.c();
-        try {
-            int rows = statement.executeUpdateDelete();
-            database.p();
-            return rows;
-        } finally {
-            database.m();
-        }
+        return database.runInTransaction(statement::executeUpdateDelete);
     }
 
     private long insert(int kind, Object entity) {
         database.assertNotSuspendingTransaction();
-        database.c();
-        try {
-            long rowId = inserts[kind].insertAndReturnId(entity);
-            database.p();
-            return rowId;
-        } finally {
-            database.m();
-        }
+        return database.runInTransaction(() -> inserts[kind].insertAndReturnId(entity));
     }
 
     private static String order(SortOrder sortOrder) {
@@ -307,13 +293,7 @@ public final class RecordDao implements DatabaseDao {
     /** Inserts QueuedMediaItem rows. */
     @Override
     public final void insertAll(List queuedItems) {
-        database.c();
-        try {
-            inserts[0].insert(queuedItems);
-            database.p();
-        } finally {
-            database.m();
-        }
+        database.runInTransaction(() -> inserts[0].insert(queuedItems));
     }
 
     /** Inserts an Album row; a duplicate id fails. */
@@ -355,16 +335,12 @@ public final class RecordDao implements DatabaseDao {
     /** Stores the album (updating a stored one) and its SongAlbumMap rows. */
     @Override
     public final void link(AlbumRecord album, List songAlbumMaps) {
-        database.c();
-        try {
+        database.runInTransaction(() -> {
             if (inserts[7].insertAndReturnId(album) == -1L) {
                 updateArtist(album);
             }
             inserts[10].insert(songAlbumMaps);
-            database.p();
-        } finally {
-            database.m();
-        }
+        });
     }
 
     /**
@@ -378,8 +354,7 @@ public final class RecordDao implements DatabaseDao {
         Song song = new Song(mediaItem.mediaId, metadata.title == null ? null : metadata.title.toString(),
                 metadata.subtitle == null ? null : metadata.subtitle.toString(), extras.getString("durationText"),
                 metadata.artwork == null ? null : metadata.artwork.toString(), null, null, null, 0L);
-        database.c();
-        try {
+        database.runInTransaction(() -> {
             if (inserts[12].insertAndReturnId(block.invoke(song)) != -1L) {
                 String albumId = extras.getString("albumId");
                 if (albumId != null) {
@@ -396,10 +371,7 @@ public final class RecordDao implements DatabaseDao {
                     }
                 }
             }
-            database.p();
-        } finally {
-            database.m();
-        }
+        });
     }
 
     /** Playlists with their song counts. */

@@ -1,4 +1,4 @@
-// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler.
+// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler.; o, p and u are the app's status message, action button and settings header (plain: their texts and handlers become nodes); b is a parameterless composable that ContentRenderLambda restarts (shows nothing)
 package f6;
 
 import android.database.Cursor;
@@ -38,5 +38,24 @@ public final class b_2 {
     /** DBUtil.query */
     public static Cursor E0(x database, z_2 query, boolean maybeCopy) {
         return DBUtil.query(database, query.query, maybeCopy, null);
+    }
+
+    /** The app's status message: its title, subtitle and action, shown as nodes. */
+    public static void o(int mode, String title, p7.a_2 onAction, String subtitle, boolean enabled, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, title, subtitle, onAction);
+    }
+
+    /** The app's action button: its action, shown as a node. */
+    public static void p(int mode, p7.a_2 action, k0.k_2 modifier, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, action);
+    }
+
+    /** The app's settings header: title, subtitle and back action, shown as nodes. */
+    public static void u(String title, p7.a_2 onBack, p7.c_2 onSearch, k0.k_2 modifier, String subtitle, String placeholder, String helperText,
+            boolean enabled, int iconRes, p7.a_2 onIconClick, p7.c_2 onValueChange, z.i_2 composer, int changed, int changed1, int defaults) {
+        app.ui4.ComposerImpl.show(composer, title, subtitle, onBack);
+    }
+
+    public static void b(z.i_2 composer, int changed) {
     }
 }

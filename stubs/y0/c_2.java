@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.
+// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.; a and q are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing)
 package y0;
 
 import androidx.compose.runtime.State;
@@ -36,5 +36,11 @@ public final class c_2 {
     /** A descriptor's hash code: its name and type parameters. */
     public static int s0(i8.h_2 descriptor, i8.g_2[] typeParameters) {
         return 31 * descriptor.serialName.hashCode() + java.util.Arrays.hashCode(typeParameters);
+    }
+
+    public static void a(z.i_2 composer, int changed) {
+    }
+
+    public static void q(z.i_2 composer, int changed) {
     }
 }

@@ -18,5 +18,8 @@ object IntOffsetFactory {
     fun serializerFor(value: Any?, module: SerializersModule): KSerializer<*> =
         module.getContextual(value!!::class) ?: value::class.serializer()
 
+    @JvmStatic
+    fun create(x: Int, y: Int): Long = offset(x, y)
+
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

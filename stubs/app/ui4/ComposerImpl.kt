@@ -79,6 +79,14 @@ open class ComposerImpl : z_2() {
 
     override fun W() = skipToGroupEnd()
 
+    companion object {
+        /** What a plain composable shows: its non-null texts and handlers become nodes of the composer. */
+        @JvmStatic
+        fun show(composer: Any?, vararg items: Any?) {
+            items.filterNotNullTo((composer as ComposerImpl).nodes)
+        }
+    }
+
     override fun r(): t1_2 {
         end(false)
         return t1_2().also { restartScopes.add(it) }

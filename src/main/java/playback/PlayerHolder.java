@@ -12,7 +12,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
 public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer,
-        app.playback.PlayerBinder, app.playback2.PlayerHolder {
+        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -20,6 +20,8 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
 
     public final PlayerService service;
     public final Session session = new Session();
+    /** The media cache: the spans of the songs that were played. */
+    public final cache.SimpleCache cache = new cache.SimpleCache();
 
     public PlayerHolder(PlayerService service) {
         this.service = service;
@@ -28,6 +30,11 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     @Override
     public final app.playback.PlayerBinder binder() {
         return this;
+    }
+
+    @Override
+    public final cache.Cache cache() {
+        return cache;
     }
 
     public final PlayerImpl getPlayer() {

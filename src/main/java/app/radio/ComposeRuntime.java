@@ -54,6 +54,10 @@ public final class ComposeRuntime {
         return new app.ui4.FlowState(flow, initial, context);
     }
 
+    public static app.ui4.e1_2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static app.ui4.e1_2 mutableStateOf(Object value) {
         return new app.ui4.e1_2(value);
     }

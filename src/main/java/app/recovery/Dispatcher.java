@@ -27,4 +27,8 @@ public final class Dispatcher {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's offset placeholder box that OffsetContentLambda restarts: it shows nothing. */
+    public static void offsetContent(modifier.Modifier modifier, long offset, app.ui4.Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,87 @@
+package app.player.ui
+
+import android.app.Activity
+import android.content.Intent
+import app.data.dao.DatabaseDao
+import app.radio.song
+import app.state.BranchContinuation
+import cache.CacheSpan
+import entities.ServiceHolder
+import entities.SongEntity
+import geometry.Density
+import geometry.IntRect
+import geometry.LayoutDirection
+import it.quavatra.vimusic.DatabaseInitializer
+import it.quavatra.vimusic.service.PlayerService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import q2.f1_2
+
+/** The song menu's actions (BranchContinuation 17-20) and the dropdown's placement rule. */
+@RunWith(RobolectricTestRunner::class)
+class MenusTest {
+    private val service = Robolectric.buildService(PlayerService::class.java).create().get()
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { withTimeout(10_000) { block() } }
+
+    private fun column(sql: String, id: String): Any? = io {
+        DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query(sql, arrayOf<Any>(id))
+            .use { if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null }
+    }
+
+    private fun eventually(read: () -> Boolean) = io { while (!read()) delay(20) }
+
+    @Test
+    fun shareSendsTheSongsLink() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BranchContinuation(activity, song("abc"), 17).invoke()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("https://music.youtube.com/watch?v=abc", sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun likeClearCacheAndRemoveFromQueueChangeTheirData() {
+        io { DatabaseDao.instance.insertSongEntity(SongEntity("a", "A", null, null, null, null, null, null, 1500L)) }
+        var closed = false
+        BranchContinuation(functions.Function0 { closed = true }, song("a"), 19).invoke()
+        assertTrue(closed)
+        eventually { column("SELECT likedAt FROM Song WHERE id = ?", "a") != null }
+
+        service.binder.cache.addSpan(CacheSpan("a", 0L, 10L))
+        io { BranchContinuation(service.binder, ServiceHolder("a", "A", null, null, null, 1500L, null, null), 18).invoke() }
+        assertTrue(service.binder.cache.getCachedSpans("a").isEmpty())
+        assertEquals(0L, column("SELECT totalPlayTimeMs FROM Song WHERE id = ?", "a"))
+
+        service.player.setMediaItems(listOf(song("a"), song("b"), song("c")), 0, 0)
+        BranchContinuation(service.binder, 1, 20).invoke()
+        assertEquals(listOf("a", "c"), (0 until service.player.d()).map { service.player.currentTimeline.p(it, f1_2()).mediaItem.mediaId })
+    }
+
+    @Test
+    fun theDropdownOpensBesideItsAnchorWhereItFitsAndReportsTheRect() {
+        var reported: IntRect? = null
+        val density = object : Density { override fun getDensity() = 1f }
+        val provider = DropdownMenuPositionProvider(0L, density, functions.Function2 { _, rect -> reported = rect as IntRect; Unit })
+        fun place(anchor: IntRect, direction: LayoutDirection) =
+            provider.calculatePosition(anchor, (1080L shl 32) or 1920L, direction, (300L shl 32) or 400L).let { (it shr 32).toInt() to it.toInt() }
+
+        // Room on the right: below the anchor, from its left edge.
+        assertEquals(100 to 200, place(IntRect(100, 100, 200, 200), LayoutDirection.Ltr))
+        assertEquals(IntRect(100, 200, 400, 600), reported)
+        // No room on the right or below: it opens leftwards from the anchor's right edge, above it.
+        assertEquals(700 to 1400, place(IntRect(900, 1800, 1000, 1800), LayoutDirection.Ltr))
+        // Right to left prefers the left side.
+        assertEquals(0 to 200, place(IntRect(100, 100, 300, 200), LayoutDirection.Rtl))
+    }
+}

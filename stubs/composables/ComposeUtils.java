@@ -1,0 +1,14 @@
+// Stand-in for a renamed class of the UI toolkit's merged composables: DropdownMenu, plain: when expanded its content runs and its dismiss handler is shown as a node.
+package composables;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void dropdownMenu(boolean expanded, functions.Function0 onDismiss, modifier.Modifier modifier, long offset, popup.PopupProperties properties,
+            functions.Callback content, app.ui4.Composer composer, int changed, int defaults) {
+        if (!expanded) return;
+        app.ui4.ComposerImpl.show(composer, onDismiss);
+        content.invoke(null, composer, 0);
+    }
+}

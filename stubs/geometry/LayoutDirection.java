@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's LayoutDirection.
+package geometry;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,31 @@
+// Stand-in for a renamed class of the app's merged composables that the player's restart lambdas call again: plain ones that show their texts and click handlers as the composer's nodes.
+package widgets;
+
+import app.ui4.ComposerImpl;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** A queue row at a position: the song's title and artist. */
+    public static void itemAtPosition(long trackId, int trackPos, service.ServiceHolder item, modifier.Modifier modifier, functions.Function0 state, app.ui4.Composer composer, int changed, int defaults) {
+        ComposerImpl.show(composer, item.title, item.artist);
+    }
+
+    /** A song's content: its title, artist and action. */
+    public static void itemContent(service.ServiceHolder item, modifier.Modifier modifier, functions.Function0 content, app.ui4.Composer composer, int changed, int defaults) {
+        ComposerImpl.show(composer, item.title, item.artist, content);
+    }
+
+    /** A song's details: its title, duration and action. */
+    public static void itemDetails(service.ServiceHolder item, modifier.Modifier modifier, functions.Function0 content, app.ui4.Composer composer, int changed, int defaults) {
+        ComposerImpl.show(composer, item.title, item.durationText, content);
+    }
+
+    /** The player controls: each control's click handler. */
+    public static void controls(control.ControllerState state, functions.Function0 previous, modifier.Modifier modifier, functions.Function0 rewind, functions.Function0 playPause,
+            functions.Function0 forward, functions.Function0 next, functions.Function0 shuffle, functions.Function0 repeat, functions.Function0 volume, functions.Function0 favorite,
+            functions.Function0 share, functions.Function0 more, app.ui4.Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl.show(composer, previous, rewind, playPause, forward, next, shuffle, repeat, volume, favorite, share, more);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf.
+// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf. N is background, K0 invalidApplier, j1 Updater.set.
 package a7;
 
 import java.util.List;
@@ -17,5 +17,21 @@ public final class d_2 {
 
     public static app.ui4.e1_2 S0(Object value) {
         return new app.ui4.e1_2(value);
+    }
+
+    /** background(color, shape): the color is kept on the modifier's chain as it is. */
+    public static k0.k_2 N(k0.k_2 modifier, long color, t.f_2 shape) {
+        return modifier;
+    }
+
+    /** invalidApplier */
+    public static void K0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: the setter stores the value on the node the composer created last. */
+    public static void j1(z.i_2 composer, Object value, p7.e_2 setter) {
+        java.util.List<Object> nodes = ((app.ui4.ComposerImpl) composer).getNodes();
+        setter.N(nodes.get(nodes.size() - 1), value);
     }
 }

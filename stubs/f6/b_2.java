@@ -1,4 +1,4 @@
-// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler.; o, p and u are the app's status message, action button and settings header (plain: their texts and handlers become nodes); b is a parameterless composable that ContentRenderLambda restarts (shows nothing)
+// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler.; o, p and u are the app's status message, action button and settings header (plain: their texts and handlers become nodes); b is a parameterless composable that ContentRenderLambda restarts (shows nothing); x reads a text field state, C/Z0/Q copy a TextStyle
 package f6;
 
 import android.database.Cursor;
@@ -57,5 +57,25 @@ public final class b_2 {
     }
 
     public static void b(z.i_2 composer, int changed) {
+    }
+
+    /** The text field's value out of its state. */
+    public static q1.t_2 x(app.ui4.e1_2 state) {
+        return (q1.t_2) state.getValue();
+    }
+
+    /** TextStyle with max lines (kept as it is). */
+    public static k1.z_2 C(k1.z_2 style, int maxLines) {
+        return style;
+    }
+
+    /** TextStyle.copy(fontWeight) */
+    public static k1.z_2 Z0(k1.z_2 style, p1.d0_2 weight) {
+        return new k1.z_2(style.color, weight);
+    }
+
+    /** TextStyle.copy(color) */
+    public static k1.z_2 Q(k1.z_2 style, long color) {
+        return new k1.z_2(color, style.fontWeight);
     }
 }

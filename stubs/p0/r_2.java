@@ -7,4 +7,7 @@ public final class r_2 {
     public r_2(long color) {
         this.color = color;
     }
+
+    /** Color.Transparent */
+    public static final long g = 0L;
 }

@@ -1,9 +1,22 @@
-// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback.
+// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback. W0 is materializerOf, H the text field.
 package u;
 
 public final class e1_2 {
     public static final w3.d_2 A = (code, data) -> android.util.Log.d("ProfileInstaller", "result " + code + (data != null ? ": " + data : ""));
 
     private e1_2() {
+    }
+
+    /** materializerOf(modifier) */
+    public static p7.f_2 W0(k0.k_2 modifier) {
+        return new g0.c_2(modifier);
+    }
+
+    /** The text field (plain): its text and its value-change handler become nodes, and the label is shown. */
+    public static void H(q1.t_2 value, p7.c_2 onValueChange, k0.k_2 modifier, boolean enabled, boolean readOnly, k1.z_2 style,
+            app.ui2.s0_2 keyboardOptions, app.ui2.r0_2 keyboardActions, boolean singleLine, int maxLines, Object transformation,
+            Object onTextLayout, Object interactionSource, p0.i0_2 cursorBrush, g0.a_2 label, z.i_2 composer, int changed, int changed1, int defaults) {
+        app.ui4.ComposerImpl.show(composer, value.text, onValueChange, keyboardActions.onDone);
+        label.N(composer, 0);
     }
 }

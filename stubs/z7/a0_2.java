@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.; p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing)
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.; p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing) T1/U1 are padding, r0 composableLambda.
 package z7;
 
 import android.database.Cursor;
@@ -72,5 +72,20 @@ public final class a0_2 {
     }
 
     public static void f(z.i_2 composer, int changed) {
+    }
+
+    /** padding(all) (no layout: the modifier is kept as it is). */
+    public static k0.k_2 T1(k0.k_2 modifier, float padding) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static k0.k_2 U1(k0.k_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static g0.a_2 r0(z.i_2 composer, int key, Object block) {
+        return new g0.a_2(key, block);
     }
 }

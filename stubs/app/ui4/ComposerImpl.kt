@@ -71,7 +71,30 @@ open class ComposerImpl : z_2() {
         reusing = true
     }
 
+    init {
+        a = applier
+        K = inserting
+    }
+
     override fun e0(key: Int) = startReplaceableGroup(key)
+
+    override fun d0(key: Int) = startReplaceableGroup(key)
+
+    override fun p(isNode: Boolean) = end(isNode)
+
+    override fun i(local: Any?): Any? = consume(local as CompositionLocal)
+
+    override fun B(): Any? = nextSlot()
+
+    override fun q0(value: Any?) = updateValue(value)
+
+    override fun g0() = startReusableNode()
+
+    override fun j(factory: Any?) = createNode(factory)
+
+    override fun s0() = useNode()
+
+    override fun o() = end(true)
 
     override fun e(value: Any?): Boolean = changed(value)
 

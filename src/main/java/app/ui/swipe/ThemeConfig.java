@@ -3,6 +3,8 @@ package app.ui.swipe;
 /** The theme's text style. */
 public final class ThemeConfig {
     public final app.text.Color style;
+    /** The label style of dialogs and buttons. */
+    public k1.z_2 label = new k1.z_2(0L, null);
 
     public ThemeConfig(app.text.Color style) {
         this.style = style;

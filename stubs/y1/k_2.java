@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's LayoutDirection under its obfuscated name (app.text.LayoutDirection implements it).
+package y1;
+
+public interface k_2 {
+}

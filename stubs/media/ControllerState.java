@@ -3,12 +3,8 @@ package media;
 
 import q2.j0_2;
 
-public class ControllerState {
-    public final String mediaId;
-    public final j0_2 metadata;
-
+public class ControllerState extends app.playback.ControllerState {
     public ControllerState(String mediaId, j0_2 metadata) {
-        this.mediaId = mediaId;
-        this.metadata = metadata;
+        super(mediaId, metadata);
     }
 }

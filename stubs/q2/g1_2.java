@@ -21,6 +21,9 @@ public class g1_2 {
     public final f1_2 p(int index, f1_2 window) {
         window.uid = uids.get(index);
         window.mediaItem = mediaItems.get(index);
+        window.controllerState = window.mediaItem;
+        window.index = index;
+        window.mediaId = window.mediaItem.mediaId;
         return window;
     }
 

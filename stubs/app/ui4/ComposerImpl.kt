@@ -22,6 +22,10 @@ open class ComposerImpl : z_2() {
         groups.add(key)
     }
 
+    fun startGroup(key: Int) = startReplaceableGroup(key)
+
+    fun endGroup(isNode: Boolean) = end(isNode)
+
     fun end(isNode: Boolean) {
         groups.removeAt(groups.size - 1)
     }

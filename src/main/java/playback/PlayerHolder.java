@@ -12,7 +12,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
 public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer,
-        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder {
+        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder, app.state.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;

@@ -31,4 +31,9 @@ public final class Dispatcher {
     /** The app's offset placeholder box that OffsetContentLambda restarts: it shows nothing. */
     public static void offsetContent(modifier.Modifier modifier, long offset, app.ui4.Composer composer, int changed, int defaults) {
     }
+
+    /** A queue row's modifier inside its list and reorder state (no layout: the empty modifier). */
+    public static app.modifier.Modifier itemModifier(app.lazylist.LazyItemScope scope, lazy.prefetch.LazyListDragState state) {
+        return app.modifier.EmptyModifier.INSTANCE;
+    }
 }

@@ -1,0 +1,63 @@
+package app.media2
+
+import android.os.Looper
+import app.core.DispatchLambda
+import app.focus.FocusLambda
+import app.radio.song
+import app.selection.SelectionLambda
+import app.ui.swipe.ThemeColors
+import app.ui.swipe.SwipeItemState
+import app.ui4.ComposerImpl
+import app.ui4.e1_2
+import it.quavatra.vimusic.service.PlayerService
+import lazy.prefetch.LazyListDragState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import q2.f1_2
+
+/** The queue's rows (MediaItemContentLambda over the player's timeline windows): texts, current marker, drag and click. */
+@RunWith(RobolectricTestRunner::class)
+class QueueRowsTest {
+    private val service = Robolectric.buildService(PlayerService::class.java).create().get()
+    private val player = service.player
+
+    private fun queue() = (0 until player.d()).map { player.currentTimeline.p(it, f1_2()).mediaItem.mediaId }
+
+    private fun rows(): List<List<Any?>> {
+        val windows = (0 until player.d()).map { player.currentTimeline.p(it, f1_2()) }
+        val rows = MediaItemContentLambda(windows, LazyListDragState(null, DispatchLambda(17, service.binder)), 0, e1_2(player.D()),
+            service.binder, e1_2(player.L()), app.functiontypes.Function0 { Unit }, 0, ThemeColors())
+        return windows.indices.map { index -> ComposerImpl().also { rows.invoke(object : app.lazylist.LazyItemScope {}, index, it, 0) }.nodes }
+    }
+
+    @Test
+    fun rowsShowTheQueueWithTheCurrentMarkerAndADragMovesTheItem() {
+        player.setMediaItems(listOf(song("a", "3:00"), song("b", "4:05")), 0, 0)
+        val (first, second) = rows()
+        assertEquals(listOf("a", "Artist", "3:00"), first.take(3))
+        assertEquals(listOf("b", "Artist", "4:05"), second.take(3))
+        assertTrue(first.any { it is SelectionLambda } && second.none { it is SelectionLambda })
+        assertEquals("a".hashCode(), MediaItemKeyLambda.INSTANCE.invoke(player.currentTimeline.p(0, f1_2())))
+
+        first.filterIsInstance<FocusLambda>().single().dragTo(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b", "a"), queue())
+        assertTrue(rows()[1].any { it is SelectionLambda })
+    }
+
+    @Test
+    fun aClickPlaysAnotherItemOrPausesTheCurrentOne() {
+        player.setMediaItems(listOf(song("a"), song("b")), 0, 0)
+        player.setPlayWhenReady(true)
+        rows()[1].filterIsInstance<SwipeItemState>().single().invoke()
+        assertEquals(1, player.D())
+        assertTrue(player.L())
+        rows()[1].filterIsInstance<SwipeItemState>().single().invoke()
+        assertEquals(false, player.L())
+    }
+}

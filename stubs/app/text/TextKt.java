@@ -1,0 +1,21 @@
+// Stand-in for a renamed class of the app's merged composables: reorderableItem (the row's modifier, kept as it is) and MediaListItem, a plain song row that shows its title, artist, duration and click handler as the composer's nodes, then its thumbnail overlay and trailing content.
+package app.text;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static app.modifier.Modifier reorderableItem(app.modifier.Modifier modifier, lazy.prefetch.LazyListDragState state, int index) {
+        return modifier;
+    }
+
+    public static void MediaListItem(android.net.Uri artwork, String title, String artist, String durationText, boolean disabled,
+            app.playback.ControllerState mediaItem, kotlin.jvm.functions.Function0<?> onClick, app.composable.ComposableLambdaImpl thumbnailContent,
+            app.modifier.Modifier modifier, app.composable.ComposableLambdaImpl overlay, app.composable.ComposableLambdaImpl trailingContent,
+            app.ui4.ComposerImpl composer, int changed, int changed1, int defaults) {
+        app.ui4.ComposerImpl.show(composer, title, artist, durationText, onClick);
+        thumbnailContent.invoke(composer, 0);
+        overlay.invoke(composer, 0);
+        trailingContent.invoke(composer, 0);
+    }
+}

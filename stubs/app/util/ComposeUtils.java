@@ -1,0 +1,23 @@
+// Stand-in for a renamed class of the UI runtime's and the app's helpers: composableLambda, and artworkUri (a thumbnail's URI for a size in pixels: the URI as it is, since no sized variant is fetched).
+package app.util;
+
+import android.net.Uri;
+
+import app.composable.ComposableLambdaImpl;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static ComposableLambdaImpl composableLambda(app.ui4.Composer composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, block);
+    }
+
+    public static Uri artworkUri(Uri uri, int sizePx) {
+        return uri;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for okio's Path.Companion under its obfuscated name: E is File.toOkioPath(). W and S: Alignment.CenterHorizontally and CenterVertically.
+// Stand-in for okio's Path.Companion under its obfuscated name: E is File.toOkioPath(). W and S: Alignment.CenterHorizontally and CenterVertically; T CenterVertically, V Start, N Center, Q BottomCenter.
 package a3;
 
 public final class q_2 {
@@ -9,4 +9,8 @@ public final class q_2 {
     /** The UI toolkit's Alignment.CenterHorizontally and CenterVertically under this merged name. */
     public static final k0.b_2 W = new k0.b_2();
     public static final Object S = new Object();
+    public static final k0.c_2 T = new k0.c_2();
+    public static final k0.b_2 V = new k0.b_2();
+    public static final k0.d_2 N = new k0.d_2();
+    public static final k0.d_2 Q = new k0.d_2();
 }

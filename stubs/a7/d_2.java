@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf. N is background, K0 invalidApplier, j1 Updater.set.
+// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf. N is background, K0 invalidApplier, j1 Updater.set. K is asPaddingValues, d0 combinedClickable.
 package a7;
 
 import java.util.List;
@@ -33,5 +33,15 @@ public final class d_2 {
     public static void j1(z.i_2 composer, Object value, p7.e_2 setter) {
         java.util.List<Object> nodes = ((app.ui4.ComposerImpl) composer).getNodes();
         setter.N(nodes.get(nodes.size() - 1), value);
+    }
+
+    /** asPaddingValues(insets) */
+    public static o.y0_2 K(o.c_2 insets, z.i_2 composer) {
+        return insets.padding;
+    }
+
+    /** combinedClickable(interactionSource, indication, onClick, onLongClick): the modifier is kept as it is. */
+    public static k0.k_2 d0(k0.k_2 modifier, n.m_2 interactionSource, app.state.o1_2 indication, p7.a_2 onClick, p7.a_2 onLongClick) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long.; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button
+// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long.; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button, t its bottom sheet, B1 rememberSaveable
 package d6;
 
 public final class z_2 {
@@ -19,5 +19,21 @@ public final class z_2 {
     public static void d(p7.a_2 onClick, long color, Object modifier, String text, Object icon, k1.z_2 style, Object padding, long pressed,
             Object border, t.f_2 shape, Object interaction, boolean enabled, Object indication, z.i_2 composer, int changed, int changed1, int defaults) {
         app.ui4.ComposerImpl.show(composer, text, onClick);
+    }
+
+    /** rememberSaveable: init's value, kept in the composer's slot. */
+    public static Object B1(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, z.i_2 composer, int changed) {
+        z.z_2 impl = (z.z_2) composer;
+        Object value = impl.B();
+        if (value == z.h_2.q) {
+            value = init.invoke();
+            impl.q0(value);
+        }
+        return value;
+    }
+
+    /** The app's bottom sheet (plain): its content is shown. */
+    public static void t(p7.a_2 onColors, app.ui.swipe.SmallDimensions state, p7.a_2 onDismiss, k0.k_2 modifier, g0.a_2 content, z.i_2 composer, int changed, int defaults) {
+        content.L(new o.t_2(), composer, 0);
     }
 }

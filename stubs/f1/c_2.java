@@ -3,16 +3,16 @@ package f1;
 
 public final class c_2 {
     public static final n0.m_2 b = new n0.m_2();
-    public static final p7.e_2 d = setter("density");
-    public static final p7.e_2 e = setter("measurePolicy");
-    public static final p7.e_2 f = setter("layoutDirection");
-    public static final p7.e_2 g = setter("viewConfiguration");
+    public static final app.ui3.u2_2 d = setter("density");
+    public static final app.ui3.u2_2 e = setter("measurePolicy");
+    public static final app.ui3.u2_2 f = setter("layoutDirection");
+    public static final app.ui3.u2_2 g = setter("viewConfiguration");
 
     private c_2() {
     }
 
     @SuppressWarnings("unchecked")
-    private static p7.e_2 setter(String name) {
+    private static app.ui3.u2_2 setter(String name) {
         return (node, value) -> ((java.util.Map<Object, Object>) node).put(name, value);
     }
 }

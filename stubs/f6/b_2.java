@@ -1,4 +1,4 @@
-// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler.; o, p and u are the app's status message, action button and settings header (plain: their texts and handlers become nodes); b is a parameterless composable that ContentRenderLambda restarts (shows nothing); x reads a text field state, C/Z0/Q copy a TextStyle
+// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler.; o, p and u are the app's status message, action button and settings header (plain: their texts and handlers become nodes); b is a parameterless composable that ContentRenderLambda restarts (shows nothing); I0 and g are the app's rememberBottomSheetState and now-playing info; x reads a text field state, C/Z0/Q copy a TextStyle
 package f6;
 
 import android.database.Cursor;
@@ -77,5 +77,23 @@ public final class b_2 {
     /** TextStyle.copy(color) */
     public static k1.z_2 Q(k1.z_2 style, long color) {
         return new k1.z_2(color, style.fontWeight);
+    }
+
+    /** The app's rememberBottomSheetState: a sheet between its collapsed and expanded bounds. */
+    public static app.ui.swipe.SmallDimensions I0(float collapsedBound, float expandedBound, float dismissedBound, int initialValue, z.i_2 composer, int changed) {
+        z.z_2 impl = (z.z_2) composer;
+        Object state = impl.B();
+        if (state == z.h_2.q) {
+            state = new app.motion.SheetState(dismissedBound, expandedBound, collapsedBound, initialValue);
+            impl.q0(state);
+        }
+        return (app.ui.swipe.SmallDimensions) state;
+    }
+
+    /** The app's now-playing info (plain): title, artist, position and duration (as m:ss) and the info click become nodes. */
+    public static void g(String mediaId, String title, String artist, boolean playing, long position, long duration, k0.k_2 modifier,
+            p7.a_2 onInfoClick, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, title, artist, android.text.format.DateUtils.formatElapsedTime(position / 1000),
+                duration < 0 ? null : android.text.format.DateUtils.formatElapsedTime(duration / 1000), onInfoClick);
     }
 }

@@ -8,4 +8,6 @@ public final class d0_2 {
     public d0_2(int weight) {
         this.weight = weight;
     }
+
+    public static final l5.i_2 q = new l5.i_2();
 }

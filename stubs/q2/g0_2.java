@@ -7,10 +7,13 @@ import media.ControllerState;
 
 public class g0_2 extends ControllerState {
     public final String p;
+    /** The metadata under its renamed name. */
+    public final j0_2 s;
 
     public g0_2(String mediaId, j0_2 metadata) {
         super(mediaId, metadata);
         this.p = mediaId;
+        this.s = metadata;
     }
 
     /** toBundle */

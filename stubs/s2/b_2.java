@@ -8,4 +8,7 @@ public final class b_2 {
     public static b9.j_2 h(okio.Source source) {
         return new b9.b0_2(okio.Okio.buffer(source));
     }
+
+    /** The UI toolkit's RectangleShape under this merged name. */
+    public static final t.f_2 f = new t.f_2(0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.; a and q are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing)
+// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.; a and q are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); C the app's artwork with its toggles, e Text
 package y0;
 
 import androidx.compose.runtime.State;
@@ -42,5 +42,16 @@ public final class c_2 {
     }
 
     public static void q(z.i_2 composer, int changed) {
+    }
+
+    /** The app's artwork with its two toggles (plain): the toggles' and the sheet's handlers become nodes. */
+    public static void C(boolean firstChecked, p7.c_2 onFirstToggle, boolean secondChecked, p7.c_2 onSecondToggle, p7.a_2 onSheetAction,
+            k0.k_2 modifier, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, onFirstToggle, onSecondToggle, onSheetAction);
+    }
+
+    /** The UI toolkit's Text (plain): the text becomes a node. */
+    public static void e(String text, Object modifier, k1.z_2 style, Object overflow, int maxLines, boolean softWrap, int minLines, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, text);
     }
 }

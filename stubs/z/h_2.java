@@ -2,7 +2,7 @@
 package z;
 
 public final class h_2 {
-    public static final Object q = app.ui4.ComposerEmpty.marker;
+    public static final c.d_2 q = app.ui4.ComposerEmpty.marker;
 
     private h_2() {
     }

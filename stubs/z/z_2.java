@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl under a further obfuscated name (app.ui4.z_2 extends it; app.ui4.ComposerImpl does the work): a is the applier, K inserting, x the reusing flag; d0/p start and end a group, i consumes a CompositionLocal, e is changed, B/q0 the remembered value, g0/j/s0 start, create and use a node, o ends it.
+// Stand-in for the UI runtime's ComposerImpl under a further obfuscated name (app.ui4.z_2 extends it; app.ui4.ComposerImpl does the work): a is the applier, K inserting, x the reusing flag; d0/p start and end a group, i consumes a CompositionLocal, e is changed, B/q0 the remembered value, g0/j/s0 start, create and use a node, o enables reusing.
 package z;
 
 public abstract class z_2 implements i_2 {

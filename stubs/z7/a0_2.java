@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.; p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing) T1/U1 are padding, r0 composableLambda.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.; p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing) T1/U1 are padding, r0 composableLambda. W1/X1/V1 padding, e0/c0 start and end padding, R and S read a state.
 package z7;
 
 import android.database.Cursor;
@@ -87,5 +87,40 @@ public final class a0_2 {
     /** composableLambda(composer, key, block) */
     public static g0.a_2 r0(z.i_2 composer, int key, Object block) {
         return new g0.a_2(key, block);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static k0.k_2 W1(k0.k_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** calculateStartPadding(layoutDirection) */
+    public static float e0(o.y0_2 padding, y1.k_2 layoutDirection) {
+        return ((o.l0_2) padding).start;
+    }
+
+    /** calculateEndPadding(layoutDirection) */
+    public static float c0(o.y0_2 padding, y1.k_2 layoutDirection) {
+        return ((o.l0_2) padding).end;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static k0.k_2 X1(k0.k_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static k0.k_2 V1(k0.k_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** A Boolean state's value. */
+    public static boolean R(app.ui4.w2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A Pair state's value. */
+    public static d7.f_2 S(app.ui4.w2_2 state) {
+        return (d7.f_2) state.getValue();
     }
 }

@@ -98,7 +98,7 @@ open class ComposerImpl : z_2() {
 
     override fun s0() = useNode()
 
-    override fun o() = end(true)
+    override fun o() = enableReusing()
 
     override fun e(value: Any?): Boolean = changed(value)
 

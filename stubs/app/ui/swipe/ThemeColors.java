@@ -7,4 +7,6 @@ public class ThemeColors {
     public long cursor;
     public long accent;
     public long onAccent;
+    /** The secondary text color. */
+    public long i;
 }

@@ -44,7 +44,7 @@ import x2.r_2;
  * Runs one of several tasks chosen by kind over one untyped source. The source must have the type
  * that kind expects, or the cast throws ClassCastException.
  */
-public final class TaskRunner extends Lambda implements Function0 {
+public final class TaskRunner extends Lambda<Object> implements p7.a_2 {
     public final int kind;
     public final Object source;
 
@@ -373,5 +373,11 @@ public final class TaskRunner extends Lambda implements Function0 {
         // Because of erasure, the cast checks nothing, so the original throwable propagates as is.
         // The return type lets callers write throw rethrow(...).
         throw (T) thrown;
+    }
+
+    /** invoke under the name that p7.a_2 callers use. */
+    @Override
+    public final Object h() {
+        return invoke();
     }
 }

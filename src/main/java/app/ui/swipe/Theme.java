@@ -4,6 +4,7 @@ package app.ui.swipe;
 public final class Theme {
     public final Palette palette;
     public final ThemeConfig config;
+    public ThemeColors colors = new ThemeColors();
 
     public Theme(Palette palette, ThemeConfig config) {
         this.palette = palette;

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's ComposeUiNode under its obfuscated name: c is its companion.
+package f1;
+
+public final class d_2 {
+    public static final Object c = c_2.b;
+
+    private d_2() {
+    }
+}

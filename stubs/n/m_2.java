@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's MutableInteractionSource under its obfuscated name.
+package n;
+
+public final class m_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's BoxScope under its obfuscated name: a is align (the modifier is kept as it is).
+package o;
+
+public class t_2 {
+    public k0.k_2 a(k0.k_2 modifier, k0.d_2 alignment) {
+        return modifier;
+    }
+}

@@ -13,4 +13,6 @@ public final class q_2 {
     public static final k0.b_2 V = new k0.b_2();
     public static final k0.d_2 N = new k0.d_2();
     public static final k0.d_2 Q = new k0.d_2();
+    /** The Kotlin runtime's ContinuationInterceptor.Key under this merged name. */
+    public static final q_2 H = new q_2();
 }

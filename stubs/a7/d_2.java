@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf. N is background, K0 invalidApplier, j1 Updater.set. K is asPaddingValues, d0 combinedClickable.
+// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf. N is background, K0 invalidApplier, j1 Updater.set. K is asPaddingValues, d0 combinedClickable. G0 an icon, p a Surface.
 package a7;
 
 import java.util.List;
@@ -43,5 +43,15 @@ public final class d_2 {
     /** combinedClickable(interactionSource, indication, onClick, onLongClick): the modifier is kept as it is. */
     public static k0.k_2 d0(k0.k_2 modifier, n.m_2 interactionSource, app.state.o1_2 indication, p7.a_2 onClick, p7.a_2 onLongClick) {
         return modifier;
+    }
+
+    /** An icon of the icon set (Icons.Default.Favorite under this merged name). */
+    public static t0.e_2 G0() {
+        return new t0.e_2("Favorite");
+    }
+
+    /** The UI toolkit's Surface (plain): its content is shown. */
+    public static void p(k0.k_2 modifier, Object shape, long color, long contentColor, float elevation, g0.c_2 content, z.i_2 composer, int changed, int defaults) {
+        content.N(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long.; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button, t its bottom sheet, B1 rememberSaveable
+// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long.; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button, t its bottom sheet, B1 rememberSaveable, t1 painterResource
 package d6;
 
 public final class z_2 {
@@ -35,5 +35,10 @@ public final class z_2 {
     /** The app's bottom sheet (plain): its content is shown. */
     public static void t(p7.a_2 onColors, app.ui.swipe.SmallDimensions state, p7.a_2 onDismiss, k0.k_2 modifier, g0.a_2 content, z.i_2 composer, int changed, int defaults) {
         content.L(new o.t_2(), composer, 0);
+    }
+
+    /** painterResource */
+    public static s0.c_2 t1(int resId, z.i_2 composer) {
+        return new s0.c_2(resId);
     }
 }

@@ -1,22 +1,5 @@
-// Stand-in for the UI runtime's ComposableLambda under its obfuscated name: N runs the wrapped block.
+// Stand-in for the UI runtime's ComposableLambda under its obfuscated name (g0.c_2 implements it).
 package g0;
 
-public final class a_2 implements p7.e_2, p7.f_2 {
-    public final int key;
-    public final Object block;
-
-    public a_2(int key, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    @Override
-    public Object N(Object composer, Object changed) {
-        return ((p7.e_2) block).N(composer, changed);
-    }
-
-    @Override
-    public Object L(Object receiver, Object composer, Object changed) {
-        return ((p7.f_2) block).L(receiver, composer, changed);
-    }
+public interface a_2 extends p7.e_2, p7.f_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's PaddingValues implementation under its obfuscated name: start, top, end and bottom in dp; d() is the top, c() the bottom.
 package o;
 
-public final class l0_2 implements y0_2 {
+public class l0_2 implements y0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -10,4 +10,7 @@ public final class r_2 {
 
     /** Color.Transparent */
     public static final long g = 0L;
+
+    /** Color.Red */
+    public static final long d = 0xffff0000L;
 }

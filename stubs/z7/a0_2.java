@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.; p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing) T1/U1 are padding, r0 composableLambda. W1/X1/V1 padding, e0/c0 start and end padding, R and S read a state.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.; p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing) T1/U1 are padding, r0 composableLambda. W1/X1/V1 padding, e0/c0 start and end padding, R and S read a state. k and F2 are Color and toArgb, Y0 an icon, g a Card.
 package z7;
 
 import android.database.Cursor;
@@ -86,7 +86,9 @@ public final class a0_2 {
 
     /** composableLambda(composer, key, block) */
     public static g0.a_2 r0(z.i_2 composer, int key, Object block) {
-        return new g0.a_2(key, block);
+        g0.c_2 lambda = new g0.c_2(key, true);
+        lambda.f(block);
+        return lambda;
     }
 
     /** padding(start, top, end, bottom) */
@@ -122,5 +124,25 @@ public final class a0_2 {
     /** A Pair state's value. */
     public static d7.f_2 S(app.ui4.w2_2 state) {
         return (d7.f_2) state.getValue();
+    }
+
+    /** Color(argb) */
+    public static long k(long argb) {
+        return argb;
+    }
+
+    /** Color.toArgb */
+    public static int F2(long color) {
+        return (int) color;
+    }
+
+    /** An icon of the icon set (Icons.Default.Delete under this merged name). */
+    public static t0.e_2 Y0() {
+        return new t0.e_2("Delete");
+    }
+
+    /** The UI toolkit's Card (plain): its content is shown. */
+    public static void g(k0.k_2 modifier, p0.f0_2 scope, long color, long contentColor, float elevation, g0.c_2 content, z.i_2 composer, int changed, int defaults) {
+        content.N(composer, 0);
     }
 }

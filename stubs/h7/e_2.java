@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin runtime's ContinuationInterceptor under its obfuscated name: its key is a3.q_2.H.
+package h7;
+
+public interface e_2 extends f_2 {
+    @Override
+    default Object getKey() {
+        return a3.q_2.H;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf. N is background, K0 invalidApplier, j1 Updater.set. K is asPaddingValues, d0 combinedClickable. G0 an icon, p a Surface.
+// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf. N is background, K0 invalidApplier, j1 Updater.set. K is asPaddingValues, d0 combinedClickable. G0 an icon, p a Surface. s0 forcePlay, J enqueue.
 package a7;
 
 import java.util.List;
@@ -53,5 +53,20 @@ public final class d_2 {
     /** The UI toolkit's Surface (plain): its content is shown. */
     public static void p(k0.k_2 modifier, Object shape, long color, long contentColor, float elevation, g0.c_2 content, z.i_2 composer, int changed, int defaults) {
         content.N(composer, 0);
+    }
+
+    /** forcePlay: the item alone becomes the queue and plays from its start. */
+    public static void s0(x2.r_2 player, q2.g0_2 mediaItem) {
+        u0(player, java.util.Collections.singletonList(mediaItem));
+    }
+
+    /** enqueue: the item is added at the end of the queue (played at once when the queue is empty or ended). */
+    public static void J(x2.r_2 player, q2.g0_2 mediaItem) {
+        x2.f0_2 impl = (x2.f0_2) player;
+        if (impl.N() == 1 || impl.N() == 4) {
+            s0(player, mediaItem);
+        } else {
+            impl.addMediaItems(java.util.Collections.singletonList(mediaItem));
+        }
     }
 }

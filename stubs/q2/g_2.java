@@ -20,4 +20,11 @@ public abstract class g_2 implements y0_2 {
     public final int d() {
         return getCurrentTimeline().r();
     }
+
+    /** getCurrentMediaItem */
+    public final g0_2 b() {
+        g1_2 timeline = getCurrentTimeline();
+        int index = ((x2.f0_2) this).D();
+        return index < timeline.r() ? timeline.p(index, new f1_2()).mediaItem : null;
+    }
 }

@@ -9,6 +9,8 @@ public class j0_2 {
     public final CharSequence subtitle;
     public final Uri artwork;
     public final Bundle extras;
+    /** extras under its renamed name */
+    public final Bundle U;
     /** title and subtitle under their renamed names */
     public final CharSequence p;
     public final CharSequence q;
@@ -18,6 +20,7 @@ public class j0_2 {
         this.subtitle = subtitle;
         this.artwork = artwork;
         this.extras = extras;
+        this.U = extras;
         this.p = title;
         this.q = subtitle;
     }

@@ -309,4 +309,21 @@ public class f0_2 extends q2.g_2 implements r_2, ListPlayer, app.readonly.ListPl
     public final long duration() {
         return J();
     }
+
+    /** addMediaItems(index, items) */
+    public final void v(int index, java.util.List<? extends g0_2> mediaItems) {
+        verifyThread();
+        g1_2 oldTimeline = currentTimeline();
+        int at = Math.min(index, holders.size());
+        for (g0_2 mediaItem : mediaItems) {
+            holders.add(at++, new Holder(mediaItem));
+        }
+        g1_2 newTimeline = maskingTimeline();
+        updateState(maskPlaybackState(playbackState, newTimeline, periodPositionFor(oldTimeline, newTimeline)), 0, 1, false, false, 4, TIME_UNSET, -1);
+    }
+
+    /** removeMediaItems(from, to) */
+    public final void Y(int fromIndex, int toIndex) {
+        removeRange(fromIndex, toIndex);
+    }
 }

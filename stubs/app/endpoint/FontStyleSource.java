@@ -1,7 +1,7 @@
 // Stand-in for the online catalog module's watch endpoint: a radio's start (playlist id and video id).
 package app.endpoint;
 
-public final class FontStyleSource {
+public class FontStyleSource {
     public final String playlistId;
     public final String videoId;
 

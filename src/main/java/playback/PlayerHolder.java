@@ -12,7 +12,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
 public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer,
-        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder, app.state.PlayerHolder {
+        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder, app.state.PlayerHolder, app.playback.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -57,6 +57,7 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     }
 
     /** Ends any radio session; called before the queue is replaced or cleared. */
+    @Override
     public final void reset() {
         new SessionAction(this, 0).run();
     }
@@ -71,6 +72,11 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     }
 
     /** Ends any radio, then starts one from the endpoint; justAdd keeps the queue and adds after it. */
+    @Override
+    public final void startQueue(app.source.FontStyleSource endpoint, boolean justAdd) {
+        enqueue(endpoint, justAdd);
+    }
+
     public final void enqueue(app.endpoint.FontStyleSource endpoint, boolean justAdd) {
         reset();
         session.dependencies = app.radio.RadioStartKt.startRadio(endpoint, justAdd, service.player);

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Density under a further renamed name: a geometry.Density.
+package app.geometry;
+
+public interface Density extends geometry.Density {
+}

@@ -26,13 +26,12 @@ public final class d_2 {
 
     /** invalidApplier */
     public static void K0() {
-        throw new IllegalStateException("Invalid applier");
+        app.radio.ComposeRuntime.invalidApplier();
     }
 
     /** Updater.set: the setter stores the value on the node the composer created last. */
     public static void j1(z.i_2 composer, Object value, p7.e_2 setter) {
-        java.util.List<Object> nodes = ((app.ui4.ComposerImpl) composer).getNodes();
-        setter.N(nodes.get(nodes.size() - 1), value);
+        app.radio.ComposeRuntime.update((app.ui4.Composer) composer, value, setter::N);
     }
 
     /** asPaddingValues(insets) */

@@ -1,12 +1,8 @@
-// Stand-in for the UI toolkit's MeasurePolicy under its obfuscated name: the arrangement and alignment of a row or column (no measuring).
+// Stand-in for the UI toolkit's MeasurePolicy under its obfuscated name: an app.measure.LayoutMeasurePolicy (no measuring).
 package d1;
 
-public final class d0_2 {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class d0_2 extends app.measure.LayoutMeasurePolicy {
     public d0_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposableLambdaImpl under its obfuscated name: a group key and the block (set through f) that N and L run; without a block (a modifier's materializer) it shows nothing.
+// Stand-in for the UI runtime's ComposableLambdaImpl under its obfuscated name: a group key and the block (set through f) that N and L run (a p7 function or a Kotlin Function3).
 package g0;
 
 public final class c_2 implements a_2 {
@@ -19,7 +19,9 @@ public final class c_2 implements a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object L(Object receiver, Object composer, Object changed) {
-        return block == null ? d7.q_2.a : ((p7.f_2) block).L(receiver, composer, changed);
+        return block instanceof p7.f_2 ? ((p7.f_2) block).L(receiver, composer, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
     }
 }

@@ -9,7 +9,9 @@ public final class e1_2 {
 
     /** materializerOf(modifier) */
     public static p7.f_2 W0(k0.k_2 modifier) {
-        return new g0.c_2(0, false);
+        g0.c_2 materializer = new g0.c_2(0, false);
+        materializer.f(app.ui2.FontStyleMapper.materializerOf(modifier));
+        return materializer;
     }
 
     /** The text field (plain): its text and its value-change handler become nodes, and the label is shown. */

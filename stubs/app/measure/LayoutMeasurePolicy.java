@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's MeasurePolicy: the arrangement and alignment of a column (no measuring here).
 package app.measure;
 
-public final class LayoutMeasurePolicy {
+public class LayoutMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

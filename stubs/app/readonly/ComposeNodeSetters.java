@@ -11,6 +11,12 @@ public final class ComposeNodeSetters {
     public static final Function2<Object, Object, Object> setDensity = setter("density");
     public static final Function2<Object, Object, Object> setLayoutDirection = setter("layoutDirection");
 
+    public static final nodes.NodeCompositionFactory factory = new nodes.NodeCompositionFactory();
+    public static final app.ui3.ComposeSetter measurePolicySetter = setMeasurePolicy::invoke;
+    public static final app.ui3.ComposeSetter densitySetter = setDensity::invoke;
+    public static final app.ui3.ComposeSetter layoutDirectionSetter = setLayoutDirection::invoke;
+    public static final app.ui3.ComposeSetter viewConfigSetter = setter("viewConfiguration")::invoke;
+
     private ComposeNodeSetters() {
     }
 

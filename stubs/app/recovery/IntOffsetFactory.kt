@@ -21,5 +21,13 @@ object IntOffsetFactory {
     @JvmStatic
     fun create(x: Int, y: Int): Long = offset(x, y)
 
+    /** The app's dialog button (plain): its text and click handler become the composer's nodes. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun text(onClick: functions.Function0, color: Long, modifier: Any?, text: String, icon: Any?, style: text.TextStyle, padding: Any?, pressed: Long,
+             border: Any?, shape: shapes.Dp, interaction: Any?, enabled: Boolean, indication: Any?, composer: app.ui4.Composer, changed: Int, changed1: Int, defaults: Int) {
+        app.ui4.ComposerImpl.show(composer, text, onClick)
+    }
+
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

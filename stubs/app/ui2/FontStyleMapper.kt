@@ -41,7 +41,7 @@ object FontStyleMapper {
     /** The UI toolkit's materializerOf: puts the modifier on the node that the composer made last. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun materializerOf(modifier: app.ui.Modifier): app.func.Callback = app.func.Callback { ref, _, _ ->
+    fun materializerOf(modifier: Any?): app.func.Callback = app.func.Callback { ref, _, _ ->
         ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
         Unit
     }

@@ -24,6 +24,14 @@ open class ComposerImpl : z_2() {
 
     fun startGroup(key: Int) = startReplaceableGroup(key)
 
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
+
+    fun startNode() = startReusableNode()
+
+    fun rememberedValue(): Any? = nextSlot()
+
+    fun updateRememberedValue(value: Any?) = updateValue(value)
+
     fun endGroup(isNode: Boolean) = end(isNode)
 
     fun end(isNode: Boolean) {

@@ -1,10 +1,8 @@
-// Stand-in for the UI runtime's SkippableUpdater under its obfuscated name: the composer whose node is updated.
+// Stand-in for the UI runtime's SkippableUpdater under its obfuscated name: an app.ui4.ComposeRef.
 package app.ui4;
 
-public final class f2_2 {
-    public final Object composer;
-
+public final class f2_2 extends ComposeRef {
     public f2_2(Object composer) {
-        this.composer = composer;
+        super((Composer) composer);
     }
 }

@@ -9,4 +9,6 @@ public class ThemeColors {
     public long onAccent;
     /** The secondary text color. */
     public long i;
+    public long buttonColor;
+    public long buttonTextColor;
 }

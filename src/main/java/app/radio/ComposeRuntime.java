@@ -70,4 +70,17 @@ public final class ComposeRuntime {
     public static float horizontalPosition(textlayout.TextHolder layout, int offset, boolean isStart, boolean reversed) {
         return layout.getHorizontalPosition(offset, isStart != reversed);
     }
+
+    public static void throwApplierError() {
+        invalidApplier();
+    }
+
+    public static void updateNode(app.ui4.Composer composer, Object value, app.ui3.ComposeSetter setter) {
+        update(composer, value, setter);
+    }
+
+    /** Modifier.background with a shape (no drawing here: the modifier as given). */
+    public static modifier.Modifier surface(modifier.Modifier modifier, long color, shapes.Dp shape) {
+        return modifier;
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in for a renamed class of the UI toolkit's layout helpers: createComposeRef sets the view configuration on the node made last and gives its SkippableUpdater (createComposeRefWith sets all four properties first); endComposeNode ends a layout's groups (true: a node's end).
+package groups;
+
+import app.radio.ComposeRuntime;
+import app.ui4.ComposerImpl;
+
+public final class ComposeRowColumnHelper {
+    private ComposeRowColumnHelper() {
+    }
+
+    public static app.ui4.ComposeRefImpl createComposeRef(ComposerImpl composer, Object configuration, app.ui3.ComposeSetter setter, ComposerImpl same) {
+        ComposeRuntime.update(composer, configuration, setter);
+        return new app.ui4.ComposeRefImpl(composer);
+    }
+
+    public static app.ui4.ComposeRefImpl createComposeRefWith(ComposerImpl composer, Object policy, app.ui3.ComposeSetter setPolicy, ComposerImpl c1,
+            Object density, app.ui3.ComposeSetter setDensity, ComposerImpl c2, Object direction, app.ui3.ComposeSetter setDirection, ComposerImpl c3,
+            Object configuration, app.ui3.ComposeSetter setConfiguration, ComposerImpl c4) {
+        ComposeRuntime.update(composer, policy, setPolicy);
+        ComposeRuntime.update(composer, density, setDensity);
+        ComposeRuntime.update(composer, direction, setDirection);
+        return createComposeRef(composer, configuration, setConfiguration, composer);
+    }
+
+    public static void endComposeNode(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            composer.end(node);
+        }
+    }
+}

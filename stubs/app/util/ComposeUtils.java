@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI runtime's and the app's helpers: composableLambda, and artworkUri (a thumbnail's URI for a size in pixels: the URI as it is, since no sized variant is fetched).
+// Stand-in for a renamed class of the UI runtime's and the app's helpers: composableLambda, MediaControls (the app's, plain), and artworkUri (a thumbnail's URI for a size in pixels: the URI as it is, since no sized variant is fetched).
 package app.util;
 
 import android.net.Uri;
@@ -19,5 +19,10 @@ public final class ComposeUtils {
 
     public static Uri artworkUri(Uri uri, int sizePx) {
         return uri;
+    }
+
+    /** The app's media controls, restarted by MediaControlsLambda (plain: the state is shown as a node). */
+    public static void MediaControls(app.motion.MediaControlsState state, app.modifier.Modifier modifier, app.ui4.Composer composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, state);
     }
 }

@@ -7,7 +7,7 @@ import p7.a_2;
 
 import app.ui4.i1_2;
 
-public final class SelectedIndexTracker {
+public final class SelectedIndexTracker implements app.ui.LineTracker {
     public final List items;
     public final a_2 positionProvider;
     public final i1_2 selectedIndex;
@@ -34,5 +34,20 @@ public final class SelectedIndexTracker {
 
     public final int getSelectedIndex() {
         return ((Number) this.selectedIndex.getValue()).intValue();
+    }
+
+    @Override
+    public final int currentIndex() {
+        return computeIndex();
+    }
+
+    @Override
+    public final int selectedIndex() {
+        return getSelectedIndex();
+    }
+
+    @Override
+    public final androidx.compose.runtime.MutableIntState getSelected() {
+        return selectedIndex;
     }
 }

@@ -52,6 +52,10 @@ public abstract class ScreenAwareService extends Service {
         // optimization is disabled.
         if (((PlayerService) this).keepAliveEnabled && (Build.VERSION.SDK_INT < 31 || BatteryOptimizationKt.isBatteryOptimizationDisabled(this))) {
             this.screenReceiver = new ScreenStateReceiver(this);
+            // A player that is already not playing sends no event to enable it later.
+            if (!Utils.shouldBePlaying(((PlayerService) this).player)) {
+                setScreenReceiverEnabled(true);
+            }
         }
         // Returning true makes later binds call onRebind, which tears the receiver down.
         return true;

@@ -23,15 +23,16 @@ import java.time.Duration
 class KeepAliveTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A service with keep-alive on, unbound, holding one paused song. */
-    private fun pausedInBackground(batteryOptimizationDisabled: Boolean = true): ServiceController<PlayerService> {
+    /** A service with keep-alive on, unbound, holding one song paused after (or before) the unbind. */
+    private fun pausedInBackground(batteryOptimizationDisabled: Boolean = true, unbindFirst: Boolean = true): ServiceController<PlayerService> {
         app.preferences.edit().putBoolean("keepAliveEnabled", true).commit()
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, batteryOptimizationDisabled)
-        val controller = Robolectric.buildService(PlayerService::class.java).create().bind().unbind()
+        val controller = Robolectric.buildService(PlayerService::class.java).create()
+        if (unbindFirst) controller.bind().unbind()
         val player = controller.get().player
         player.setMediaItems(listOf(q2.g0_2("id1", q2.j0_2("Song", "Artist", null, Bundle()))), 0, 0)
         player.W()
-        return controller
+        return if (unbindFirst) controller else controller.bind().unbind()
     }
 
     private fun screen(action: String) {
@@ -46,6 +47,13 @@ class KeepAliveTest {
         screen(Intent.ACTION_SCREEN_OFF)
         assertNotNull(shadowOf(service).lastForegroundNotification)
         assertFalse(shadowOf(service).isForegroundStopped)
+    }
+
+    @Test
+    fun aPlayerPausedBeforeTheUnbindIsKeptAliveAtOnce() {
+        val service = pausedInBackground(unbindFirst = false).get()
+        screen(Intent.ACTION_SCREEN_OFF)
+        assertNotNull(shadowOf(service).lastForegroundNotification)
     }
 
     @Test

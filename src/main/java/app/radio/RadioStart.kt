@@ -9,8 +9,8 @@ import x2.f0_2
 
 /**
  * Starts a radio from [endpoint] on [player]: each request on the session's channel (the first
- * is sent here) fetches the radio's next page through YouTubeRadio. The first page replaces the
- * queue and plays from its start unless [justAdd]; every other page goes after the queue. The
+ * is sent here) fetches the radio's next page through YouTubeRadio. The first page that holds items
+ * replaces the queue and plays from its start unless [justAdd]; every other page goes after the queue. The
  * session's list holds the radio's items so far.
  */
 fun startRadio(endpoint: FontStyleSource, justAdd: Boolean, player: f0_2): PlaybackDependencies {
@@ -22,7 +22,7 @@ fun startRadio(endpoint: FontStyleSource, justAdd: Boolean, player: f0_2): Playb
             val page = radio.fetchItems()
             if (justAdd || items.isNotEmpty()) {
                 player.addMediaItems(page)
-            } else {
+            } else if (page.isNotEmpty()) {
                 a7.d_2.u0(player, page)
             }
             items.addAll(page)

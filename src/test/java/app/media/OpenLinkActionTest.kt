@@ -22,29 +22,43 @@ import server.CatalogServer
 class OpenLinkActionTest {
     private val server = CatalogServer().start()
 
-    @After
-    fun stop() = server.close()
+    private val service = Robolectric.buildService(PlayerService::class.java).create().get()
+    private val player = service.player
 
-    @Test
-    fun theArtistsShuffleRadioReplacesTheQueue() {
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("catalog.url")
+    }
+
+    private fun queue() = (0 until player.d()).map { player.currentTimeline.p(it, f1_2()).mediaItem.mediaId }
+
+    /** Enqueues the artist's shuffle radio on a queue holding "old"; waits up to [millis] for the queue to change. */
+    private fun enqueueShuffle(millis: Long) {
         System.setProperty("catalog.url", server.url)
-        System.setProperty("lyrics.url", server.url)
-        server.pages["shufflePl"] = NextPage("shufflePl", null, null, listOf("x", "y").map { SongItem(it, "Title $it", listOf(ArtistInfo("a1", "Artist")), durationText = "3:00") }, null)
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        val player = service.player
         player.setMediaItems(listOf(song("old")), 0, 0)
         val artist = PlaylistRecord("a1", "Artist", null, null, "shuffleV", "shufflePl", "radioV", "radioPl", null)
-
         OpenLinkAction(service.binder, artist, "a1", 0).h()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (player.d() != 2 && System.currentTimeMillis() < deadline) {
+        val deadline = System.currentTimeMillis() + millis
+        while (queue() == listOf("old") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
 
-        assertEquals(listOf("x", "y"), (0 until player.d()).map { player.currentTimeline.p(it, f1_2()).mediaItem.mediaId })
+    @Test
+    fun theArtistsShuffleRadioReplacesTheQueue() {
+        server.pages["shufflePl"] = NextPage("shufflePl", null, null, listOf("x", "y").map { SongItem(it, "Title $it", listOf(ArtistInfo("a1", "Artist")), durationText = "3:00") }, null)
+        enqueueShuffle(10_000)
+        assertEquals(listOf("x", "y"), queue())
         assertEquals(0, player.D())
         assertTrue(player.L())
         assertEquals(2, service.binder.session.dependencies!!.store.size)
+    }
+
+    @Test
+    fun aFailedFirstPageLeavesTheQueue() {
+        enqueueShuffle(1_500)
+        assertEquals(listOf("old"), queue())
     }
 }

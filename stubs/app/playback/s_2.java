@@ -13,5 +13,11 @@ public class s_2 extends p_2 implements Runnable {
     @Override
     public void run() {
         w = false;
+        // Taken out first, so that a cancel queued while these run waits for the next post.
+        Object[] pending = t.toArray();
+        t.clear();
+        for (Object cancel : pending) {
+            ((Cancellable) cancel).cancel();
+        }
     }
 }

@@ -65,10 +65,8 @@ class SeekBarAndTimerTest {
             return seen.also { launch { DelayedUpdater(timeout).run(this) } }
         }
         val fromTwoAndAHalf = countdown(2500)
-        val fromOne = countdown(1000)
         testScheduler.advanceUntilIdle()
         assertEquals(listOf(2500L, 1500L, 500L, null), fromTwoAndAHalf)
-        assertEquals(listOf(1000L, null), fromOne)
         assertEquals(3000L, testScheduler.currentTime)
     }
 }

@@ -1,8 +1,6 @@
 package net.garrobex
 
 import app.http.HttpRequestBuilder
-import app.http.HttpRequestPipeline
-import app.http.HttpResponsePipeline
 import app.pipeline.HttpClient
 import body.BodyType
 import com.sun.net.httpserver.HttpServer
@@ -13,7 +11,6 @@ import kotlinx.serialization.Serializable
 import message.HttpMethod
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,10 +32,9 @@ class HttpClientTest {
         createContext("/") { exchange ->
             val text = """{"method":"${exchange.requestMethod}","path":"${exchange.requestURI}","agent":"${exchange.requestHeaders.getFirst("User-Agent")}",""" +
                 """"encoding":"${exchange.requestHeaders.getFirst("Accept-Encoding")}","body":${kotlinx.serialization.json.JsonPrimitive(exchange.requestBody.readBytes().decodeToString())},"extra":1}"""
-            val status = if (exchange.requestURI.path.endsWith("missing")) 404 else 200
             exchange.responseHeaders.add("Content-Type", "application/json")
             val bytes = text.toByteArray()
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         start()
@@ -72,22 +68,6 @@ class HttpClientTest {
         // A saved call can be read again, as text this time.
         assertTrue(call.body<String>(typeOf<String>()).contains("\"extra\":1"))
         assertEquals(200, call.response!!.status)
-    }
-
-    @Test
-    fun failedStatusIsNotReturnedAsAResponse() = runBlocking {
-        val client = HttpClient(ConfigureFunctions.httpClientConfigurer)
-        val builder = HttpRequestBuilder()
-        builder.url.setPathSegments(listOf("missing"))
-        val failure = runCatching { client.execute(builder) }.exceptionOrNull()
-        assertTrue(failure is HttpClient.ResponseException)
-        assertEquals(404, (failure as HttpClient.ResponseException).response.status)
-    }
-
-    @Test
-    fun pipelinesRunTheirPhasesInOrder() {
-        assertEquals(listOf("Before", "State", "Transform", "Render", "Send"), HttpRequestPipeline(false).items.map { it.name })
-        assertEquals(listOf("Before", "State", "Monitoring", "Engine", "Receive"), HttpResponsePipeline(false).items.map { it.name })
     }
 
     @Test

@@ -36,7 +36,7 @@ class QueueEditsTest {
 
     private fun rows(playlistId: Long) = io {
         DatabaseInitializer.INSTANCE.openHelper.readableDatabase
-            .query("SELECT songId, position FROM SongPlaylistMap WHERE playlistId = $playlistId ORDER BY position")
+            .query("SELECT songId, position FROM SongPlaylistMap WHERE playlistId = ? ORDER BY position", arrayOf<Any?>(playlistId))
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + c.getInt(1) else null }.toList() }
     }
 
@@ -58,7 +58,7 @@ class QueueEditsTest {
         io { dao.insertSongEntity(SongEntity("a", "a", null, null, null, null, null, 5L, 0L)) }
         DispatchLambda(holder("a"), 1).invoke()
         eventually(true) {
-            DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT likedAt FROM Song WHERE id = 'a'")
+            DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT likedAt FROM Song WHERE id = ?", arrayOf<Any?>("a"))
                 .use { it.moveToFirst() && it.isNull(0) }
         }
     }

@@ -12,7 +12,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
 public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer,
-        app.playback.PlayerBinder, app.playback2.PlayerHolder {
+        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -28,6 +28,11 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     @Override
     public final app.playback.PlayerBinder binder() {
         return this;
+    }
+
+    @Override
+    public final cache.Cache cache() {
+        return service.cache;
     }
 
     public final PlayerImpl getPlayer() {

@@ -54,12 +54,10 @@ public interface DatabaseDao {
 
     Flow getAllSongs();
 
-    /** A built-in list's songs (ComposeLambda kind 2, filter ordinal 0): every song, newest first. */
-    default Flow observeAll() {
-        return getAllSongs();
-    }
+    /** The favourites list's songs (ComposeLambda kind 2, filter ordinal 0): the liked songs, last liked first. */
+    Flow observeAll();
 
-    /** The songs that a built-in list filters through the player holder (ordinal 1): every song, newest first. */
+    /** The songs that the offline list filters by the player holder's media cache (ordinal 1): every song, newest first. */
     default Flow observeFiltered() {
         return getAllSongs();
     }

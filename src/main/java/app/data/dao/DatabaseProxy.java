@@ -102,6 +102,11 @@ public final class DatabaseProxy implements DatabaseDao {
     }
 
     @Override // app.data.dao.DatabaseDao
+    public final Flow observeAll() {
+        return this.database.observeAll();
+    }
+
+    @Override // app.data.dao.DatabaseDao
     public final Flow getAllSongs() {
         return this.database.getAllSongs();
     }

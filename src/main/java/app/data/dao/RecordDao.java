@@ -206,6 +206,11 @@ public final class RecordDao implements DatabaseDao {
     }
 
     @Override
+    public final Flow observeAll() {
+        return flow(0, SONG_TABLES, SONG_COLUMNS + " WHERE likedAt IS NOT NULL ORDER BY likedAt DESC");
+    }
+
+    @Override
     public final Flow getAllSongs() {
         return flow(0, SONG_TABLES, SONG_COLUMNS + " ORDER BY ROWID DESC");
     }
@@ -332,12 +337,16 @@ public final class RecordDao implements DatabaseDao {
         return insert(12, song);
     }
 
-    /** Stores the album (updating a stored one) and its SongAlbumMap rows. */
+    /** Stores the album (updating a stored one) and its SongAlbumMap rows (updating a stored row's position). */
     @Override
     public final void link(AlbumRecord album, List songAlbumMaps) {
         database.runInTransaction(() -> {
             if (inserts[7].insertAndReturnId(album) == -1L) {
                 updateArtist(album);
+            }
+            for (Object map : songAlbumMaps) {
+                SongAlbumMap link = (SongAlbumMap) map;
+                execute("UPDATE SongAlbumMap SET position = ? WHERE songId = ? AND albumId = ?", link.position, link.songId, link.albumId);
             }
             inserts[10].insert(songAlbumMaps);
         });

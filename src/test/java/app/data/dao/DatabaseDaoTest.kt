@@ -13,6 +13,7 @@ import entities.QueueEntity
 import entities.QueueTask
 import entities.SongEntity
 import it.quavatra.vimusic.DatabaseInitializer
+import it.quavatra.vimusic.service.PlayerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -30,6 +31,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import sort.PlaylistSortBy
@@ -95,9 +97,10 @@ class DatabaseDaoTest {
         assertEquals(listOf("One", "Two"), song.artists.map { (it as app.data.model.PlaylistRecord).name })
 
         dao.insertSongEntity(song("s2"))
-        dao.link(AlbumRecord("al", "Album (new)", null, null, null, null, 2L, "2", null), listOf(app.data.model.SongAlbumMap("s2", "al", 1)))
+        // The link stores the positions given, also for s1, whose row the media item made without one.
+        dao.link(AlbumRecord("al", "Album (new)", null, null, null, null, 2L, "2", null), listOf(app.data.model.SongAlbumMap("s2", "al", 0), app.data.model.SongAlbumMap("s1", "al", 1)))
         assertEquals("Album (new)", (dao.getAlbum("al").first() as model.AlbumRecord).title)
-        assertEquals(listOf("s1", "s2"), (dao.getSongsByAlbum("al").first() as List<*>).map { (it as ServiceHolder).id })
+        assertEquals(listOf("s2", "s1"), (dao.getSongsByAlbum("al").first() as List<*>).map { (it as ServiceHolder).id })
         assertEquals(1, dao.getSongCount("s2", "al"))
         assertEquals(0, dao.getSongCount("s2", "other"))
     }
@@ -156,13 +159,30 @@ class DatabaseDaoTest {
         dao.insertFormat(FormatEntity("a", 140, "audio/mp4", null, null, null, null))
         dao.deleteFormat(entities.FormatRecord("a", null, null, null, null, null, null))
         assertNull(dao.getFormat("a").first())
+        val readInt = { sql: String -> DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) } }
+        val kept = dao.insertQueueItem(QueryRecord(0L, "kept"))
         dao.deleteQueueItem(QueryRecord(dao.insertQueueItem(QueryRecord(0L, "x")), "x"))
+        assertEquals(kept, readInt("SELECT id FROM SearchQuery").toLong())
+        assertEquals(1, readInt("SELECT COUNT(*) FROM SearchQuery"))
         val item = q2.g0_2("a", q2.j0_2(null, null, null, null))
         dao.insertAll(listOf(QueueEntity(0L, item, 0L), QueueEntity(0L, item, 1L)))
-        val queued = { DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT COUNT(*) FROM QueuedMediaItem").use { it.moveToFirst(); it.getInt(0) } }
-        assertEquals(2, queued())
+        assertEquals(2, readInt("SELECT COUNT(*) FROM QueuedMediaItem"))
         dao.clearCache()
-        assertEquals(0, queued())
+        assertEquals(0, readInt("SELECT COUNT(*) FROM QueuedMediaItem"))
+    }
+
+    @Test
+    fun favouritesAreTheLikedSongsAndOfflineTheCachedOnes() {
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        service.cache.addSpan(cache.CacheSpan("b", 0L, 1024L))
+        io {
+            listOf("a", "b", "c").forEach { dao.insertSongEntity(song(it)) }
+            dao.updateSongDuration("a", 1L)
+            dao.updateSongDuration("c", 2L)
+            assertEquals(listOf("c", "a"), (dao.observeAll().first() as List<*>).map { (it as ServiceHolder).id })
+            val offline = app.filter.FilteredFlow(dao.observeFiltered(), service.binder, 2).first() as List<*>
+            assertEquals(listOf("b"), offline.map { (it as ServiceHolder).id })
+        }
     }
 
     @Test

@@ -25,6 +25,8 @@ public final class PlayerService extends ScreenAwareService {
     public PlayerImpl player;
     public boolean keepAliveEnabled;
     public final PlayerHolder binder = new PlayerHolder(this);
+    /** The media cache: the songs whose data it holds make the offline list. */
+    public final cache.SimpleCache cache = new cache.SimpleCache();
 
     @Override
     public void onCreate() {

@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); text, indicator, lazyColumn and rememberAction record what they would show in the composer's nodes.
+// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); Text, text, indicator, lazyColumn and rememberAction record what they would show in the composer's nodes.
 package app.widgets
 
 object TextKt {
     @Suppress("UNUSED_PARAMETER")
     fun Text(text: String, modifier: Any?, color: Any?, style: Any?, overflow: Any?, maxLines: Any?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        (composer as app.ui4.ComposerImpl).nodes.add(text)
     }
 
     /** Text: the text is recorded as a node of the composer. */

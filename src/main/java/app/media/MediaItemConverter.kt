@@ -11,9 +11,9 @@ class MediaItemConverter(
     private val sourceId: String,
 ) : FlowCollector<AlbumRecord?> {
     override suspend fun emit(value: AlbumRecord?) {
-        // Only a record with timestamp set is emitted as is; anything else triggers a remote
+        // Only a record with lastAccess set is emitted as is; anything else triggers a remote
         // fetch.
-        val actual = value?.takeIf { it.timestamp != null }
+        val actual = value?.takeIf { it.lastAccess != null }
         if (actual != null) {
             upstream.emit(Result.success(actual))
             return
@@ -24,18 +24,16 @@ class MediaItemConverter(
             onSuccess = { remote ->
                 val coverRef = remote.thumbnail?.url
                 val artistIds = remote.artists?.joinToString("") { it.id }
-                // The Album row's columns: id, title, thumbnailUrl, year, authorsText, shareUrl,
-                // timestamp, numberItems, length.
-                val albumEntity = entities.AlbumRecord(
-                    sourceId,
-                    remote.title,
-                    coverRef,
-                    remote.subtitle,
-                    artistIds,
-                    remote.startIndex,
-                    System.currentTimeMillis(),
-                    remote.description,
-                    remote.count
+                val albumEntity = AlbumRecord(
+                    sourceId = sourceId,
+                    title = remote.title,
+                    imageUrl = coverRef,
+                    subtitle = remote.subtitle,
+                    artistName = artistIds,
+                    startIndex = remote.startIndex,
+                    lastAccess = System.currentTimeMillis(),
+                    description = remote.description,
+                    count = remote.count
                 )
                 val songRecords = if (remote.tracks != null) run {
                     val trackArtists = mutableListOf<TrackRecord>()

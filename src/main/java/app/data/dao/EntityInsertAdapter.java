@@ -3,7 +3,7 @@ package app.data.dao;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.data.model.AlbumRecord;
+import entities.AlbumRecord;
 import app.data.model.ArtistRef;
 import app.data.model.FormatRecord;
 import app.data.model.PlaylistRecord;

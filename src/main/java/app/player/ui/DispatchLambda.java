@@ -9,7 +9,7 @@ import service.ServiceHolder;
 
 /**
  * Kind 0 unlikes the song holder.id (its likedAt becomes null). Any other kind hands a new kind-0 instance to
- * Dispatcher.launch, so the removal runs through the dispatcher rather than inline.
+ * Dispatcher.launch, so the unlike runs through the dispatcher rather than inline.
  */
 public final class DispatchLambda extends FunctionImpl implements Function0 {
    public final int kind;

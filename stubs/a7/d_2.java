@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u0 is the app's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf.
+// Stand-in for a renamed class of merged helpers; u0 is the media player's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf (both hand on to app.radio.ComposeRuntime).
 package a7;
 
 import java.util.List;
@@ -9,13 +9,10 @@ public final class d_2 {
 
     /** Replaces the queue with mediaItems and plays from the first one. */
     public static void u0(x2.r_2 player, List<? extends q2.g0_2> mediaItems) {
-        x2.f0_2 impl = (x2.f0_2) player;
-        impl.setMediaItems(mediaItems, 0, 0);
-        impl.W();
-        impl.m();
+        app.radio.ComposeRuntime.setMediaItems((playback.PlaybackEngine) player, mediaItems, 0);
     }
 
     public static app.ui4.e1_2 S0(Object value) {
-        return new app.ui4.e1_2(value);
+        return app.radio.ComposeRuntime.mutableStateOf(value);
     }
 }

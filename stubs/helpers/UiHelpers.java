@@ -15,14 +15,14 @@ public final class UiHelpers {
     }
 
     public static long offsetOf(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return y0.TextKt.offset(x, y);
     }
 
     public static java.util.List getItems(runtime.ItemsState state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     public static model.ArtistWithSongs toArtistRef(runtime.ItemsState state) {
-        return (model.ArtistWithSongs) state.getValue();
+        return y0.c_2.G(state);
     }
 }

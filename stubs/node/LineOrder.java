@@ -4,7 +4,7 @@ package node;
 import java.util.Comparator;
 
 public final class LineOrder {
-    public static final Comparator<lang.LineSpan> BY_WIDTH = Comparator.comparingInt(span -> ((Number) span.end).intValue() - ((Number) span.start).intValue());
+    public static final Comparator<kotlin.Pair> BY_WIDTH = Comparator.comparingInt(span -> ((Number) span.getSecond()).intValue() - ((Number) span.getFirst()).intValue());
 
     private LineOrder() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; b reads a screen's song list state.
+// Stand-in for a renamed class of merged helpers; b reads a screen's song list state (as y0.c_2.E).
 package z;
 
 import androidx.compose.runtime.State;
@@ -8,6 +8,6 @@ public final class m_2 {
     }
 
     public static java.util.List b(State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 }

@@ -45,7 +45,7 @@ public final class a0_2 {
 
     /** The songs that the state holds. */
     public static java.util.List O(androidx.compose.runtime.State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     /** The flag that the state holds. */
@@ -55,7 +55,7 @@ public final class a0_2 {
 
     /** checkState */
     public static void m0(boolean expression) {
-        if (!expression) throw new IllegalStateException();
+        shared.ComposeUtils.checkState(expression);
     }
 
     /** Stores the media item as a song (the default block keeps it as it is). */

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's MutableVector: content and size.
+// Stand-in for the UI runtime's MutableVector: content and size (collections.NodeList does the work).
 package app.collection
 
-class ModifierList(var content: Array<Any?>, var size: Int)
+class ModifierList(content: Array<Any?>, size: Int) : collections.NodeList(content, size)

@@ -36,7 +36,7 @@ object FontStyleMapper {
     }
 
     @JvmStatic
-    fun fromFractions(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    fun fromFractions(x: Float, y: Float): Long = y0.TextKt.offset(x, y)
 
     /** The UI toolkit's materializerOf: puts the modifier on the node that the composer made last. */
     @JvmStatic

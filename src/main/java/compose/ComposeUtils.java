@@ -35,6 +35,6 @@ public final class ComposeUtils {
 
     /** Reads the list that a screen's state holds. */
     public static java.util.List currentList(androidx.compose.runtime.State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 }

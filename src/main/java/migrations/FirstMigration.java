@@ -8,7 +8,7 @@ import schema.Migration;
  * A step whose versions and SQL the app's code does not hold. It is registered at the current
  * version (18 to 18), where Room never runs it, so it claims no schema history.
  */
-public final class FirstMigration extends Migration {
+public class FirstMigration extends Migration {
     public FirstMigration() {
         super(18, 18);
     }

@@ -8,10 +8,10 @@ public final class Screens {
     }
 
     public static java.util.List songsOf(State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     public static model.PlaylistResult loadState(State<?> state) {
-        return (model.PlaylistResult) state.getValue();
+        return y0.c_2.G(state);
     }
 }

@@ -1,21 +1,8 @@
 package v6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Suspend block that ActionTask runs with its text (kind 2). Its work is neither in the first
- * commit nor told by its callers or name, so it completes at once with Unit.
- */
-public final class w_2 implements Function2<Object, Continuation<Object>, Object> {
-    public final String text;
-
-    public w_2(String text, Continuation<?> completion) {
-        this.text = text;
-    }
-
-    @Override
-    public Object invoke(Object scope, Continuation<Object> continuation) {
-        return kotlin.Unit.INSTANCE;
+/** Suspend block that ActionTask runs with its text (kind 2): as kind 1 (u_2), its work is unknown, so it completes at once with Unit. */
+public final class w_2 extends u_2 {
+    public w_2(String text, kotlin.coroutines.Continuation<?> completion) {
+        super(text, completion);
     }
 }

@@ -8,6 +8,6 @@ public final class DataSourceFactory {
 
     /** The songs that the state holds. */
     public static java.util.List songsFrom(State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 }

@@ -297,10 +297,10 @@ public final class MediaSheetContent extends q7.i_2 implements p7.f_2 {
                             CharSequence artistText = mediaItem.s.q;
                             artist = artistText != null ? artistText.toString() : null;
                             playing = a0_2.R(playingState);
-                            // Position and duration come from the same progress state: p holds the
-                            // position and q the duration, both read as long.
-                            position = ((Number) a0_2.S(progressState).p).longValue();
-                            duration = ((Number) ((d7.f_2) progressState.getValue()).q).longValue();
+                            // Position and duration come from the same progress state: first holds the
+                            // position and second the duration, both read as long.
+                            position = ((Number) a0_2.S(progressState).getFirst()).longValue();
+                            duration = ((Number) ((kotlin.Pair) progressState.getValue()).getSecond()).longValue();
                             infoModifier = a1.b_2.O(rowScope, i1_2.e(a0_2.V1(base, 0.0F, 8, 1)), 1.0F, false, 2, null);
                             impl.d0(1157296644);
                             boolean infoChanged = impl.e(sheet);
@@ -433,8 +433,8 @@ public final class MediaSheetContent extends q7.i_2 implements p7.f_2 {
                             CharSequence artistText = mediaItem.s.q;
                             artist = artistText != null ? artistText.toString() : null;
                             playing = a0_2.R(playingState);
-                            position = ((Number) a0_2.S(progressState).p).longValue();
-                            duration = ((Number) ((d7.f_2) progressState.getValue()).q).longValue();
+                            position = ((Number) a0_2.S(progressState).getFirst()).longValue();
+                            duration = ((Number) ((kotlin.Pair) progressState.getValue()).getSecond()).longValue();
                             infoModifier = a1.b_2.N(columnScope, i1_2.h(a0_2.V1(base, 0.0F, spacing, 1)), 1.0F, false, 2, null);
                             impl.d0(1157296644);
                             boolean infoChanged = impl.e(sheet);

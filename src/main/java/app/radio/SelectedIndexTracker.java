@@ -17,7 +17,7 @@ public final class SelectedIndexTracker {
         Iterator it = this.items.iterator();
         int i = -1;
         while (it.hasNext()) {
-            if (((Number) ((d7.f_2) it.next()).p).longValue() >= ((Number) this.positionProvider.h()).longValue()) {
+            if (((Number) ((kotlin.Pair) it.next()).getFirst()).longValue() >= ((Number) this.positionProvider.h()).longValue()) {
                 break;
             }
             i++;

@@ -36,7 +36,7 @@ import functions.Function1;
 import geometry.TimedValue;
 import helpers.UiHelpers;
 import lambdas.FunctionImpl;
-import lang.LineSpan;
+import kotlin.Pair;
 import lang.Unit;
 import material.DrawerHolder;
 import material.DrawerJob;
@@ -162,7 +162,7 @@ public final class BranchContinuation extends FunctionImpl implements Function0 
                 breakIterator.setText(new TextCharIterator(text, text.length()));
 
                 // keeps the ten longest segments between line breaks
-                PriorityQueue<LineSpan> topWidths = new PriorityQueue<>(10, LineOrder.BY_WIDTH);
+                PriorityQueue<Pair> topWidths = new PriorityQueue<>(10, LineOrder.BY_WIDTH);
                 // The first segment starts at 0. On empty text the first next() returns DONE, no
                 // span is kept, and the result is 0.
                 int start = 0;
@@ -172,14 +172,14 @@ public final class BranchContinuation extends FunctionImpl implements Function0 
                     // Segments are ranked by character count, not pixels. Only the ten kept spans
                     // are measured below.
                     if (topWidths.size() < 10) {
-                        topWidths.add(new LineSpan(start, end));
+                        topWidths.add(new Pair(start, end));
                     } else {
-                        LineSpan smallest = topWidths.peek();
+                        Pair smallest = topWidths.peek();
                         // The head is replaced only by a strictly longer segment, so on ties the
                         // earlier segment stays.
-                        if (smallest != null && ((Number) smallest.end).intValue() - ((Number) smallest.start).intValue() < end - start) {
+                        if (smallest != null && ((Number) smallest.getSecond()).intValue() - ((Number) smallest.getFirst()).intValue() < end - start) {
                             topWidths.poll();
-                            topWidths.add(new LineSpan(start, end));
+                            topWidths.add(new Pair(start, end));
                         }
                     }
                     start = end;
@@ -187,12 +187,12 @@ public final class BranchContinuation extends FunctionImpl implements Function0 
                 }
 
                 float maxWidth = 0.0F;
-                Iterator<LineSpan> it = topWidths.iterator();
+                Iterator<Pair> it = topWidths.iterator();
                 while (it.hasNext()) {
-                    LineSpan span = it.next();
+                    Pair span = it.next();
                     // Line-break segments include their trailing whitespace, so that whitespace
                     // counts toward the measured width.
-                    float width = Layout.getDesiredWidth(text, ((Number) span.start).intValue(), ((Number) span.end).intValue(), paint);
+                    float width = Layout.getDesiredWidth(text, ((Number) span.getFirst()).intValue(), ((Number) span.getSecond()).intValue(), paint);
                     maxWidth = Math.max(maxWidth, width);
                 }
                 return maxWidth;

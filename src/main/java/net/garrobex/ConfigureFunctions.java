@@ -6,7 +6,7 @@ import b7.FontEntry;
 
 import app.pipeline.PipelineBuilder;
 
-import d7.Pair;
+import kotlin.Pair;
 import d7.Unit;
 
 import app.readonly.DrawScope;
@@ -334,13 +334,13 @@ public final class ConfigureFunctions extends FunctionImpl implements Function1 
         switch (this.variant) {
             case 0:
                 Checks.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                String key = (String) pair.first;
-                String value = (String) pair.second;
+                String key = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 return key + ": " + value + "\n";
             default:
                 Checks.checkNotNullParameter(pair, "it");
-                String k = (String) pair.first;
-                Object v = pair.second;
+                String k = (String) pair.getFirst();
+                Object v = pair.getSecond();
                 if (v != null) {
                     return k + "=" + v;
                 }

@@ -62,7 +62,7 @@ class PlayerStateTest {
         player.setMediaItems(listOf(song("a", "3:00")), 0, 0)
         player.W()
         player.seekTo(0, 1500)
-        val lines = listOf(d7.f_2(0L, "one"), d7.f_2(1000L, "two"), d7.f_2(2000L, "three"))
+        val lines = listOf(Pair(0L, "one"), Pair(1000L, "two"), Pair(2000L, "three"))
         assertEquals(1, SelectedIndexTracker(lines, p7.a_2 { player.E() }).getSelectedIndex())
         player.seekTo(0, 0)
         shadowOf(Looper.getMainLooper()).idle()

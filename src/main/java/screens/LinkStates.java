@@ -1,4 +1,4 @@
-// Stand-in for a renamed reader of a screen's state: the current entry (with its url) that the state holds.
+// A renamed reader of a screen's state: the current entry (with its url) that the state holds.
 package screens;
 
 public final class LinkStates {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of the app's database object under its renamed name.
+// The holder of the app's database object under its renamed name.
 package p6;
 
 public final class c_2 {

@@ -1,3 +1,4 @@
+// Stand-in for the UI runtime's and toolkit's helpers under a renamed class (mutableStateOf, collectAsState, CompositionLocalProvider, a node's update, background, the text layout's horizontal position) and the media player's setMediaItems with prepare and play: a new queue played from an index.
 package app.radio;
 
 import java.util.List;

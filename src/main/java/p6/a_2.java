@@ -1,4 +1,4 @@
-// Stand-in for the app's database object under its renamed name: hands on to DatabaseDao.instance; b is its DAO (the same object here).
+// The app's database object under its renamed name: hands on to DatabaseDao.instance; b is its DAO (the same object here).
 package p6;
 
 import app.data.dao.DatabaseDao;

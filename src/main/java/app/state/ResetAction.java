@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class that the source doesn't hold (kind 6 over a screen's state): its body is unknown, so it runs nothing.
+// A merged lambda class whose body the source doesn't hold (kind 6 over a screen's state): its body is unknown, so it runs nothing.
 package app.state;
 
 public final class ResetAction implements p7.a_2 {

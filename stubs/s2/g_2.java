@@ -1,7 +1,7 @@
 // Stand-in for the media player library's HandlerWrapper under its obfuscated name: e sends an empty message.
 package s2;
 
-public final class g_2 {
+public class g_2 {
     public final android.os.Handler handler;
 
     public g_2(android.os.Handler handler) {

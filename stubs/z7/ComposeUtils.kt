@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the client library and the Kotlin runtime: Job(), ByteReadChannel(bytes), HttpClientCall.save(), defaultRequest { } and listOf.
+// Stand-in for a renamed helper group of the client library and the Kotlin runtime: Job(), ByteReadChannel(bytes), HttpClientCall.save(), defaultRequest { } and listOf; the media player library's checkState and checkArgument.
 package z7
 
 import app.pipeline.PipelineBuilder
@@ -22,6 +22,14 @@ object ComposeUtils {
 
     @JvmStatic
     fun installDefaultRequest(builder: PipelineBuilder, configure: (Any?) -> Any?) = builder.install("DefaultRequest", configure)
+
+    /** The media player library's checkState. */
+    @JvmStatic
+    fun checkState(expression: Boolean) = check(expression)
+
+    /** The media player library's checkArgument. */
+    @JvmStatic
+    fun checkArgument(expression: Boolean) = app.ui3.ComposeUtils.checkArgument(expression)
 
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.toList()

@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter, and the UI toolkit's TextStyle copies with another weight or color.
+// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter), and the UI toolkit's TextStyle copies with another weight or color.
 package app.checks;
 
 public final class Checks {
@@ -6,6 +6,10 @@ public final class Checks {
     }
 
     public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's FontWeight: a weight from 1 to 1000 (Light 300, Normal 400, Medium 500).
 package app.font;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight light = new FontWeight(300);
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin runtime's Function3 under a renamed name (a composable lambda with a receiver).
+// Stand-in for the Kotlin runtime's Function3 under a renamed name (a composable lambda with a receiver): an app.composable.ComposableInvoker, the name it is also cast to.
 package app.func;
 
-public interface Callback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Callback extends app.composable.ComposableInvoker {
 }

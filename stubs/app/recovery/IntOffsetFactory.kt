@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; coerceIn is the Kotlin runtime's.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; coerceIn and clamp are the Kotlin runtime's coerceIn; createSpacing is its lazy(mode, initializer).
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -10,6 +10,13 @@ import types.TypeInfo
 object IntOffsetFactory {
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** lazy(mode, initializer): the mode is only thread safety, so every mode gives one value. */
+    @JvmStatic
+    fun createSpacing(mode: Int, initializer: () -> Any?): app.lang.SpacingValue = app.lang.SpacingValue(initializer)
 
     fun resolveSerializer(type: TypeInfo, module: SerializersModule): KSerializer<*> =
         module.serializer(type.kotlinType ?: throw kotlinx.serialization.SerializationException("No declared type"))

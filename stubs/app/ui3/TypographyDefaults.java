@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's typography locals (LocalTypography, LocalTextStyle) and the Typography file's withDefaultFontFamily.
+// Stand-in for the UI toolkit's typography locals (LocalTypography, whose default is the app's Typography, and LocalTextStyle) and the Typography file's withDefaultFontFamily.
 package app.ui3;
 
 import app.style.TextStyle;
 
 public final class TypographyDefaults {
-    public static final app.ui4.CompositionLocal localTypography = new app.ui4.CompositionLocal(null);
+    public static final app.ui4.CompositionLocal localTypography = new app.ui4.CompositionLocal(new Typography());
     public static final app.ui4.CompositionLocal localTextStyle = new app.ui4.CompositionLocal(null);
 
     private TypographyDefaults() {

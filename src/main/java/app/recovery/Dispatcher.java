@@ -20,6 +20,11 @@ public final class Dispatcher {
         launch(block);
     }
 
+    /** The app's settings (utils.preferences). */
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        return utils.PreferencesKt.getPreferences(context);
+    }
+
     /** Runs block in one database transaction on the IO dispatcher. */
     public static void post(Function0<?> block) {
         launch(() -> {

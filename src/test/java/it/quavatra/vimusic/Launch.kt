@@ -1,7 +1,10 @@
 package it.quavatra.vimusic
 
 import org.robolectric.RuntimeEnvironment
+import app.startup.InitializationProvider
+import app.startup.InitializerRegistry
 import coil.Coil
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +28,7 @@ class Launch {
         println("Database: ${db.path}, version ${db.version}, tables $tables")
         val diskCache = Coil.imageLoader(app).diskCache!!
         println("Image loader: disk cache ${diskCache.directory}, max ${diskCache.maxSize} bytes")
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        println("Startup: ran ${InitializerRegistry.sInstance.mInitialized.keys.map { (it as Class<*>).simpleName }}")
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's FontWeight under its obfuscated name: an app.font.FontWeight whose weight is also p_3; v is Normal (400), q its companion's helpers.
+package p1;
+
+public final class d0_2 extends app.font.FontWeight {
+    public static final app.font.FontPlatformHelpers q = app.font.FontPlatformHelpers.TYPEFACES;
+    public static final d0_2 v = new d0_2(400);
+    public final int p_3;
+
+    public d0_2(int weight) {
+        super(weight);
+        this.p_3 = weight;
+    }
+}

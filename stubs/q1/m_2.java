@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's OffsetMapping under its obfuscated name: i maps an original offset to the transformed text, j back.
+package q1;
+
+public interface m_2 {
+    int i(int offset);
+
+    int j(int offset);
+}

@@ -11,6 +11,8 @@ import app.ui4.ComposerImpl
 import app.utils.ComposeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import fontdata.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +61,34 @@ class FontsTest {
         assertEquals(d6.z_2.I(6, 17), adjust(7, 14))
         assertEquals(d6.z_2.I(17, 6), adjust(14, 7))
         assertEquals(k1.y_2.c, FontPlatformHelpers.adjustToWordBoundaries(k1.x(k1.TextLayoutInput("")), d6.z_2.I(3, 4), words))
+    }
+
+    @Test
+    fun constraintsPackTheirBitsByTheWidthsSize() {
+        val fixed = FontPlatformHelpers.CONSTRAINTS.fixedSizeConstraints(100, 200)
+        assertEquals(listOf(3L, 100L, 101L, 200L, 201L), listOf(fixed and 3, fixed shr 2 and 0x1FFF, fixed shr 33 and 0x1FFF, fixed shr 15 and 0x3FFFF, fixed shr 46 and 0x3FFFF))
+        val wide = FontPlatformHelpers.CONSTRAINTS.fixedWidthConstraint(70000)
+        assertEquals(listOf(1L, 70000L, 0L), listOf(wide and 3, wide shr 2 and 0x3FFFF, wide shr 51 and 0x1FFF))
+        assertThrows(IllegalArgumentException::class.java) { FontPlatformHelpers.CONSTRAINTS.fixedSizeConstraints(70000, 70000) }
+        assertThrows(IllegalArgumentException::class.java) { FontPlatformHelpers.CONSTRAINTS.fixedHeightConstraint(-1) }
+    }
+
+    @Test
+    fun rendererParsesIntoItsParts() {
+        fun section(vararg refs: FontFileRef) = FontSection(FontBlock(FontFileList(refs.toList())))
+        val endpoint = FontStyleSource()
+        val fallback = FontFallback()
+        val renderer = FontRenderInfo(
+            listOf(section(FontFileRef("Name", null))),
+            listOf(section(FontFileRef("Song", FontSourceInfo(endpoint))), section(FontFileRef("Artist", null), FontFileRef("Album", null)), section(FontFileRef("3:30", null))),
+            FontHintSet(FontSetting(FontSubset(listOf(fallback)))),
+        )
+        val spec = FontPlatformHelpers.RENDERER_PARSER.parseFontSpec(renderer)!!
+        assertEquals(listOf("Song", "Name", "3:30"), listOf(spec.primary.name, spec.familyName, spec.secondary.name))
+        assertEquals(endpoint, spec.primary.source)
+        assertEquals(listOf("Artist", "Album"), spec.variants.map { it.name })
+        assertEquals(fallback, spec.fallback)
+        assertEquals(null, FontPlatformHelpers.RENDERER_PARSER.parseFontSpec(FontRenderInfo(null, listOf(section()), null)))
+        assertEquals(null, FontPlatformHelpers.RENDERER_PARSER.parseFontSpec(FontRenderInfo(null, listOf(section(FontFileRef("Song", null)), section()), null)).variants)
     }
 }

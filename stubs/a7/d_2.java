@@ -18,4 +18,9 @@ public final class d_2 {
     public static app.ui4.e1_2 S0(Object value) {
         return new app.ui4.e1_2(value);
     }
+
+    /** The UI runtime's snapshotFlow. */
+    public static Object l1(kotlin.jvm.functions.Function0<Object> block) {
+        return c8.m0_2.of(block);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's Pair under a renamed name: two values.
 package d7;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

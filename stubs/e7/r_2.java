@@ -10,4 +10,9 @@ public final class r_2 {
         result.addAll(second);
         return result;
     }
+
+    /** getOrNull. */
+    public static Object f3(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

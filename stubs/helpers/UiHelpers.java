@@ -10,7 +10,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static kotlinx.coroutines.Job launch(shared.TaskScope scope, Object context, int start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
@@ -24,5 +24,10 @@ public final class UiHelpers {
 
     public static model.ArtistWithSongs toArtistRef(runtime.ItemsState state) {
         return (model.ArtistWithSongs) state.getValue();
+    }
+
+    /** Sets the state's offset to the value. */
+    public static void resetOffset(app.ui4.MutableState state, float value) {
+        state.setValue(value);
     }
 }

@@ -22,4 +22,9 @@ public final class ComposeUtils {
     public static media.ControllerState toMediaItem(remote.FontSpec item, String browseId, remote.PlaylistDraft page) {
         return z7.a0_2.L2(item, browseId, page);
     }
+
+    /** The Kotlin runtime's throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

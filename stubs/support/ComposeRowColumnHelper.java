@@ -12,4 +12,14 @@ public final class ComposeRowColumnHelper {
     public static StringBuilder builderOf(String text) {
         return new StringBuilder(text);
     }
+
+    /** Modifier.any: whether the predicate holds for the element. */
+    public static boolean any(elements.ModifierElement element, kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
+        return predicate.invoke(element);
+    }
+
+    /** Modifier.then: the element, then other. */
+    public static modifiers.Modifier then(elements.ModifierElement element, modifiers.Modifier other) {
+        return new modifiers.CombinedModifier(element, other);
+    }
 }

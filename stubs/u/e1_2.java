@@ -6,4 +6,9 @@ public final class e1_2 {
 
     private e1_2() {
     }
+
+    /** The UI runtime's staticCompositionLocalOf with a default value. */
+    public static e1.d_2 Z0(Object defaultValue) {
+        return new e1.d_2(defaultValue);
+    }
 }

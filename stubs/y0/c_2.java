@@ -37,4 +37,19 @@ public final class c_2 {
     public static int s0(i8.h_2 descriptor, i8.g_2[] typeParameters) {
         return 31 * descriptor.serialName.hashCode() + java.util.Arrays.hashCode(typeParameters);
     }
+
+    /** The position of the interval that holds the index: a binary search over the intervals' start indices. */
+    public static int M(a0.i_2 intervals, int index) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((app.playback.e_2) intervals.p[middle]).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
 }

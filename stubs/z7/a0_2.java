@@ -67,4 +67,9 @@ public final class a0_2 {
     public static java.util.List F1(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** The Kotlin runtime's throwOnFailure. */
+    public static void C2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

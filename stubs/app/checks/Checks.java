@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter, and the UI toolkit's TextStyle copies with another weight or color.
+// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter and compare, and the UI toolkit's TextStyle copies with another weight or color.
 package app.checks;
 
 public final class Checks {
@@ -15,5 +15,10 @@ public final class Checks {
 
     public static app.text.Color withColor(app.text.Color style, long color) {
         return new app.text.Color(color, style.fontWeight);
+    }
+
+    /** The Kotlin runtime's compare of two ints. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
     }
 }

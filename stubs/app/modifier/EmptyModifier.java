@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's empty Modifier under a renamed name.
 package app.modifier;
 
-public final class EmptyModifier implements Modifier {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

@@ -5,5 +5,8 @@ class ComposerEmpty {
     companion object Key : kotlin.coroutines.CoroutineContext.Key<app.ui3.Node> {
         @JvmField
         val marker = app.marker.EmptyMarker()
+
+        @JvmField
+        val EMPTY = marker
     }
 }

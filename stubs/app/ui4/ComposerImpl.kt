@@ -18,6 +18,9 @@ open class ComposerImpl : z_2() {
     @JvmField
     var reusing = false
 
+    @JvmField
+    var childrenComposing = 0
+
     fun startReplaceableGroup(key: Int) {
         groups.add(key)
     }
@@ -25,6 +28,12 @@ open class ComposerImpl : z_2() {
     fun end(isNode: Boolean) {
         groups.removeAt(groups.size - 1)
     }
+
+    fun startReplaceGroup(key: Int) = startReplaceableGroup(key)
+
+    fun endReplaceGroup(isNode: Boolean) = end(isNode)
+
+    fun rememberedValue(): Any? = nextSlot()
 
     /** Nothing is composed before, so nothing is skipped. */
     fun skipping(): Boolean = false

@@ -1,11 +1,18 @@
-// Stand-in for the UI runtime's CompositionLocal: a key with a default; a composer answers with the value provided for it.
+// Stand-in for the UI runtime's CompositionLocal: a key with a default; a composer answers with the value provided for it. app.ui4.Transitioner is the same class under its first-commit name.
 package app.ui4;
 
-public class CompositionLocal {
+public class CompositionLocal extends Transitioner {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {
+        super(() -> defaultValue);
         this.defaultValue = defaultValue;
+    }
+
+    /** The state that a provided value is read through. */
+    @Override
+    public ListState compute(Object value, Composer composer) {
+        return () -> value;
     }
 
     public final ProvidedValue provides(Object value) {

@@ -9,4 +9,9 @@ public final class ProvidedValue {
         this.local = local;
         this.value = value;
     }
+
+    /** As Transitioner.bind gives it (the value may always be overridden). */
+    public ProvidedValue(Transitioner local, Object value, boolean canOverride) {
+        this((CompositionLocal) local, value);
+    }
 }

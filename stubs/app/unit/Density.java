@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Density under a renamed name: dp to whole pixels.
 package app.unit;
 
-public final class Density {
+public class Density {
     public final float density;
 
     public Density(float density) {
@@ -10,5 +10,10 @@ public final class Density {
 
     public int roundToPx(float dp) {
         return Math.round(dp * density);
+    }
+
+    /** Pixels to dp. */
+    public float snapTo(float px) {
+        return px / density;
     }
 }

@@ -34,4 +34,10 @@ object TextKt {
     @Suppress("UNUSED_PARAMETER")
     fun rememberAction(key: app.core.Unit, producer: (Any?, Any?) -> Any?, composer: app.ui4.Composer): app.functions.Function0 =
         app.functions.Function0 { producer(key, null) }
+
+    /** kotlinx.coroutines' launch with its default arguments (helpers.UiHelpers.launch). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit, mask: Int): kotlinx.coroutines.Job =
+        helpers.UiHelpers.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
 }

@@ -2,6 +2,7 @@ package app.core
 
 import app.input.PointerInputHandler
 import app.input.PointerScope
+import kotlin.Unit
 
 /**
  * Runs [GestureLoopLambda] with the given callbacks inside the receiver's pointer event scope.

@@ -1,6 +1,7 @@
 package app.core
 
 import app.gesture.Position
+import kotlin.Unit
 import app.input.AwaitScope
 import app.input.PointerChange
 import app.input.PointerTimeoutException

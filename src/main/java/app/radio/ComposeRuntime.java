@@ -14,6 +14,16 @@ public final class ComposeRuntime {
         impl.m();
     }
 
+    /** Modifier.clickable with its interaction source, indication, label and role: the click is kept on the modifier, for a test to run as a tap. */
+    public static app.modifier.Modifier bindModifier(app.modifier.AlignmentHorizontal modifier, app.input.Target source, app.state.Settings indication, boolean enabled, String label, app.semantics.Info role, app.function.Function0 onClick) {
+        return app.pointer.PointerInput.pointerInput(modifier, source, (scope, continuation) -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE);
+    }
+
+    /** A mutable int state holding the value. */
+    public static app.ui4.i1_2 createSlot(int value) {
+        return new app.ui4.i1_2(value);
+    }
+
     /** Binds the node's slot: the node, its state and its modifiers are recorded as a node of the composer. */
     public static void bindSlot(app.input.Target node, app.ui4.MutableState state, java.util.Map modifiers, app.ui4.Composer composer, int changed) {
         ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(node, state, modifiers));

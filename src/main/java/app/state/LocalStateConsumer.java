@@ -71,10 +71,10 @@ public final class LocalStateConsumer implements ModifierLocal {
     public final Object foldIn(Object initial, Function2 operation) {
         switch (mode) {
             case 0: {
-                return operation.invoke(this, initial);
+                return operation.invoke(initial, this);
             }
             default: {
-                return operation.invoke(this, initial);
+                return operation.invoke(initial, this);
             }
         }
     }
@@ -83,10 +83,10 @@ public final class LocalStateConsumer implements ModifierLocal {
     public final Object foldOut(Object initial, Function2 operation) {
         switch (mode) {
             case 0: {
-                return operation.invoke(initial, this);
+                return operation.invoke(this, initial);
             }
             default: {
-                return operation.invoke(initial, this);
+                return operation.invoke(this, initial);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
 
         // invoke runs the reset at once on a fresh coroutine and returns Unit without suspending.
         ResetCoroutine coroutine = new ResetCoroutine(this.owner, c);
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         ComposeUtils.throwOnFailure(result);
 
         Resettable downstream = (Resettable) coroutine.owner;

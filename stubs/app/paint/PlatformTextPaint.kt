@@ -1,0 +1,4 @@
+// Stand-in for the UI toolkit's AndroidTextPaint under a renamed name: the platform's TextPaint.
+package app.paint
+
+typealias PlatformTextPaint = android.text.TextPaint

@@ -1,0 +1,6 @@
+// Stand-in for what ResetCoroutine resets.
+package app.state;
+
+public interface Resettable {
+    void reset();
+}

@@ -18,7 +18,7 @@ class LazyListDragState(
     val lazyListState: Tag,
     val coroutineScope: CoroutineScope,
     val lastIndex: Int,
-    val onMove: (Int, Int) -> Unit,
+    val onMove: (Int, Int) -> Any?,
     val initialOffset: Int = 0,
     val scrollBuffer: BeyondBoundsInfo = BeyondBoundsInfo()
 ) {

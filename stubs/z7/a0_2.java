@@ -72,4 +72,9 @@ public final class a0_2 {
     public static java.util.List I1(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The Kotlin runtime's throwOnFailure. */
+    public static void C2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's layout helpers: E sets the view configuration on the current node and gives its SkippableUpdater; O/N weight, C an interaction source, F sets a node's four properties; J ends a layout's groups (true: a node's end).
+// Stand-in for a renamed class of merged helpers: A is a StringBuilder of a text, a number and a text; the UI toolkit's layout helpers: E sets the view configuration on the current node and gives its SkippableUpdater; O/N weight, C an interaction source, F sets a node's four properties; J ends a layout's groups (true: a node's end).
 package a1;
 
 public final class b_2 {
@@ -38,5 +38,9 @@ public final class b_2 {
         a7.d_2.j1(composer, density, setDensity);
         a7.d_2.j1(composer, direction, setDirection);
         return E(composer, configuration, setConfiguration, composer);
+    }
+
+    public static StringBuilder A(String first, int number, String second) {
+        return new StringBuilder(first).append(number).append(second);
     }
 }

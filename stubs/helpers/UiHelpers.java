@@ -10,19 +10,24 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static kotlinx.coroutines.Job launch(shared.TaskScope scope, Object context, int start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public static long offsetOf(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return y0.TextKt.offset(x, y);
     }
 
     public static java.util.List getItems(runtime.ItemsState state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     public static model.ArtistWithSongs toArtistRef(runtime.ItemsState state) {
-        return (model.ArtistWithSongs) state.getValue();
+        return y0.c_2.G(state);
+    }
+
+    /** Sets the state's offset to the value. */
+    public static void resetOffset(app.ui4.MutableState state, float value) {
+        state.setValue(value);
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for the UI toolkit's FontWeight under its obfuscated name: x is Bold.
+// Stand-in for the UI toolkit's FontWeight under its obfuscated name: an app.font.FontWeight whose weight is also p_3; v is Normal (400), x Bold (700), q its companion's helpers.
 package p1;
 
-public final class d0_2 {
+public final class d0_2 extends app.font.FontWeight {
+    public static final app.font.FontPlatformHelpers q = app.font.FontPlatformHelpers.TYPEFACES;
+    public static final d0_2 v = new d0_2(400);
     public static final d0_2 x = new d0_2(700);
-    public final int weight;
+    public final int p_3;
 
     public d0_2(int weight) {
-        this.weight = weight;
+        super(weight);
+        this.p_3 = weight;
     }
-
-    public static final l5.i_2 q = new l5.i_2();
 }

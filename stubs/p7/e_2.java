@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Function2 under its renamed name: N(a, b) is invoke(a, b).
+// Stand-in for the Kotlin runtime's Function2 under a renamed name: invoke is N.
 package p7;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback. W0 is materializerOf, H the text field.
+// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback. W0 is materializerOf, H the text field, Z0 staticCompositionLocalOf.
 package u;
 
 public final class e1_2 {
@@ -20,5 +20,10 @@ public final class e1_2 {
             Object onTextLayout, Object interactionSource, p0.i0_2 cursorBrush, g0.a_2 label, z.i_2 composer, int changed, int changed1, int defaults) {
         app.ui4.ComposerImpl.show(composer, value.text, onValueChange, keyboardActions.onDone);
         label.N(composer, 0);
+    }
+
+    /** The UI runtime's staticCompositionLocalOf with a default value. */
+    public static e1.d_2 Z0(Object defaultValue) {
+        return new e1.d_2(defaultValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.; p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing) T1/U1 are padding, r0 composableLambda. W1/X1/V1 padding, e0/c0 start and end padding, R and S read a state. k and F2 are Color and toArgb, Y0 an icon, g a Card.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1, and I1 of one element). f: a CompositionLocal that route rendering reads. p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing) T1/U1 are padding, r0 composableLambda. W1/X1/V1 padding, e0/c0 start and end padding, R and S read a state. k and F2 are Color and toArgb, Y0 an icon, g a Card.
 package z7;
 
 import android.database.Cursor;
@@ -45,7 +45,7 @@ public final class a0_2 {
 
     /** The songs that the state holds. */
     public static java.util.List O(androidx.compose.runtime.State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     /** The flag that the state holds. */
@@ -55,7 +55,7 @@ public final class a0_2 {
 
     /** checkState */
     public static void m0(boolean expression) {
-        if (!expression) throw new IllegalStateException();
+        shared.ComposeUtils.checkState(expression);
     }
 
     /** Stores the media item as a song (the default block keeps it as it is). */
@@ -122,8 +122,8 @@ public final class a0_2 {
     }
 
     /** A Pair state's value. */
-    public static d7.f_2 S(app.ui4.w2_2 state) {
-        return (d7.f_2) state.getValue();
+    public static kotlin.Pair S(app.ui4.w2_2 state) {
+        return (kotlin.Pair) state.getValue();
     }
 
     /** Color(argb) */
@@ -144,5 +144,15 @@ public final class a0_2 {
     /** The UI toolkit's Card (plain): its content is shown. */
     public static void g(k0.k_2 modifier, p0.f0_2 scope, long color, long contentColor, float elevation, g0.c_2 content, z.i_2 composer, int changed, int defaults) {
         content.N(composer, 0);
+    }
+
+    /** listOf(element) */
+    public static java.util.List I1(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The Kotlin runtime's throwOnFailure. */
+    public static void C2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter, and the UI toolkit's TextStyle copies with another weight or color.
+// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter), checkNotNullExpressionValue, checkNotNull, areEqual and compare, and the UI toolkit's TextStyle copies with another weight or color.
 package app.checks;
 
 public final class Checks {
@@ -9,16 +9,16 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static app.text.Color withFontWeight(app.text.Color style, app.typography.FontWeight weight) {
         return new app.text.Color(style.color, weight);
     }
 
     public static app.text.Color withColor(app.text.Color style, long color) {
         return new app.text.Color(color, style.fontWeight);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
@@ -31,5 +31,10 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The Kotlin runtime's compare of two ints. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's Density under a further renamed name: a geometry.Density.
+// Stand-in for the UI toolkit's Density under a further renamed name: an app.unit.Density.
 package app.geometry;
 
-public interface Density extends geometry.Density {
+public final class Density extends app.unit.Density {
+    public Density(float density) {
+        super(density);
+    }
 }

@@ -8,5 +8,8 @@ class ComposerEmpty {
 
         @JvmField
         val Empty = marker
+
+        @JvmField
+        val EMPTY = marker
     }
 }

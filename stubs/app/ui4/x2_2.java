@@ -1,5 +1,5 @@
-// Stand-in for the UI runtime's CompositionLocal under its obfuscated name (app.ui4.CompositionLocal extends it).
+// Stand-in for the UI runtime's CompositionLocal under its obfuscated name (app.ui4.CompositionLocal implements it).
 package app.ui4;
 
-public abstract class x2_2 {
+public interface x2_2 {
 }

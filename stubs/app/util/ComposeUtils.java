@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI runtime's and the app's helpers: composableLambda, MediaControls (the app's, plain), and artworkUri (a thumbnail's URI for a size in pixels: the URI as it is, since no sized variant is fetched).
+// Stand-in for a renamed group of helpers: the Kotlin runtime's roundToInt, the UI toolkit's Size(width, height), the UI runtime's composableLambda, the app's MediaControls (plain) and artworkUri (a thumbnail's URI for a size in pixels: the URI as it is, since no sized variant is fetched).
 package app.util;
 
 import android.net.Uri;
@@ -7,6 +7,14 @@ import app.composable.ComposableLambdaImpl;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long packSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     public static ComposableLambdaImpl composableLambda(app.ui4.Composer composer, int key, Object block) {

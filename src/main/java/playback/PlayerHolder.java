@@ -20,8 +20,6 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
 
     public final PlayerService service;
     public final Session session = new Session();
-    /** The media cache: the spans of the songs that were played. */
-    public final cache.SimpleCache cache = new cache.SimpleCache();
 
     public PlayerHolder(PlayerService service) {
         this.service = service;
@@ -34,7 +32,7 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
 
     @Override
     public final cache.Cache cache() {
-        return cache;
+        return service.cache;
     }
 
     public final PlayerImpl getPlayer() {

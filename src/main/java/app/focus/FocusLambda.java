@@ -21,8 +21,11 @@ public final class FocusLambda extends app.functionimpl.FunctionImpl implements 
         return app.lang.Unit.INSTANCE;
     }
 
-    /** The handle dragged and dropped over the row at index to. */
+    /** The handle dragged by whole rows and dropped over the row at index to. */
     public final void dragTo(int to) {
-        dragState.drag(mediaItem.index, to);
+        dragState.onDragStart(mediaItem.index);
+        // Right after the start the row's slot spans half a row either way, so a row is twice maxOffset.
+        dragState.onDrag((to - mediaItem.index) * 2 * dragState.getMaxOffset());
+        dragState.onDragEnd();
     }
 }

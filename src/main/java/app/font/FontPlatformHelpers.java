@@ -68,7 +68,7 @@ import v8.d0_2;
 
 import z7.a0_2;
 
-public final class FontPlatformHelpers implements s5.f_2, p1_2, o8.b_2, m_2, n_2, u_2, g0_2, y3.a_2, q1.m_2, b0_2, r1.e_2, r4.g_2,
+public final class FontPlatformHelpers extends l5.i_2 implements s5.f_2, p1_2, o8.b_2, m_2, n_2, u_2, g0_2, y3.a_2, q1.m_2, b0_2, r1.e_2, r4.g_2,
         s2.c_2, u2.b_2, u2.c_2, d0_2, h7.g_2, x8.i_2 {
    public static k_2 sharedHolder;
    public static final FontPlatformHelpers TYPEFACES;

@@ -24,7 +24,7 @@ class PlayerSheetTest {
         val playerSheet = SheetState(0f, 600f, 88f, 1)
         val configuration = Configuration().apply { orientation = Configuration.ORIENTATION_PORTRAIT }
         val content = MediaSheetContent(playerSheet, configuration, ThemeColors(), app.text.LayoutDirection.Ltr, 0, song("Song", "3:00"),
-            w2_2(true), w2_2(d7.f_2(30_000L, 180_000L)), sheet.MotionScope(), service, service.binder)
+            w2_2(true), w2_2(30_000L to 180_000L), sheet.MotionScope(), service, service.binder)
 
         val composer = ComposerImpl().also { content.L(o.t_2(), it, 0) }
         assertTrue(composer.groups.isEmpty())

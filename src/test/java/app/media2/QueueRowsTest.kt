@@ -10,7 +10,10 @@ import app.ui.swipe.SwipeItemState
 import app.ui4.ComposerImpl
 import app.ui4.e1_2
 import it.quavatra.vimusic.service.PlayerService
-import lazy.prefetch.LazyListDragState
+import app.lists.ItemInfo
+import app.lists.Tag
+import app.recovery.ReorderingStates
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +33,9 @@ class QueueRowsTest {
 
     private fun rows(): List<List<Any?>> {
         val windows = (0 until player.d()).map { player.currentTimeline.p(it, f1_2()) }
-        val rows = MediaItemContentLambda(windows, LazyListDragState(null, DispatchLambda(17, service.binder)), 0, e1_2(player.D()),
+        val list = Tag().apply { windows.forEachIndexed { i, w -> layoutInfo.visibleItemsInfo.add(ItemInfo(i, w.mediaId, i * 100, 100)) } }
+        val drag = ReorderingStates.rememberReorderingState(list, windows, DispatchLambda(17, service.binder), 0, ComposerImpl())
+        val rows = MediaItemContentLambda(windows, drag, 0, e1_2(player.D()),
             service.binder, e1_2(player.L()), app.functiontypes.Function0 { Unit }, 0, ThemeColors())
         return windows.indices.map { index -> ComposerImpl().also { rows.invoke(object : app.lazylist.LazyItemScope {}, index, it, 0) }.nodes }
     }
@@ -45,7 +50,7 @@ class QueueRowsTest {
         assertEquals("a".hashCode(), MediaItemKeyLambda.INSTANCE.invoke(player.currentTimeline.p(0, f1_2())))
 
         first.filterIsInstance<FocusLambda>().single().dragTo(1)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(listOf("b", "a"), queue())
         assertTrue(rows()[1].any { it is SelectionLambda })
     }

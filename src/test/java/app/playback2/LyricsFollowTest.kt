@@ -20,7 +20,7 @@ class LyricsFollowTest {
     @Test
     fun thePollFollowsTheLineAtThePlayerPositionAndScrollsToIt() = runBlocking {
         var position = 0L
-        val lines = listOf(d7.f_2(0L, "one"), d7.f_2(1000L, "two"), d7.f_2(2000L, "three"))
+        val lines = listOf(0L to "one", 1000L to "two", 2000L to "three")
         val tracker = SelectedIndexTracker(lines, p7.a_2 { position })
         val list = LazyListState()
         val poll = launch { LevelPollingCoroutine(Density(2f), tracker, list, 60.dp)(this) }

@@ -58,9 +58,9 @@ class MenusTest {
         assertTrue(closed)
         eventually { column("SELECT likedAt FROM Song WHERE id = ?", "a") != null }
 
-        service.binder.cache.addSpan(CacheSpan("a", 0L, 10L))
+        service.cache.addSpan(CacheSpan("a", 0L, 10L))
         io { BranchContinuation(service.binder, ServiceHolder("a", "A", null, null, null, 1500L, null, null), 18).invoke() }
-        assertTrue(service.binder.cache.getCachedSpans("a").isEmpty())
+        assertTrue(service.cache.getCachedSpans("a").isEmpty())
         assertEquals(0L, column("SELECT totalPlayTimeMs FROM Song WHERE id = ?", "a"))
 
         service.player.setMediaItems(listOf(song("a"), song("b"), song("c")), 0, 0)

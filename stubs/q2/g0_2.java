@@ -1,11 +1,10 @@
-// Stand-in for the media player library's MediaItem under its renamed name: media.ControllerState with p (the media id) and a() (to a Bundle).
+// Stand-in for the media player library's MediaItem under its renamed name: media.ControllerState (through app.readonly.ControllerState, the name that a playlist add reads it by) with p (the media id) and a() (to a Bundle).
 package q2;
 
 import android.os.Bundle;
 
-import media.ControllerState;
 
-public class g0_2 extends ControllerState {
+public class g0_2 extends app.readonly.ControllerState {
     public final String p;
     /** The metadata under its renamed name. */
     public final j0_2 s;

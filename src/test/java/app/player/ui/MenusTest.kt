@@ -51,7 +51,7 @@ class MenusTest {
     }
 
     @Test
-    fun likeClearCacheAndRemoveFromQueueChangeTheirData() {
+    fun likeClearCacheAddToPlaylistAndRemoveFromQueueChangeTheirData() {
         io { DatabaseDao.instance.insertSongEntity(SongEntity("a", "A", null, null, null, null, null, null, 1500L)) }
         var closed = false
         BranchContinuation(functions.Function0 { closed = true }, song("a"), 19).invoke()
@@ -62,6 +62,10 @@ class MenusTest {
         io { BranchContinuation(service.binder, ServiceHolder("a", "A", null, null, null, 1500L, null, null), 18).invoke() }
         assertTrue(service.cache.getCachedSpans("a").isEmpty())
         assertEquals(0L, column("SELECT totalPlayTimeMs FROM Song WHERE id = ?", "a"))
+
+        val playlist = io { DatabaseDao.instance.insertPlaylist(app.media.ArtistRef(0L, "Mix", null)) }
+        app.core.DispatchLambda(14, song("a")).invoke(app.media.ArtistRef(playlist, "Mix", null), 0)
+        eventually { column("SELECT playlistId FROM SongPlaylistMap WHERE songId = ?", "a") == playlist }
 
         service.player.setMediaItems(listOf(song("a"), song("b"), song("c")), 0, 0)
         BranchContinuation(service.binder, 1, 20).invoke()

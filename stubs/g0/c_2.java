@@ -1,7 +1,7 @@
-// Stand-in for the UI runtime's ComposableLambdaImpl under its obfuscated name: a group key and the block (set through f) that N and L run (a p7 function or a Kotlin Function3).
+// Stand-in for the UI runtime's ComposableLambdaImpl under its obfuscated name: a group key and the block (set through f) that N and L run (a p7 function or a Kotlin Function2 or Function3).
 package g0;
 
-public final class c_2 implements a_2 {
+public class c_2 implements a_2 {
     public final int key;
     public Object block;
 
@@ -14,8 +14,10 @@ public final class c_2 implements a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object N(Object composer, Object changed) {
-        return ((p7.e_2) block).N(composer, changed);
+        return block instanceof p7.e_2 ? ((p7.e_2) block).N(composer, changed)
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override

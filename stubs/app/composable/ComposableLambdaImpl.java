@@ -1,18 +1,14 @@
-// Stand-in for the UI runtime's ComposableLambdaImpl under a renamed name: its block runs with the composer and the changed flags.
+// Stand-in for the UI runtime's ComposableLambdaImpl under a renamed name: a g0.c_2 that is also a Kotlin Function2 (composer, changed flags).
 package app.composable;
 
-public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int key;
-    public final Object block;
-
+public final class ComposableLambdaImpl extends g0.c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ComposableLambdaImpl(int key, Object block) {
-        this.key = key;
-        this.block = block;
+        super(key, true);
+        f(block);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        return N(composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed animation helpers of the UI toolkit: Z1 is tween(); P0, t1 and j0 are okio's hex, zip entry reader and entry index.
+// Stand-in for the renamed animation helpers of the UI toolkit: Z1 is tween(), h2 AnimatedContent's `enter with exit`; P0, t1 and j0 are okio's hex, zip entry reader and entry index.
 package w7;
 
 public final class n_2 {
@@ -19,6 +19,11 @@ public final class n_2 {
     }
 
     /** tween; mask bits 2 and 4 stand for the defaults of delay and easing */
+    /** AnimatedContent's `enter with exit`: a ContentTransform. */
+    public static app.collect.ContentTransform h2(app.collect.EnterTransition enter, app.collect.ExitTransition exit) {
+        return new app.collect.ContentTransform(enter, exit, null, 8);
+    }
+
     public static TweenSpec Z1(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }

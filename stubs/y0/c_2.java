@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.
+// Stand-in for a renamed class of merged helpers; u and v are the route library's RouteHandler (the host that makes each RouteScope), backHandler androidx.activity's BackHandler, remember the UI runtime's; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.
 package y0;
 
 import androidx.compose.runtime.State;
@@ -36,5 +36,96 @@ public final class c_2 {
     /** A descriptor's hash code: its name and type parameters. */
     public static int s0(i8.h_2 descriptor, i8.g_2[] typeParameters) {
         return 31 * descriptor.serialName.hashCode() + java.util.Arrays.hashCode(typeParameters);
+    }
+
+    /** remember: the value at the composer's next slot, made by factory the first time. */
+    public static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
+        Object value = c.nextSlot();
+        if (value == app.ui4.ComposerEmpty.marker) {
+            value = factory.get();
+            c.updateValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * androidx.activity's BackHandler: a StatefulBackCallback holding the current action, enabled as given
+     * (ToggleAction 0, a side effect) and added to the LocalOnBackPressedDispatcherOwner's dispatcher for the
+     * LocalLifecycleOwner once (the DisposableEffect of app.ui.DispatchLambda's start effect 0, whose
+     * Disposer 1 cancels it).
+     */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.ui4.ComposerImpl c) {
+        c.startReplaceableGroup(-361453782);
+        app.ui4.e1_2 current = (app.ui4.e1_2) remember(c, () -> new app.ui4.e1_2(onBack));
+        current.setValue(onBack);
+        app.ui.StatefulBackCallback callback = (app.ui.StatefulBackCallback) remember(c, () -> new app.ui.StatefulBackCallback(enabled, current));
+        new app.ui.ToggleAction(callback, enabled, 0).h();
+        androidx.activity.l_2 dispatcher = (androidx.activity.l_2) c.consume(androidx.activity.l_2.LOCAL);
+        Object owner = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        if ((c.changed(owner) | c.changed(dispatcher)) && dispatcher != null) {
+            dispatcher.a((androidx.lifecycle.o_2) owner, callback);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The route library's RouteHandler with a route state of its own (saved through RouteSaver): the route
+     * starts at null (the host's own content) and push sets it.
+     */
+    public static void u(k0.k_2 modifier, boolean listenToGlobalEmitter, boolean handleBackPress, kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function3 content, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        c.e0(-1181011395);
+        app.ui4.e1_2 routeState = (app.ui4.e1_2) remember(c, () -> new app.ui4.e1_2(null));
+        kotlin.jvm.functions.Function1 push = route -> {
+            // What the route saves as restores to a route of the same path (a Route is its path).
+            routeState.setValue(app.route.RouteSaver.INSTANCE.b(app.route.RouteSaver.INSTANCE.a(h0.d_2.ANY, route)));
+            c.invalidate();
+            return kotlin.Unit.INSTANCE;
+        };
+        v((app.route.Route) routeState.getValue(), push, modifier, listenToGlobalEmitter, handleBackPress, transitionSpec, content, c, changed & 14, defaults);
+        app.ui4.t1_2 end = c.r();
+        if (end != null) {
+            end.d = new app.route.RouteComposableUpdater(modifier, listenToGlobalEmitter, handleBackPress, transitionSpec, content, changed, defaults);
+        }
+    }
+
+    /**
+     * The route library's RouteHandler: shows route's content through content (a RouteScope receiver whose
+     * push is onRouteChanged and whose pop pushes null), pops on a back press while a route is shown and,
+     * while none is, takes the routes that ParameterizedRoute.push hands on. A route change picks its
+     * transition through transitionSpec (defaults: bits 8, 16 and 32 for the flags and the spec).
+     */
+    public static void v(app.route.Route route, kotlin.jvm.functions.Function1 onRouteChanged, k0.k_2 modifier, boolean listenToGlobalEmitter, boolean handleBackPress, kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function3 content, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        c.e0(1409617917);
+        boolean listen = (defaults & 8) != 0 || listenToGlobalEmitter;
+        boolean handleBack = (defaults & 16) != 0 || handleBackPress;
+        kotlin.jvm.functions.Function1 spec = (defaults & 32) != 0 ? app.route.ResultMapper.INSTANCE : transitionSpec;
+        Object[] args = (Object[]) remember(c, () -> app.route.ArgsFactory.INSTANCE.invoke());
+        kotlin.jvm.functions.Function0 pop = () -> onRouteChanged.invoke(null);
+        app.route.RouteScope scope = new app.route.RouteScope(route, args, onRouteChanged, pop);
+        // LaunchedEffect(route): the global handler is this host's while it shows no route.
+        boolean routeChanged = c.changed(route);
+        if (listen && routeChanged) {
+            new app.route.RouteLoader(route, args, onRouteChanged, null).invoke(null, null);
+        }
+        if (handleBack) {
+            backHandler(route != null, pop, c);
+        }
+        // AnimatedContent(scope, transitionSpec, contentKey = RouteScope::route): a change of route picks its
+        // transition, kept beside the last scope; each route's content has a group of its own.
+        Object previous = c.nextSlot();
+        c.updateValue(scope);
+        c.nextSlot();
+        if (previous != app.ui4.ComposerEmpty.marker && !f6.b_2.F(app.route.RouteGetter.INSTANCE.get(previous), route)) {
+            c.updateValue(spec.invoke(new app.collect.RouteScope(previous, scope)));
+        }
+        c.startReplaceableGroup(route == null ? 0 : route.path.hashCode());
+        new app.route.AnimatedRouteContent(content, changed).invoke(new app.collect.RouteScope(previous, scope), scope, c, 0);
+        c.end(false);
+        app.ui4.t1_2 end = c.r();
+        if (end != null) {
+            end.d = new app.route.RouteContentHost(route, onRouteChanged, modifier, listenToGlobalEmitter, handleBackPress, transitionSpec, content, changed, defaults);
+        }
     }
 }

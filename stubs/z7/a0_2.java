@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0), listOf (F1) and throwOnFailure (C2). f: a CompositionLocal that route rendering reads.
 package z7;
 
 import android.database.Cursor;
@@ -66,5 +66,10 @@ public final class a0_2 {
     /** listOf(vararg) */
     public static java.util.List F1(Object[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    /** The Kotlin runtime's ResultKt.throwOnFailure: a coroutine resumed with a failure throws it. */
+    public static void C2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -9,6 +9,10 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+
     public static app.text.Color withFontWeight(app.text.Color style, app.typography.FontWeight weight) {
         return new app.text.Color(style.color, weight);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; coerceIn is the Kotlin runtime's.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); coerceIn is the Kotlin runtime's.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -17,6 +17,10 @@ object IntOffsetFactory {
     @OptIn(InternalSerializationApi::class)
     fun serializerFor(value: Any?, module: SerializersModule): KSerializer<*> =
         module.getContextual(value!!::class) ?: value::class.serializer()
+
+    /** A route change's default transition (the route host's default spec). */
+    @JvmStatic
+    fun resolveDefault(scope: j.x): Any = z_2.N0(scope as app.collect.x)
 
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

@@ -1,10 +1,14 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated name app.ui4.z_2): a plain composer that runs composable code once. It keeps its open groups, remembered slots, the values provided to CompositionLocals and the nodes created; nothing is skipped.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2 and z.i_2): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes.
 package app.ui4
 
-open class ComposerImpl : z_2() {
+open class ComposerImpl : z_2(), z.i_2 {
     val groups = ArrayList<Int>()
-    val slots = ArrayList<Any?>()
-    private var slotIndex = 0
+    val slots = HashMap<String, Any?>()
+    private var lastSlot = ""
+    private val paths = arrayListOf(Group(""))
+    private var root: Runnable? = null
+    private var composing = false
+    private var invalid = false
     val provided = HashMap<CompositionLocal, Any?>()
     val nodes = ArrayList<Any?>()
     val restartScopes = ArrayList<t1_2>()
@@ -18,12 +22,46 @@ open class ComposerImpl : z_2() {
     @JvmField
     var reusing = false
 
+    /** A group's place: its parent's path, its key and how many groups its parent opened before it. */
+    private class Group(val path: String) {
+        var children = 0
+        var slots = 0
+    }
+
     fun startReplaceableGroup(key: Int) {
         groups.add(key)
+        val parent = paths.last()
+        paths.add(Group(parent.path + "/" + key + "#" + parent.children++))
     }
 
     fun end(isNode: Boolean) {
-        groups.removeAt(groups.size - 1)
+        if (groups.isNotEmpty()) groups.removeAt(groups.size - 1)
+        if (paths.size > 1) paths.removeAt(paths.size - 1)
+    }
+
+    /** Composes root now and again on each invalidate. */
+    fun setContent(root: Runnable) {
+        this.root = root
+        invalidate()
+    }
+
+    /** Composes the root again (after the current pass, when one runs): new nodes, the same remembered slots. */
+    fun invalidate() {
+        invalid = true
+        if (composing) return
+        composing = true
+        try {
+            while (invalid) {
+                invalid = false
+                nodes.clear()
+                groups.clear()
+                paths.clear()
+                paths.add(Group(""))
+                root?.run()
+            }
+        } finally {
+            composing = false
+        }
     }
 
     /** Nothing is composed before, so nothing is skipped. */
@@ -40,12 +78,13 @@ open class ComposerImpl : z_2() {
 
     /** The remembered value at the next slot, or ComposerEmpty.marker when there is none yet. */
     fun nextSlot(): Any? {
-        if (slotIndex == slots.size) slots.add(ComposerEmpty.marker)
-        return slots[slotIndex++]
+        val group = paths.last()
+        lastSlot = group.path + ":" + group.slots++
+        return if (slots.containsKey(lastSlot)) slots[lastSlot] else ComposerEmpty.marker
     }
 
     fun updateValue(value: Any?) {
-        slots[slotIndex - 1] = value
+        slots[lastSlot] = value
     }
 
     fun changed(value: Any?): Boolean {
@@ -57,7 +96,7 @@ open class ComposerImpl : z_2() {
     fun consume(local: CompositionLocal): Any? = if (provided.containsKey(local)) provided[local] else local.defaultValue
 
     fun startReusableNode() {
-        groups.add(0)
+        startReplaceableGroup(0)
     }
 
     fun createNode(factory: Any?) {

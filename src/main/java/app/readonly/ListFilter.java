@@ -1,7 +1,7 @@
 package app.readonly;
 
-/** Which songs a built-in list shows: all, or those that the player holder keeps. */
+/** Which songs a built-in list shows: the favourites, or those offline (that the player holder keeps). */
 public enum ListFilter {
-    All,
-    Filtered
+    Favorites,
+    Offline
 }

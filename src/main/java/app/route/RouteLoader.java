@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that installs or clears the global handler read by ParameterizedRoute.push.
  */
-public final class RouteLoader extends SuspendLambda implements Function2 {
+public final class RouteLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Route route;
     public final Object[] args;
     public final Function1 onLoad;

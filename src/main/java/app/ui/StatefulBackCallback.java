@@ -14,4 +14,10 @@ public final class StatefulBackCallback extends j_2 {
         super(enabled);
         this.state = state;
     }
+
+    /** A back press runs the state's current action. */
+    @Override
+    public void handleOnBackPressed() {
+        ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's Android CompositionLocals (the real artifact stays off the class path): LocalContext.
+// Stand-in for the UI toolkit's Android CompositionLocals (the real artifact stays off the class path): LocalContext and LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final app.ui4.CompositionLocal LocalContext = new app.ui4.CompositionLocal(null);
+    public static final app.ui4.CompositionLocal LocalLifecycleOwner = new app.ui4.CompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

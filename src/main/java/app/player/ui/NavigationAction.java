@@ -3,7 +3,7 @@ package app.player.ui;
 import app.media.Routes;
 import app.route.RouteScope;
 import core.Unit;
-import filter.ListFilter;
+import app.readonly.ListFilter;
 import functions.Function0;
 import lambda.FunctionImpl;
 

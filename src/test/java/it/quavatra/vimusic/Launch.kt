@@ -4,11 +4,12 @@ import org.robolectric.RuntimeEnvironment
 import coil.Coil
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The start command: Robolectric plays the host and creates MainApplication; this prints what it
- * started.
+ * The start command: Robolectric plays the host and creates MainApplication and MainActivity; this
+ * prints what they started and what the activity's screen records (texts and clickable items).
  */
 @OptIn(coil.annotation.ExperimentalCoilApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +26,21 @@ class Launch {
         println("Database: ${db.path}, version ${db.version}, tables $tables")
         val diskCache = Coil.imageLoader(app).diskCache!!
         println("Image loader: disk cache ${diskCache.directory}, max ${diskCache.maxSize} bytes")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println("Started ${activity.javaClass.name}; its screen records:")
+        activity.composer.nodes.forEach { show(it, "  ") }
+    }
+
+    /** A recorded node: a text, a clickable item (a node's onClick), a screen with its argument, or nested nodes. */
+    private fun show(node: Any?, indent: String) {
+        when (node) {
+            is String -> println("${indent}text \"$node\"")
+            is Map<*, *> -> node.forEach { (key, value) -> if (key == "onClick") println("${indent}clickable ${value?.javaClass?.name}") else show(value, indent) }
+            is List<*> -> if (node.size == 2 && node[0] is String) {
+                println("${indent}screen ${node[0]} (${node[1]?.javaClass?.simpleName ?: "no argument"})")
+            } else {
+                node.forEach { show(it, "$indent  ") }
+            }
+        }
     }
 }

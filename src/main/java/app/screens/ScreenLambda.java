@@ -1,0 +1,70 @@
+package app.screens;
+
+import app.foundation.ConstraintsScope;
+import app.media.RouteContents;
+import app.media.RouteDestinationResolver;
+import app.media.Routes;
+import app.motion.SheetState;
+import app.route.RouteScope;
+import app.ui4.ComposerImpl;
+
+import it.quavatra.vimusic.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The app's root (kind 2, the content of PlayerContentLambda's root providers): the route host, whose
+ * content is every route's screen and, while no route is shown, the home; then the player sheet.
+ */
+public final class ScreenLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final SheetState sheetState;
+    public final ConstraintsScope constraintsScope;
+
+    public ScreenLambda(MainActivity activity, SheetState sheetState, ConstraintsScope constraintsScope, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+        this.sheetState = sheetState;
+        this.constraintsScope = constraintsScope;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1473637476);
+        Function3 routes = (scope, routeComposer, routeChanged) -> {
+            routes((RouteScope) scope, (ComposerImpl) routeComposer);
+            return Unit.INSTANCE;
+        };
+        // The root listens to the routes pushed from anywhere and pops on the back key.
+        kotlin.jvm.functions.Function1 transition = change -> RouteDestinationResolver.INSTANCE.d(change);
+        y0.c_2.u(null, true, true, transition, routes, c, 0, 0);
+        // The player sheet's body is MediaSheetContent kind 0 (the player sheet's issue): placed here.
+        RouteContents.screen("playerSheet", sheetState, c);
+        c.end(false);
+        return Unit.INSTANCE;
+    }
+
+    private static void routes(RouteScope scope, ComposerImpl c) {
+        int flags = 0x1b0;
+        Routes.ALBUM.Render(scope, RouteContents.home, c, flags);
+        Routes.secondRoute.Render(scope, RouteContents.second, c, flags);
+        Routes.NAME.Render(scope, RouteContents.searchResults, c, flags);
+        Routes.ITEM.Render(scope, RouteContents.playlist, c, flags);
+        Routes.QUERY.Render(scope, RouteContents.searchInput, c, flags);
+        Routes.FILTERED.Render(scope, RouteContents.builtInPlaylist, c, flags);
+        Routes.MAIN.Render(scope, RouteContents.localTracks, c, flags);
+        Routes.SECONDARY.Render(scope, RouteContents.settings, c, flags);
+        c.startReplaceableGroup(998239615);
+        if (scope.route == null) {
+            // The home: the library column of app.media.PlaylistScreenLazyBuilder (top bar, playlists, songs).
+            RouteContents.screen("home", scope, c);
+        }
+        c.end(false);
+    }
+}

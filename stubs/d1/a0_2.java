@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's subcomposition state under its obfuscated name: root node (a), precomposed nodes by slot id (h), reusable (j) and precomposed (k) counts at the end of the root's children; d moves children, a disposes those from an index on.
+// Stand-in for the UI toolkit's subcomposition state under its obfuscated name: root node (a), node states (e) and slot ids (f) by node, precomposed nodes by slot id (h), reusable (j) and precomposed (k) counts at the end of the root's children; d moves children, a disposes those from an index on.
 package d1;
 
 import java.util.List;
@@ -6,6 +6,8 @@ import java.util.List;
 public final class a0_2 {
     public final f1.t_2 a;
     public final java.util.Map<Object, f1.t_2> h = new java.util.HashMap<>();
+    public final java.util.Map<Object, v_2> e = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> f = new java.util.HashMap<>();
     public int j;
     public int k;
 

@@ -1,4 +1,4 @@
-// Stand-in for the renamed animation helpers of the UI toolkit: Z1 is tween(), h2 AnimatedContent's `enter with exit`; P0, t1 and j0 are okio's hex, zip entry reader and entry index.
+// Stand-in for the renamed animation helpers of the UI toolkit: Z1 is tween(), h2 AnimatedContent's `enter with exit`, j1 the text field's endInputSession; P0, t1 and j0 are okio's hex, zip entry reader and entry index.
 package w7;
 
 public final class n_2 {
@@ -22,6 +22,11 @@ public final class n_2 {
     /** AnimatedContent's `enter with exit`: a ContentTransform. */
     public static app.collect.ContentTransform h2(app.collect.EnterTransition enter, app.collect.ExitTransition exit) {
         return new app.collect.ContentTransform(enter, exit, null, 8);
+    }
+
+    /** Ends a text field's input session (the field state's session is closed). */
+    public static void j1(app.ui2.c2_2 state) {
+        state.inputSession = false;
     }
 
     public static TweenSpec Z1(int durationMillis, int delayMillis, Object easing, int mask) {

@@ -23,6 +23,8 @@ import q2.x0_2;
 
 public class f0_2 extends q2.g_2 implements r_2, ListPlayer, app.readonly.ListPlayer, player.Player, playback.PlaybackEngine {
     public static final long TIME_UNSET = -9223372036854775807L;
+    /** A companion constant that ResultCallback reads. */
+    public static final int d0 = 0;
 
     /** One queue entry: its media item and the uid that tells it from an equal entry. */
     public static final class Holder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u and v are the route library's RouteHandler (the host that makes each RouteScope), backHandler androidx.activity's BackHandler, remember the UI runtime's; E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.
+// Stand-in for a renamed class of merged helpers; u and v are the route library's RouteHandler (the host that makes each RouteScope), backHandler androidx.activity's BackHandler, remember the UI runtime's; p the UI toolkit's Offset(x, y); E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code.
 package y0;
 
 import androidx.compose.runtime.State;
@@ -110,7 +110,7 @@ public final class c_2 {
             new app.route.RouteLoader(route, args, onRouteChanged, null).invoke(null, null);
         }
         if (handleBack) {
-            backHandler(route != null, pop, c);
+            util.ComposeUtils.composeContent(route != null, pop, c, 0, 0);
         }
         // AnimatedContent(scope, transitionSpec, contentKey = RouteScope::route): a change of route picks its
         // transition, kept beside the last scope; each route's content has a group of its own.
@@ -127,5 +127,10 @@ public final class c_2 {
         if (end != null) {
             end.d = new app.route.RouteContentHost(route, onRouteChanged, modifier, listenToGlobalEmitter, handleBackPress, transitionSpec, content, changed, defaults);
         }
+    }
+
+    /** The UI toolkit's Offset(x, y): both floats packed in a Long. */
+    public static long p(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); coerceIn is the Kotlin runtime's.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; coerceIn is the Kotlin runtime's.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -21,6 +21,12 @@ object IntOffsetFactory {
     /** A route change's default transition (the route host's default spec). */
     @JvmStatic
     fun resolveDefault(scope: j.x): Any = z_2.N0(scope as app.collect.x)
+
+    /** A toolkit composable of (enabled, modifier) whose body is not in the source: it shows nothing (its restart lambda is app.ui.ContentWrapper kind 1). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(enabled: Boolean, modifier: input.Modifier, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+    }
 
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

@@ -34,7 +34,7 @@ public final class Disposer implements p0_2 {
 
 	@Override
 	public final void a() {
-		q_2 view;
+		Object view;
 		switch (kind) {
 			case 0:
 				s2.b_2 launcher = ((LauncherHolder) target).launcher;

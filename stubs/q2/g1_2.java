@@ -1,9 +1,9 @@
-// Stand-in for the media player library's Timeline: a fixed snapshot of the queue, one window per entry.
+// Stand-in for the media player library's Timeline: a fixed snapshot of the queue, one window per entry (also app.timeline.Timeline).
 package q2;
 
 import java.util.List;
 
-public class g1_2 {
+public class g1_2 implements app.timeline.Timeline {
     private final List<Object> uids;
     private final List<g0_2> mediaItems;
 
@@ -21,6 +21,17 @@ public class g1_2 {
     public final f1_2 p(int index, f1_2 window) {
         window.uid = uids.get(index);
         window.mediaItem = mediaItems.get(index);
+        return window;
+    }
+
+    @Override
+    public final int getWindowCount() {
+        return r();
+    }
+
+    @Override
+    public final app.timeline.TimelineWindow getWindow(int index, app.timeline.TimelineWindow window) {
+        p(index, window);
         return window;
     }
 

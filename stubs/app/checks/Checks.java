@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter, and the UI toolkit's TextStyle copies with another weight or color.
+// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
 package app.checks;
 
 public final class Checks {
@@ -9,12 +9,29 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         checkParameter(value, name);
     }
 
     public static app.text.Color withFontWeight(app.text.Color style, app.typography.FontWeight weight) {
         return new app.text.Color(style.color, weight);
+    }
+
+    public static app.text.Color withWeight(app.text.Color style, app.typeface.FontWeight weight) {
+        return withFontWeight(style, weight);
+    }
+
+    /** The app's rememberBottomSheetState: a sheet between its collapsed and expanded bounds, collapsed at first. */
+    public static app.motion.SheetState rememberSheetState(int dismissedBound, float expandedBound, float collapsedBound, int flags, app.ui4.Composer composer, int changed) {
+        return (app.motion.SheetState) y0.c_2.remember((app.ui4.ComposerImpl) composer, app.motion.SheetState::new);
+    }
+
+    public static q1.t_2 textFieldValue(app.ui4.MutableState<Object> state) {
+        return (q1.t_2) state.getValue();
     }
 
     public static app.text.Color withColor(app.text.Color style, long color) {

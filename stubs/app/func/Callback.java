@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's Function3 under a renamed name (a composable lambda with a receiver).
 package app.func;
 
-public interface Callback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Callback extends app.functions.Callback {
 }

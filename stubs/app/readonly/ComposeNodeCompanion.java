@@ -3,6 +3,7 @@ package app.readonly;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion companion = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion Companion = companion;
 
     private ComposeNodeCompanion() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposeUiNode constructor and setters: each setter puts its value on the node under its name.
+// Stand-in for the UI toolkit's ComposeUiNode constructor (also constructor) and setters (app.ui3.ComposeSetter): each setter puts its value on the node under its name.
 package app.readonly;
 
 import java.util.Map;
@@ -7,15 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetters {
     public static final app.node.NodeCompositionFactory nodeFactory = new app.node.NodeCompositionFactory();
-    public static final Function2<Object, Object, Object> setMeasurePolicy = setter("measurePolicy");
-    public static final Function2<Object, Object, Object> setDensity = setter("density");
-    public static final Function2<Object, Object, Object> setLayoutDirection = setter("layoutDirection");
+    public static final app.node.NodeCompositionFactory constructor = nodeFactory;
+    public static final app.ui3.ComposeSetter setMeasurePolicy = setter("measurePolicy");
+    public static final app.ui3.ComposeSetter setDensity = setter("density");
+    public static final app.ui3.ComposeSetter setLayoutDirection = setter("layoutDirection");
+    public static final app.ui3.ComposeSetter setViewConfiguration = setter("viewConfiguration");
 
     private ComposeNodeSetters() {
     }
 
     @SuppressWarnings("unchecked")
-    private static Function2<Object, Object, Object> setter(String name) {
+    private static app.ui3.ComposeSetter setter(String name) {
         return (node, value) -> ((Map<String, Object>) node).put(name, value);
     }
 }

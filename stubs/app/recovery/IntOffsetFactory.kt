@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; coerceIn is the Kotlin runtime's.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; disposableEffect, the app's reorderable lazyColumn and painterResource; coerceIn is the Kotlin runtime's.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -27,6 +27,27 @@ object IntOffsetFactory {
     @Suppress("UNUSED_PARAMETER")
     fun render(enabled: Boolean, modifier: input.Modifier, composer: app.ui4.Composer, changed: Int, defaults: Int) {
     }
+
+    /** DisposableEffect(key): the effect (a DisposeLambda or a one-argument effect lambda) starts when the key is new; nothing leaves this composition, so none is disposed. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Any, composer: app.ui4.Composer) {
+        if ((composer as app.ui4.ComposerImpl).changed(key)) {
+            if (effect is app.effects.DisposeLambda) effect.start() else (effect as p7.c_2).d(app.ui4.q0_2())
+        }
+    }
+
+    /** The app's reorderable LazyColumn: its content (a function of the item list) fills a list of items, recorded as a node of the composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun lazyColumn(state: lazy.prefetch.LazyListDragState, modifier: app.ui.Modifier, padding: app.foundation.Paddings, reverse: Boolean, arrangement: Any?, alignment: app.modifier.AlignmentBias, fling: Any?, scrollEnabled: Boolean, content: Any, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        val items = ArrayList<Any?>()
+        (content as? (Any?) -> Any?)?.invoke(items)
+        (composer as app.ui4.ComposerImpl).nodes.add(items)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun painterResource(id: Int, composer: app.ui4.Composer): app.graphics.Painter = app.graphics.Painter(id)
 
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

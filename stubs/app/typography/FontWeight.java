@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's FontWeight under a renamed name: emphasized is SemiBold (600).
 package app.typography;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight emphasized = new FontWeight(600);
 
     public final int weight;

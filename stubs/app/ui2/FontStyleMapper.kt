@@ -41,8 +41,10 @@ object FontStyleMapper {
     /** The UI toolkit's materializerOf: puts the modifier on the node that the composer made last. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun materializerOf(modifier: app.ui.Modifier): app.func.Callback = app.func.Callback { ref, _, _ ->
-        ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
-        Unit
+    fun materializerOf(modifier: app.ui.Modifier): app.func.Callback = app.invoke.ComposableInvoker(-1586257396, false).also {
+        it.update(app.func.Callback { ref, _, _ ->
+            ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
+            Unit
+        })
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.coroutines' Job as a context key, and for the UI runtime's Composer.Empty (marker: a slot with nothing remembered yet).
+// Stand-in for kotlinx.coroutines' Job as a context key, and for the UI runtime's Composer.Empty (marker, also EMPTY: a slot with nothing remembered yet).
 package app.ui4
 
 class ComposerEmpty {
     companion object Key : kotlin.coroutines.CoroutineContext.Key<app.ui3.Node> {
         @JvmField
         val marker = app.marker.EmptyMarker()
+
+        @JvmField
+        val EMPTY: app.route.RouteKeyType = marker
     }
 }

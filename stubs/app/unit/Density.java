@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Density under a renamed name: dp to whole pixels.
 package app.unit;
 
-public final class Density {
+public class Density {
     public final float density;
 
     public Density(float density) {

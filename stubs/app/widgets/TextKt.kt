@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); text, indicator, lazyColumn and rememberAction record what they would show in the composer's nodes.
+// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); text, image, indicator, lazyColumn and rememberAction record what they would show in the composer's nodes (a clickable text or image with its onClick).
 package app.widgets
 
 object TextKt {
@@ -10,7 +10,16 @@ object TextKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun text(text: String, modifier: Any?, style: app.text.Color, color: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, composer: app.ui4.Composer, changed: Int, defaults: Int) {
-        (composer as app.ui4.ComposerImpl).nodes.add(text)
+        val onClick = (modifier as? app.ui.ComposedModifier)?.factory
+        (composer as app.ui4.ComposerImpl).nodes.add(if (onClick is Function0<*>) mapOf("text" to text, "onClick" to onClick) else text)
+    }
+
+    /** Image: its drawable resource (and its click, when it has one) is recorded as a node of the composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun image(painter: app.graphics.Painter, description: String?, modifier: app.ui.Modifier, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: app.color.ColorFilterWrapper?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        val onClick = (modifier as? app.ui.ComposedModifier)?.factory
+        (composer as app.ui4.ComposerImpl).nodes.add(if (onClick is Function0<*>) mapOf("image" to painter.resource, "onClick" to onClick) else mapOf("image" to painter.resource))
     }
 
     /** A progress indicator: its modifier is recorded as a node of the composer. */

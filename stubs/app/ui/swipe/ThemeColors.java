@@ -1,6 +1,11 @@
-// Stand-in for the UI toolkit's color holder: a color.
+// Stand-in for the UI toolkit's color holder: a color, and the app's palette colors that the player sheet reads.
 package app.ui.swipe;
 
 public class ThemeColors {
     public long color;
+    public long background;
+    public long secondaryBackground;
+    public long tertiaryBackground;
+    public long iconTint;
+    public long textSecondary;
 }

@@ -59,7 +59,6 @@ import app.recovery.ReorderingStates;
 
 import app.route.RouteKeyType;
 
-import app.font.FontPlatformHelpers;
 
 import app.media2.MediaListLambda;
 
@@ -258,8 +257,8 @@ public final class PlayerContentLambda extends FunctionImpl implements Callback 
                 }
                 if ((i & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     Paddings systemPadding = ComposeRuntime.asPaddingValues(ComposeUtils.systemBarsInsets(composer2), composer2);
-                    SmallDimensions dimensions = SmallDimensions.INSTANCE;
-                    float collapsedHeight = SmallDimensions.collapsedHeight;
+                    SmallDimensions dimensions = SmallDimensions.Placeholder;
+                    float collapsedHeight = SmallDimensions.LargeSize;
                     // The collapsed sheet bound sits above the bottom system bar. A 48 bottom
                     // inset and a 64 collapsed height, for instance, give 112.
                     float collapsedBound = ((FixedPaddings) systemPadding).bottom() + collapsedHeight;
@@ -415,7 +414,6 @@ public final class PlayerContentLambda extends FunctionImpl implements Callback 
                     composerImpl2.startReplaceableGroup(2058660585);
                     composerImpl2.startReplaceableGroup(-678309503);
                     Color titleStyle = themeConfig2.title;
-                    FontPlatformHelpers weightCompanion3 = FontWeight.Companion;
                     FontWeight semiBold = FontWeight.semiBold;
                     Color songsStyle = Checks.withWeight(titleStyle, semiBold);
                     TextKt.text("Songs", ComposeUtils.paddingSymmetric(modifierCompanion, padding3, 0.0f, 2), songsStyle, null, 0, false, 0, composerImpl2, 54, 120);
@@ -491,13 +489,13 @@ public final class PlayerContentLambda extends FunctionImpl implements Callback 
                         MutableState windowsState = (MutableState) windowsSlot;
                         // The effect is keyed on the same player, so it is disposed and restarted
                         // together with the remembered window list.
-                        IntOffsetFactory.disposableEffect(player, new DisposableEffectFactory(player, windowsState, 6), composerImpl3);
+                        IntOffsetFactory.disposableEffect(player, new DisposableEffectFactory((q2.y0_2) player, (app.ui4.e1_2) windowsState, 6), composerImpl3);
                         composerImpl3.end(false);
                         State playbackState = ComposeUtils.playbackState(playerHolder.player(), composer5);
                         // The list starts scrolled to the current media item index with offset 0.
                         // The reorder state reads its items from the same window state the sheet
                         // shows.
-                        LazyListDragState dragState = ReorderingStates.rememberReorderingState(ComposeRuntime.rememberListState(((Number) mediaItemIndex.getValue()).intValue(), 0, composer5, 2), unwrapList(windowsState), new DispatchLambda(17, playerHolder), 0, composer5);
+                        LazyListDragState dragState = ReorderingStates.rememberReorderingState(ComposeRuntime.rememberListState(((Number) mediaItemIndex.getValue()).intValue(), 0, composer5, 2), unwrapList((State) windowsState), new DispatchLambda(17, playerHolder), 0, composer5);
                         Paddings systemPadding4 = ComposeRuntime.asPaddingValues(ComposeUtils.systemBarsInsets(composer5), composer5);
                         FixedPaddings fixedPaddings = (FixedPaddings) systemPadding4;
                         float bottomInset = fixedPaddings.bottom();
@@ -520,7 +518,7 @@ public final class PlayerContentLambda extends FunctionImpl implements Callback 
                         Objects.requireNonNull(ComposeNodeCompanion.Companion);
                         NodeCompositionFactory nodeConstructor = ComposeNodeSetters.constructor;
                         Callback columnContent = FontStyleMapper.materializerOf(baseModifier);
-                        State itemsState = windowsState;
+                        State itemsState = (State) windowsState;
                         if (!(composerImpl3.applier instanceof Applier)) {
                             ComposeRuntime.invalidApplier();
                             throw null;
@@ -624,7 +622,6 @@ public final class PlayerContentLambda extends FunctionImpl implements Callback 
                         // The label counts timeline windows, so 12 windows give "12 songs".
                         String songCount = ((List) itemsState.getValue()).size() + " songs";
                         Color captionStyle = typography4.caption;
-                        FontPlatformHelpers weightCompanion4 = FontWeight.Companion;
                         Color labelStyle = Checks.withWeight(captionStyle, FontWeight.medium);
                         Modifier labelModifier = ComposeRuntime.backgroundShaped(ComposeUtils.paddingEach(baseModifier, 4, 0.0f, 0.0f, 0.0f, 14), colors4.secondaryBackground, RoundedShapes.rounded(16));
                         BoxAlignment labelAlignment = ColorScheme.CENTER_START;

@@ -66,4 +66,48 @@ public final class ComposeRuntime {
     public static float horizontalPosition(textlayout.TextHolder layout, int offset, boolean isStart, boolean reversed) {
         return layout.getHorizontalPosition(offset, isStart != reversed);
     }
+
+    /** The insets as padding values (the stand-in insets already are). */
+    public static app.foundation.Paddings asPaddingValues(Object insets, app.ui4.Composer composer) {
+        return (app.foundation.Paddings) insets;
+    }
+
+    public static app.modifier.Modifier backgroundShaped(app.ui.Modifier modifier, long color, Object shape) {
+        return app.foundation.WeightModifiers.of(modifier);
+    }
+
+    /** Modifier.clickable: a composed modifier whose factory is the click action (the text or image that takes it records it). */
+    public static app.modifier.Modifier clickable(app.ui.Modifier modifier, boolean enabled, app.functions.Function0 onClick, int defaults) {
+        class Clickable implements app.modifier.Modifier, app.ui.ComposedModifier {
+            @Override
+            public Object getFactory() {
+                return onClick;
+            }
+
+            @Override
+            public app.ui.Modifier then(app.ui.Modifier other) {
+                return this;
+            }
+        }
+        return new Clickable();
+    }
+
+    public static app.modifier.Modifier clickableWithIndication(app.ui.Modifier modifier, app.interaction.InteractionSource source, app.state.Indication indication, boolean enabled, app.functions.Function0 onClick, int defaults) {
+        return clickable(modifier, enabled, onClick, defaults);
+    }
+
+    /** CompositionLocalProvider: content (a composable of the composer and changed bits) runs with the values provided. */
+    @SuppressWarnings("unchecked")
+    public static void provideLocals(app.ui4.ProvidedValue[] values, Object content, app.ui4.Composer composer, int changed) {
+        provideAll(values, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, changed);
+    }
+
+    public static app.lists.ListScrollState rememberListState(int index, int offset, app.ui4.Composer composer, int defaults) {
+        return (app.lists.ListScrollState) y0.c_2.remember((app.ui4.ComposerImpl) composer, () -> new app.lists.ListScrollState(index, offset));
+    }
+
+    /** Sets a value on the node that the composer made last. */
+    public static void setNodeValue(app.ui4.Composer composer, Object value, app.ui3.ComposeSetter setter) {
+        update(composer, value, setter);
+    }
 }

@@ -6,16 +6,28 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.data.DaoKeys;
+import app.collect.PlayerContentLambda;
+import app.config.ScreenConfig;
 import app.foundation.ConstraintsScope;
-import app.motion.SheetState;
-import app.screens.ScreenLambda;
+import app.locals.AppRippleTheme;
+import app.metrics.ConstraintsUtil;
+import app.metrics.Density;
+import app.metrics.LayoutDirection;
 import app.service.PlayerHolder;
+import app.text.Color;
+import app.ui.swipe.Palette;
+import app.ui.swipe.Theme;
+import app.ui.swipe.ThemeConfig;
 import app.ui4.ComposerImpl;
+import app.ui4.e1_2;
 
 import it.quavatra.vimusic.service.PlayerService;
 
@@ -26,6 +38,12 @@ import it.quavatra.vimusic.service.PlayerService;
 public final class MainActivity extends androidx.core.app.ComponentActivity implements androidx.lifecycle.o_2 {
     public final l_2 onBackPressedDispatcher = new l_2();
     public final ComposerImpl composer = new ComposerImpl();
+    /** The theme's colors (ARGB in the high 32 bits, as the UI toolkit packs them): dark surfaces, light text. */
+    private static final long BACKGROUND = 0xFF121212_00000000L;
+    private static final long TEXT = 0xFFE0E0E0_00000000L;
+    private static final long ACCENT = 0xFF4F8EF7_00000000L;
+    public final e1_2 theme = new e1_2(new Theme(new Palette(BACKGROUND, TEXT), new ThemeConfig(new Color(TEXT, null))));
+    private Density density;
     public PlayerHolder binder;
 
     private final ServiceConnection serviceConnection = new ServiceConnection() {
@@ -51,20 +69,24 @@ public final class MainActivity extends androidx.core.app.ComponentActivity impl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        density = new Density(getResources().getDisplayMetrics().density);
         composer.getProvided().put(AndroidCompositionLocals_androidKt.LocalContext, this);
         composer.getProvided().put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, this);
         composer.getProvided().put(l_2.LOCAL, onBackPressedDispatcher);
+        composer.getProvided().put(CompositionLocalsKt.LocalDensity, density);
+        composer.getProvided().put(CompositionLocalsKt.LocalViewConfiguration, new ViewConfiguration(android.view.ViewConfiguration.get(this).getScaledTouchSlop()));
+        composer.getProvided().put(CompositionLocalsKt.LocalLayoutDirection, getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         composer.setContent(this::content);
     }
 
     /**
-     * The root content. It is PlayerContentLambda kind 1 (theme, ripple, ScreenConfig, binder and insets
-     * around ScreenLambda kind 2) once app/collect/PlayerContentLambda joins the build; until then the
-     * binder is provided here around the same ScreenLambda.
+     * The root content: PlayerContentLambda kind 1 provides the theme, ripple, text selection colors,
+     * binder and insets around the screen (ScreenLambda kind 2), in a box of the window's size.
      */
     private void content() {
-        composer.getProvided().put(DaoKeys.player, binder);
-        new ScreenLambda(this, new SheetState(), new ConstraintsScope(), 2).invoke(composer, 0);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        ConstraintsScope window = new ConstraintsScope(density, ConstraintsUtil.of(metrics.widthPixels, metrics.heightPixels));
+        new PlayerContentLambda(0, new AppRippleTheme(TEXT), new ScreenConfig(ACCENT, ACCENT & 0x66FFFFFF_FFFFFFFFL), this, theme).invoke(window, composer, 0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package it.quavatra.vimusic
 
+import android.content.ComponentName
 import app.media.Routes
 import app.player.ui.NavigationAction
 import app.readonly.ListFilter
@@ -8,13 +9,17 @@ import app.state.BranchContinuation
 import entities.AlbumRecord
 import entities.ArtistRef
 import entities.ItemWithIndex
+import it.quavatra.vimusic.service.PlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -49,6 +54,14 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theActivityBindsThePlayerServiceAndItsBinderIsTheOneGiven() {
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java), service.binder)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertSame(service.binder, MainActivity.getBinder(activity))
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's LazyItemScope under a renamed name.
+package app.lists;
+
+public class ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player library's Player under a renamed name (x2.f0_2 is one).
+package app.player;
+
+public interface Player {
+}

@@ -1,11 +1,11 @@
-// Stand-in for the UI toolkit's ExitTransition under a renamed name: DEFAULT is ExitTransition.None, TYPE its companion.
+// Stand-in for the UI toolkit's EnterTransition under a renamed name: DEFAULT is EnterTransition.None, TYPE its companion.
 package app.collect;
 
-public final class ParamRouteKey extends ExitTransition {
+public final class ParamRouteKey extends EnterTransition {
     public static final keys.RouteKeyType TYPE = new keys.RouteKeyType();
-    public static final ParamRouteKey DEFAULT = new ParamRouteKey();
+    public static final ParamRouteKey DEFAULT = new ParamRouteKey("None", -1);
 
-    private ParamRouteKey() {
-        super("None", -1);
+    public ParamRouteKey(String name, int direction) {
+        super(name, direction);
     }
 }

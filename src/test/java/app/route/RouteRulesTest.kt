@@ -27,8 +27,8 @@ class RouteRulesTest {
         assertEquals(listOf("fadeIn(-1)", "fadeOut(-1)"), transition(resolver, Routes.NAME, null))
 
         val selector: (Any) -> Any = { RouteSelector.INSTANCE.invoke(it) }
-        assertEquals(listOf("slideIntoContainer(0)", "slideOutOfContainer(0)"), transition(selector, null, Routes.MAIN))
-        assertEquals(listOf("slideIntoContainer(1)", "slideOutOfContainer(1)"), transition(selector, Routes.MAIN, null))
+        assertEquals(listOf("slideIntoContainer(1)", "slideOutOfContainer(1)"), transition(selector, null, Routes.MAIN))
+        assertEquals(listOf("slideIntoContainer(0)", "slideOutOfContainer(0)"), transition(selector, Routes.MAIN, null))
         assertEquals(listOf("None(-1)", "None(-1)"), transition(selector, null, Routes.ALBUM))
     }
 

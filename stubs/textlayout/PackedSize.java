@@ -10,4 +10,24 @@ public final class PackedSize {
     public static int getEnd(long range) {
         return (int) range;
     }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return getEnd(range);
+    }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
 }

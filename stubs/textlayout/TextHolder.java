@@ -1,7 +1,16 @@
-// Stand-in for the UI toolkit's TextLayoutResult: cursor rectangles, lines and horizontal positions.
+// Stand-in for the UI toolkit's TextLayoutResult: cursor rectangles, lines, horizontal positions and its paragraph's range paths.
 package textlayout;
 
 public interface TextHolder {
+    /** The paragraph's path for a range of offsets: the range itself here (no glyph shapes). */
+    Paragraph paragraph = new Paragraph();
+
+    final class Paragraph {
+        public int[] pathForRange(int start, int end) {
+            return new int[] {start, end};
+        }
+    }
+
     Rect getCursorRect(int offset);
 
     int getLineForOffset(int offset);

@@ -62,8 +62,8 @@ public final class c_2 {
         new app.ui.ToggleAction(callback, enabled, 0).h();
         androidx.activity.l_2 dispatcher = (androidx.activity.l_2) c.consume(androidx.activity.l_2.LOCAL);
         Object owner = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        if ((c.changed(owner) | c.changed(dispatcher)) && dispatcher != null) {
-            dispatcher.a((androidx.lifecycle.o_2) owner, callback);
+        if (dispatcher != null) {
+            app.recovery.IntOffsetFactory.disposableEffect(java.util.Arrays.asList(owner, dispatcher), new app.ui.DispatchLambda(dispatcher, owner, callback, 0), c);
         }
         c.end(false);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's EnterTransition under a renamed name: DEFAULT is EnterTransition.None, TYPE its companion.
+// Stand-in for the UI toolkit's EnterTransition under a renamed name: DEFAULT is EnterTransition.None, TYPE its companion; plus combines two enters.
 package app.collect;
 
 public final class ParamRouteKey extends EnterTransition {
@@ -7,5 +7,10 @@ public final class ParamRouteKey extends EnterTransition {
 
     public ParamRouteKey(String name, int direction) {
         super(name, direction);
+    }
+
+    /** Both enters at once. */
+    public ParamRouteKey plus(ParamRouteKey other) {
+        return new ParamRouteKey(name + "+" + other.name, direction);
     }
 }

@@ -3,6 +3,7 @@ package app.collect;
 
 public final class RouteKeys {
     public static final keys.RouteKeyType TYPE = new keys.RouteKeyType();
+    public static final route.RouteKeyType defaultKey = new route.RouteKeyType();
 
     private RouteKeys() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's AnimatedContentScope under a renamed name: an app.collect.x read through getInitialState/getTargetState, with slideIn/slideOut.
+// Stand-in for the UI toolkit's AnimatedContentScope under a renamed name: an app.collect.x read through getInitialState/getTargetState (initial/target), with its slides in and out.
 package app.collect;
 
 public final class RouteScope extends x {
@@ -14,11 +14,35 @@ public final class RouteScope extends x {
         return c();
     }
 
+    public Object initial() {
+        return b();
+    }
+
+    public Object target() {
+        return c();
+    }
+
     public static EnterTransition slideIn(RouteScope scope, int direction, Object spec, int mask) {
         return i(scope, direction, spec, mask);
     }
 
     public static ExitTransition slideOut(RouteScope scope, int direction, Object spec, int mask) {
         return k(scope, direction, spec, mask);
+    }
+
+    public static ParamRouteKey slideInDefault(RouteScope scope, int direction, Object spec, int mask) {
+        return new ParamRouteKey("slideIntoContainer", direction);
+    }
+
+    public static ListRouteKey slideOutDefault(RouteScope scope, int direction, Object spec, int mask) {
+        return new ListRouteKey("slideOutOfContainer", direction);
+    }
+
+    public ParamRouteKey slideIn(int direction, Object spec, Object initialOffset) {
+        return new ParamRouteKey("slideIntoContainer", direction);
+    }
+
+    public ListRouteKey slideOut(int direction, Object spec, Object targetOffset) {
+        return new ListRouteKey("slideOutOfContainer", direction);
     }
 }

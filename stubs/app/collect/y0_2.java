@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Scale (an enter or exit scale) under its obfuscated name: its scale and animation spec.
 package app.collect;
 
-public final class y0_2 {
+public class y0_2 {
     public final float scale;
     public final Object animationSpec;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; disposableEffect, the app's reorderable lazyColumn and painterResource; coerceIn is the Kotlin runtime's.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; disposableEffect, the app's reorderable lazyColumn and painterResource; rangeOf (TextRange) and the HTTP client's timeoutException; coerceIn is the Kotlin runtime's.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -28,11 +28,20 @@ object IntOffsetFactory {
     fun render(enabled: Boolean, modifier: input.Modifier, composer: app.ui4.Composer, changed: Int, defaults: Int) {
     }
 
-    /** DisposableEffect(key): the effect (a DisposeLambda or a one-argument effect lambda) starts when the key is new; nothing leaves this composition, so none is disposed. */
+    /** DisposableEffect(key): the effect (a DisposeLambda or a one-argument effect lambda) starts when the key is new, after the result of the one before is disposed. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun disposableEffect(key: Any?, effect: Any, composer: app.ui4.Composer) {
-        if ((composer as app.ui4.ComposerImpl).changed(key)) {
-            if (effect is app.effects.DisposeLambda) effect.start() else (effect as p7.c_2).d(app.ui4.q0_2())
+        val c = composer as app.ui4.ComposerImpl
+        val keyChanged = c.changed(key)
+        val previous = c.nextSlot()
+        if (keyChanged) {
+            (previous as? androidx.compose.runtime.DisposableEffectResult)?.dispose()
+            c.updateValue(when (effect) {
+                is app.effects.DisposeLambda -> effect.start()
+                is p7.c_2 -> effect.d(app.ui4.q0_2())
+                else -> (effect as (Any?) -> Any?)(app.ui4.q0_2())
+            })
         }
     }
 
@@ -48,6 +57,15 @@ object IntOffsetFactory {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun painterResource(id: Int, composer: app.ui4.Composer): app.graphics.Painter = app.graphics.Painter(id)
+
+    /** The UI toolkit's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    @JvmStatic
+    fun rangeOf(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /** The HTTP client's SocketTimeoutException for a request. */
+    @JvmStatic
+    fun timeoutException(request: app.http.HttpRequestData, cause: Throwable?): Throwable =
+        java.net.SocketTimeoutException("Socket timeout has expired [url=${request.url}, socket_timeout=unknown] ms").apply { initCause(cause) }
 
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

@@ -12,7 +12,7 @@ import it.quavatra.vimusic.service.PlayerService;
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
 public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer,
-        app.playback.PlayerBinder, app.playback2.PlayerHolder {
+        app.playback.PlayerBinder, app.playback2.PlayerHolder, app.player.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -20,6 +20,8 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
 
     public final PlayerService service;
     public final Session session = new Session();
+    /** The keyed listeners that screens add while they show (and remove when they leave). */
+    public final listen.ListenerMap listenerMap = new listen.ListenerMap();
 
     public PlayerHolder(PlayerService service) {
         this.service = service;
@@ -28,6 +30,16 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     @Override
     public final app.playback.PlayerBinder binder() {
         return this;
+    }
+
+    @Override
+    public final listen.ListenerHost listeners() {
+        return listenerMap;
+    }
+
+    @Override
+    public final app.listeners.ListenerStore getStore() {
+        return listenerMap;
     }
 
     public final PlayerImpl getPlayer() {

@@ -639,7 +639,7 @@ public final class DispatchLambda extends FunctionImpl implements Function1 {
                 // Registration runs once per effect start. The returned result wraps the same
                 // callback instance.
                 StatefulBackCallback statefulBackCallback = (StatefulBackCallback) this.captured3;
-                return new CallbackDisposer(statefulBackCallback, 1);
+                return new Disposer(statefulBackCallback, 1);
             case 1:
                 Checks.checkParam(disposableEffectScope, "$this$DisposableEffect");
                 return new CleanupTask((Tracker) this.captured, this.captured2, (RouteScope) this.captured3, 0);

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's Density under a further renamed name: an app.unit.Density.
+package density;
+
+public class Density extends app.unit.Density {
+    public Density(float density) {
+        super(density);
+    }
+}

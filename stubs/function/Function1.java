@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's Function1 under a renamed name.
+package function;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

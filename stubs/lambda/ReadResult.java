@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's Ref.IntRef under a renamed name.
+package lambda;
+
+public final class ReadResult {
+    public int value;
+}

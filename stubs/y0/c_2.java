@@ -75,10 +75,10 @@ public final class c_2 {
     public static void u(k0.k_2 modifier, boolean listenToGlobalEmitter, boolean handleBackPress, kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function3 content, z.i_2 composer, int changed, int defaults) {
         app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
         c.e0(-1181011395);
-        app.ui4.e1_2 routeState = (app.ui4.e1_2) remember(c, () -> new app.ui4.e1_2(null));
+        // rememberSaveable(stateSaver = RouteSaver): a route is saved as its path and restored as a route of that path.
+        app.ui4.e1_2 routeState = (app.ui4.e1_2) c.rememberSaveable(state -> app.route.RouteSaver.INSTANCE.a(h0.d_2.ANY, ((app.ui4.e1_2) state).getValue()), saved -> new app.ui4.e1_2(saved == null ? null : app.route.RouteSaver.INSTANCE.b(saved)));
         kotlin.jvm.functions.Function1 push = route -> {
-            // What the route saves as restores to a route of the same path (a Route is its path).
-            routeState.setValue(app.route.RouteSaver.INSTANCE.b(app.route.RouteSaver.INSTANCE.a(h0.d_2.ANY, route)));
+            routeState.setValue(route);
             c.invalidate();
             return kotlin.Unit.INSTANCE;
         };
@@ -101,7 +101,7 @@ public final class c_2 {
         boolean listen = (defaults & 8) != 0 || listenToGlobalEmitter;
         boolean handleBack = (defaults & 16) != 0 || handleBackPress;
         kotlin.jvm.functions.Function1 spec = (defaults & 32) != 0 ? app.route.ResultMapper.INSTANCE : transitionSpec;
-        Object[] args = (Object[]) remember(c, () -> app.route.ArgsFactory.INSTANCE.invoke());
+        Object[] args = (Object[]) c.rememberSaveable(saved -> saved, saved -> saved != null ? saved : app.route.ArgsFactory.INSTANCE.invoke());
         kotlin.jvm.functions.Function0 pop = () -> onRouteChanged.invoke(null);
         app.route.RouteScope scope = new app.route.RouteScope(route, args, onRouteChanged, pop);
         // LaunchedEffect(route): the global handler is this host's while it shows no route.

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2 and z.i_2): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2 and z.i_2): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes; rememberSaveable slots are saved into and restored from an instance state.
 package app.ui4
 
 open class ComposerImpl : z_2(), z.i_2 {
@@ -26,6 +26,34 @@ open class ComposerImpl : z_2(), z.i_2 {
     private class Group(val path: String) {
         var children = 0
         var slots = 0
+    }
+
+    /** rememberSaveable's registry: how each saveable slot is saved now, and what was restored for it. */
+    private val savers = HashMap<String, () -> Any?>()
+    private var restored: Map<String, Any?> = emptyMap()
+
+    /** rememberSaveable: the value at the next slot, made by init from what was restored there (null when nothing was), saved by save. */
+    fun rememberSaveable(save: java.util.function.Function<Any?, Any?>, init: java.util.function.Function<Any?, Any?>): Any? {
+        var value = nextSlot()
+        val key = lastSlot
+        if (value === ComposerEmpty.marker) {
+            value = init.apply(restored[key])
+            updateValue(value)
+        }
+        val held = value
+        savers[key] = { save.apply(held) }
+        return value
+    }
+
+    /** What the saveable slots save, by slot, into an instance state. */
+    fun saveInstanceState(state: android.os.Bundle) {
+        savers.forEach { (key, save) -> state.putSerializable(key, save() as java.io.Serializable?) }
+    }
+
+    /** The instance state that the saveable slots start from. */
+    @Suppress("DEPRECATION")
+    fun restoreInstanceState(state: android.os.Bundle?) {
+        restored = state?.keySet()?.associateWith { state.get(it) } ?: emptyMap()
     }
 
     fun startReplaceableGroup(key: Int) {

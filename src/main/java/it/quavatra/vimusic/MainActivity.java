@@ -76,7 +76,17 @@ public final class MainActivity extends androidx.core.app.ComponentActivity impl
         composer.getProvided().put(CompositionLocalsKt.LocalDensity, density);
         composer.getProvided().put(CompositionLocalsKt.LocalViewConfiguration, new ViewConfiguration(android.view.ViewConfiguration.get(this).getScaledTouchSlop()));
         composer.getProvided().put(CompositionLocalsKt.LocalLayoutDirection, getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        composer.restoreInstanceState(savedInstanceState == null ? null : savedInstanceState.getBundle("composition"));
         composer.setContent(this::content);
+    }
+
+    /** The composition's saveable state (the shown route and its arguments) survives a recreation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle composition = new Bundle();
+        composer.saveInstanceState(composition);
+        outState.putBundle("composition", composition);
     }
 
     /**

@@ -65,6 +65,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun theShownRouteAndItsArgumentSurviveARecreationAndNoRouteStaysHome() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        BranchContinuation(homeScope(controller.get()), AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke()
+        controller.recreate()
+        assertEquals(listOf("album", "a1"), shown(controller.get()))
+        controller.get().onBackPressed()
+        controller.recreate()
+        homeScope(controller.get())
+    }
+
+    @Test
     fun aRoutePushedFromAnywhereNavigatesTheHostThatShowsNoRoute() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Routes.secondRoute.push("artist1")

@@ -1,14 +1,8 @@
-// Stand-in for the UI toolkit's offset modifier element under another renamed name: x and y in dp, and whether it mirrors in right-to-left layouts.
+// Stand-in for the UI toolkit's offset modifier element under another renamed name: a LayoutNodeA.
 package layout;
 
-public class LayoutNodeC {
-    public final float x;
-    public final float y;
-    public final boolean rtlAware;
-
+public class LayoutNodeC extends LayoutNodeA {
     public LayoutNodeC(float x, float y, boolean rtlAware) {
-        this.x = x;
-        this.y = y;
-        this.rtlAware = rtlAware;
+        super(x, y, rtlAware);
     }
 }

@@ -1,17 +1,9 @@
-// Stand-in for the UI toolkit's PaddingValues under a further renamed name: start, top, end and bottom in dp; the left padding follows the layout direction.
+// Stand-in for the UI toolkit's PaddingValues under a further renamed name: an app.foundation.FixedPaddings whose left padding follows the layout direction.
 package layout;
 
-public final class Padding {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class Padding extends app.foundation.FixedPaddings {
     public Padding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public float leftPadding(app.metrics.LayoutDirection direction) {

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's PaddingValuesImpl under a renamed name: start, top, end and bottom in dp.
 package app.foundation;
 
-public final class FixedPaddings implements Paddings {
+public class FixedPaddings implements Paddings {
     public final float start;
     public final float top;
     public final float end;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TextRange under its obfuscated name: start and end packed in a long (a); c is the empty range at 0, d the end, h whether it runs backwards; b its companion.
+// Stand-in for the UI toolkit's TextRange under its obfuscated name: start and end packed in a long (a); c is the empty range at 0, d the end, h whether it runs backwards; b its companion (read as the text selection colors' companion).
 package k1;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job as a context key, and for the UI runtime's Composer.Empty (marker: a slot with nothing remembered yet).
+// Stand-in for kotlinx.coroutines' Job as a context key, and for the UI runtime's Composer.Empty (marker, also EMPTY: a slot with nothing remembered yet).
 package app.ui4
 
 class ComposerEmpty {
@@ -7,6 +7,6 @@ class ComposerEmpty {
         val marker = app.marker.EmptyMarker()
 
         @JvmField
-        val EMPTY = marker
+        val EMPTY: app.route.RouteKeyType = marker
     }
 }

@@ -22,7 +22,8 @@ class LazyListDragState(
     val initialOffset: Int = 0,
     val scrollBuffer: BeyondBoundsInfo = BeyondBoundsInfo()
 ) {
-    val listState: Tag get() = lazyListState
+    @JvmField
+    val listState: Tag = lazyListState
     val firstVisibleIndex = mutableStateOf(-1)
     private val currentIndex = mutableStateOf(-1)
     val dragOffset = mutableStateOf(0)

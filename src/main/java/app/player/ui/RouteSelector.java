@@ -13,7 +13,7 @@ import lambda.FunctionImpl;
 
 /**
  * Picks the transition pair. Leaving MAIN slides with direction 0 and entering MAIN slides with
- * direction 1. Any other change returns the default list and param keys.
+ * direction 1. Any other change returns the default param (enter) and list (exit) keys.
  */
 public final class RouteSelector extends FunctionImpl implements Function1 {
    public static final RouteSelector INSTANCE = new RouteSelector();
@@ -37,7 +37,7 @@ public final class RouteSelector extends FunctionImpl implements Function1 {
             RouteKeyType listType = ListRouteKey.TYPE;
             ListRouteKey listDefault = ListRouteKey.DEFAULT;
             RouteKeyType paramType = ParamRouteKey.TYPE;
-            return FlowKt.pair(listDefault, ParamRouteKey.DEFAULT);
+            return FlowKt.pair(ParamRouteKey.DEFAULT, listDefault);
          }
 
          RouteKeyType keyType = RouteKeys.TYPE;

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's Composer.Empty marker type under its obfuscated name.
+// Stand-in for the UI toolkit's AnimatedContentScope.SlideDirection companion under its obfuscated name, which the UI runtime's Composer.Empty (app.marker.EmptyMarker) is typed as.
 package c;
 
 public class d_2 {

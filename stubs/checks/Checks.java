@@ -19,6 +19,13 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull(value, message): a null value throws IllegalStateException with the message. */
+    public static void requireValue(Object value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void requireParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

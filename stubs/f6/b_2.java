@@ -81,13 +81,7 @@ public final class b_2 {
 
     /** The app's rememberBottomSheetState: a sheet between its collapsed and expanded bounds. */
     public static app.ui.swipe.SmallDimensions I0(float collapsedBound, float expandedBound, float dismissedBound, int initialValue, z.i_2 composer, int changed) {
-        z.z_2 impl = (z.z_2) composer;
-        Object state = impl.B();
-        if (state == z.h_2.q) {
-            state = new app.motion.SheetState(dismissedBound, expandedBound, collapsedBound, initialValue);
-            impl.q0(state);
-        }
-        return (app.ui.swipe.SmallDimensions) state;
+        return app.checks.Checks.rememberSheetState((int) dismissedBound, expandedBound, collapsedBound, initialValue, (app.ui4.Composer) composer, changed);
     }
 
     /** The app's now-playing info (plain): title, artist, position and duration (as m:ss) and the info click become nodes. */

@@ -1,10 +1,14 @@
-// Stand-in for the UI toolkit's TextLayoutResult under its obfuscated name: a is its layout input (a.a the laid-out text).
+// Stand-in for the UI toolkit's TextLayoutResult under its obfuscated name: a is its layout input (a.a the laid-out text), c a character's cursor rectangle.
 package k1;
 
-public final class x {
+public class x {
     public final TextLayoutInput a;
 
     public x(TextLayoutInput a) {
         this.a = a;
+    }
+
+    public o0.d_2 c(int offset) {
+        return new o0.d_2(0f, 0f, 0f, 0f);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the UI toolkit's MutableInteractionSource under its obfuscated name.
+// Stand-in for the UI toolkit's MutableInteractionSource under its obfuscated name: a is its interactions flow.
 package n;
 
-public final class m_2 {
+public class m_2 {
+    public final n.l_2 a = new n.l_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; coerceIn and clamp are the Kotlin runtime's coerceIn; createSpacing is its lazy(mode, initializer).
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; disposableEffect, the app's reorderable lazyColumn and painterResource; rangeOf (TextRange) and the HTTP client's timeoutException; coerceIn and clamp are the Kotlin runtime's coerceIn; createSpacing is its lazy(mode, initializer).
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -35,6 +35,55 @@ object IntOffsetFactory {
              border: Any?, shape: shapes.Dp, interaction: Any?, enabled: Boolean, indication: Any?, composer: app.ui4.Composer, changed: Int, changed1: Int, defaults: Int) {
         app.ui4.ComposerImpl.show(composer, text, onClick)
     }
+
+    /** A route change's default transition (the route host's default spec). */
+    @JvmStatic
+    fun resolveDefault(scope: j.x): Any = z_2.N0(scope as app.collect.x)
+
+    /** A toolkit composable of (enabled, modifier) whose body is not in the source: it shows nothing (its restart lambda is app.ui.ContentWrapper kind 1). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(enabled: Boolean, modifier: input.Modifier, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+    }
+
+    /** DisposableEffect(key): the effect (a DisposeLambda or a one-argument effect lambda) starts when the key is new, after the result of the one before is disposed. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun disposableEffect(key: Any?, effect: Any, composer: app.ui4.Composer) {
+        val c = composer as app.ui4.ComposerImpl
+        val keyChanged = c.changed(key)
+        val previous = c.nextSlot()
+        if (keyChanged) {
+            (previous as? androidx.compose.runtime.DisposableEffectResult)?.dispose()
+            c.updateValue(when (effect) {
+                is app.effects.DisposeLambda -> effect.start()
+                is p7.c_2 -> effect.d(app.ui4.q0_2())
+                else -> (effect as (Any?) -> Any?)(app.ui4.q0_2())
+            })
+        }
+    }
+
+    /** The app's reorderable LazyColumn: its content (a function of the item list) fills a list of items, recorded as a node of the composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun lazyColumn(state: lazy.prefetch.LazyListDragState, modifier: app.ui.Modifier, padding: app.foundation.Paddings, reverse: Boolean, arrangement: Any?, alignment: app.modifier.AlignmentBias, fling: Any?, scrollEnabled: Boolean, content: Any, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        val items = ArrayList<Any?>()
+        (content as? (Any?) -> Any?)?.invoke(items)
+        (composer as app.ui4.ComposerImpl).nodes.add(items)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun painterResource(id: Int, composer: app.ui4.Composer): app.graphics.Painter = app.graphics.Painter(id)
+
+    /** The UI toolkit's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    @JvmStatic
+    fun rangeOf(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /** The HTTP client's SocketTimeoutException for a request. */
+    @JvmStatic
+    fun timeoutException(request: app.http.HttpRequestData, cause: Throwable?): Throwable =
+        java.net.SocketTimeoutException("Socket timeout has expired [url=${request.url}, socket_timeout=unknown] ms").apply { initCause(cause) }
 
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node property setter under a further renamed name.
+// Stand-in for a node setter of the UI toolkit (ComposeUiNode's Set*) under a renamed name: a Function2 of the node and the value.
 package app.ui3;
 
 public interface ComposeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,8 +1,5 @@
-// Stand-in for the UI runtime's State under a further obfuscated name: an app.ui4.e1_2.
+// Stand-in for the UI runtime's State under a further obfuscated name (e1_2 is one).
 package app.ui4;
 
-public class w2_2 extends e1_2 {
-    public w2_2(Object value) {
-        super(value);
-    }
+public interface w2_2 extends androidx.compose.runtime.State<Object> {
 }

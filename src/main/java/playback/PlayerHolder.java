@@ -12,7 +12,8 @@ import it.quavatra.vimusic.service.PlayerService;
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
 public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer,
-        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder, app.state.PlayerHolder, app.playback.PlayerHolder {
+        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder, app.state.PlayerHolder, app.playback.PlayerHolder,
+        app.player.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -20,6 +21,8 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
 
     public final PlayerService service;
     public final Session session = new Session();
+    /** The keyed listeners that screens add while they show (and remove when they leave). */
+    public final listen.ListenerMap listenerMap = new listen.ListenerMap();
 
     public PlayerHolder(PlayerService service) {
         this.service = service;
@@ -33,6 +36,16 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     @Override
     public final cache.Cache cache() {
         return service.cache;
+    }
+
+    @Override
+    public final listen.ListenerHost listeners() {
+        return listenerMap;
+    }
+
+    @Override
+    public final app.listeners.ListenerStore getStore() {
+        return listenerMap;
     }
 
     public final PlayerImpl getPlayer() {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's color holder: a color; the app's colors (background, cursor, accent, text on the accent).
+// Stand-in for the UI toolkit's color holder: a color, and the app's palette colors that the player sheet and its dialogs read (background, cursor, accent, text on the accent, i the secondary text, button colors).
 package app.ui.swipe;
 
 public class ThemeColors {
@@ -11,4 +11,8 @@ public class ThemeColors {
     public long i;
     public long buttonColor;
     public long buttonTextColor;
+    public long secondaryBackground;
+    public long tertiaryBackground;
+    public long iconTint;
+    public long textSecondary;
 }

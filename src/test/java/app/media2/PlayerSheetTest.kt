@@ -5,7 +5,6 @@ import app.motion.SheetState
 import app.radio.song
 import app.ui.swipe.ThemeColors
 import app.ui4.ComposerImpl
-import app.ui4.w2_2
 import it.quavatra.vimusic.service.PlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +23,7 @@ class PlayerSheetTest {
         val playerSheet = SheetState(0f, 600f, 88f, 1)
         val configuration = Configuration().apply { orientation = Configuration.ORIENTATION_PORTRAIT }
         val content = MediaSheetContent(playerSheet, configuration, ThemeColors(), app.text.LayoutDirection.Ltr, 0, song("Song", "3:00"),
-            w2_2(true), w2_2(30_000L to 180_000L), sheet.MotionScope(), service, service.binder)
+            app.ui4.e1_2(true), app.ui4.e1_2(30_000L to 180_000L), sheet.MotionScope(), service, service.binder)
 
         val composer = ComposerImpl().also { content.L(o.t_2(), it, 0) }
         assertTrue(composer.groups.isEmpty())

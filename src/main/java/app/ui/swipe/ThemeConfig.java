@@ -1,8 +1,11 @@
 package app.ui.swipe;
 
-/** The theme's text style. */
+/** The theme's text styles: its text, titles, body and captions. */
 public final class ThemeConfig {
     public final app.text.Color style;
+    public final app.text.Color title;
+    public final app.text.Color body;
+    public final app.text.Color caption;
     /** The label style of dialogs and buttons. */
     public k1.z_2 label = new k1.z_2(0L, null);
     public text.TextStyle textStyle = new text.TextStyle(0L, null, 0);
@@ -10,6 +13,13 @@ public final class ThemeConfig {
     public k1.z_2 bodyStyle = new k1.z_2(0L, null);
 
     public ThemeConfig(app.text.Color style) {
+        this(style, style, style, style);
+    }
+
+    public ThemeConfig(app.text.Color style, app.text.Color title, app.text.Color body, app.text.Color caption) {
         this.style = style;
+        this.title = title;
+        this.body = body;
+        this.caption = caption;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's BoxScope under its obfuscated name: a is align (the modifier is kept as it is).
+// Stand-in for the UI toolkit's BoxScope under its obfuscated name (a BottomSheet's content scope, app.foundation.SheetContent): a is align (the modifier is kept as it is).
 package o;
 
-public class t_2 {
+public class t_2 extends app.foundation.SheetContent {
     public k0.k_2 a(k0.k_2 modifier, k0.d_2 alignment) {
         return modifier;
     }

@@ -1,8 +1,8 @@
 package app.media2;
 
 /**
- * The queue sheet's content under the player: the queue of the player that the binder holds
- * (app.collect.PlayerContentLambda kind 4 draws it).
+ * The queue sheet's content under the player: the queue of the player that the binder holds, which
+ * app.collect.PlayerContentLambda kind 4 draws in this sheet's colors, state and the theme's text styles.
  */
 public final class SheetBodyContent extends q7.i_2 implements p7.f_2 {
     public final app.ui.swipe.ThemeColors colors;
@@ -27,6 +27,8 @@ public final class SheetBodyContent extends q7.i_2 implements p7.f_2 {
 
     @Override
     public final Object L(Object boxScope, Object composer, Object changed) {
-        return d7.q_2.a;
+        app.ui.swipe.Theme theme = (app.ui.swipe.Theme) ((app.ui4.ComposerImpl) composer).consume(app.ui.swipe.ThemeProvider.localTheme);
+        app.functions.Function0 noAction = () -> d7.q_2.a;
+        return new app.collect.PlayerContentLambda(colors, (app.motion.SheetState) sheet, flags, noAction, theme.config).invoke(boxScope, composer, changed);
     }
 }

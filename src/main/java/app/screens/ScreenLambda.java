@@ -44,10 +44,29 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // The root listens to the routes pushed from anywhere and pops on the back key.
         kotlin.jvm.functions.Function1 transition = change -> RouteDestinationResolver.INSTANCE.d(change);
         y0.c_2.u(null, true, true, transition, routes, c, 0, 0);
-        // The player sheet's body is MediaSheetContent kind 0 (the player sheet's issue): placed here.
-        RouteContents.screen("playerSheet", sheetState, c);
+        playerSheet(c);
         c.end(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The player sheet: while the binder's player holds a current song, MediaSheetContent kind 0 shows
+     * it (with its playing state, position and duration) on the sheet; otherwise the sheet is empty.
+     */
+    private void playerSheet(ComposerImpl c) {
+        c.startReplaceableGroup(-1473637477);
+        playback.PlayerHolder binder = (playback.PlayerHolder) c.consume(app.locals.PlayerLocals.localBinder);
+        app.player.PlayerImpl player = binder == null ? null : binder.getPlayer();
+        q2.g0_2 mediaItem = player == null ? null : player.b();
+        if (mediaItem != null) {
+            app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
+            app.ui4.e1_2 playing = new app.ui4.e1_2(player.L());
+            app.ui4.e1_2 progress = new app.ui4.e1_2(new kotlin.Pair<>(player.E(), player.J()));
+            new app.media2.MediaSheetContent(sheetState, activity.getResources().getConfiguration(), theme.colors,
+                    (y1.k_2) c.consume(androidx.compose.ui.platform.a1_2.k), 0, mediaItem, playing, progress, new sheet.MotionScope(),
+                    activity, binder).L(new o.t_2(), c, 0);
+        }
+        c.end(false);
     }
 
     private static void routes(RouteScope scope, ComposerImpl c) {

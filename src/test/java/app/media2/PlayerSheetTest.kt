@@ -1,10 +1,8 @@
 package app.media2
 
-import android.content.res.Configuration
-import app.motion.SheetState
+import android.content.ComponentName
 import app.radio.song
-import app.ui.swipe.ThemeColors
-import app.ui4.ComposerImpl
+import it.quavatra.vimusic.MainActivity
 import it.quavatra.vimusic.service.PlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,27 +11,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The player sheet (MediaSheetContent kind 0): artwork toggles, now-playing texts, the sheet's collapse. */
+/** The player sheet (MediaSheetContent kind 0) under MainActivity's root: the current song, its toggles, the queue sheet, the sheet's collapse. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
     @Test
     fun theSheetShowsTheCurrentSongAndItsArtworkActionCollapsesIt() {
+        val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        val playerSheet = SheetState(0f, 600f, 88f, 1)
-        val configuration = Configuration().apply { orientation = Configuration.ORIENTATION_PORTRAIT }
-        val content = MediaSheetContent(playerSheet, configuration, ThemeColors(), app.text.LayoutDirection.Ltr, 0, song("Song", "3:00"),
-            app.ui4.e1_2(true), app.ui4.e1_2(30_000L to 180_000L), sheet.MotionScope(), service, service.binder)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.binder)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.composer.nodes.none { it == "Artist" })
 
-        val composer = ComposerImpl().also { content.L(o.t_2(), it, 0) }
-        assertTrue(composer.groups.isEmpty())
-        val nodes = composer.nodes.filter { it !is Map<*, *> }
+        service.player.setMediaItems(listOf(song("Song", "3:00"), song("Next", "4:05")), 0, 0)
+        activity.composer.invalidate()
+        val nodes = activity.composer.nodes
         val info = nodes.indexOf("Song")
-        assertEquals(listOf("Song", "Artist", "00:30", "03:00"), nodes.subList(info, info + 4))
+        assertEquals(listOf("Song", "Artist", "00:00", "03:00"), nodes.subList(info, info + 4))
         assertEquals(2, nodes.count { it is app.state.t0_2 })
+        // The queue sheet under it (PlayerContentLambda kind 4) counts the player's songs.
+        assertTrue("2 songs" in nodes)
 
-        assertTrue(playerSheet.expanded.value as Boolean)
+        val sheet = activity.composer.nodes.filterIsInstance<SheetStateAction>().single().sheet as app.motion.SheetState
+        sheet.expand()
         nodes.filterIsInstance<SheetStateAction>().single().h()
-        assertFalse(playerSheet.expanded.value as Boolean)
+        assertFalse(sheet.expanded.value as Boolean)
     }
 }

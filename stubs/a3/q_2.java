@@ -5,4 +5,8 @@ public final class q_2 {
     public static b9.y_2 E(java.io.File file) {
         return new b9.y_2(okio.Path.get(file));
     }
+
+    public static k0.b_2 V;
+
+    public static k0.c_2 T;
 }

@@ -18,4 +18,17 @@ public final class d_2 {
     public static app.ui4.e1_2 S0(Object value) {
         return new app.ui4.e1_2(value);
     }
+
+    public static <T> T K0(Object... args) {
+        return null;
+    }
+
+    public static <T> T j1(Object... args) {
+        return null;
+    }
+
+    /** clickable with its default arguments: the modifier that holds the click handler and whether it is enabled. */
+    public static k0.Modifier Y(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return new k0.Modifier(onClick, (mask & 1) != 0 || enabled);
+    }
 }

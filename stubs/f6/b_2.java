@@ -39,4 +39,12 @@ public final class b_2 {
     public static Cursor E0(x database, z_2 query, boolean maybeCopy) {
         return DBUtil.query(database, query.query, maybeCopy, null);
     }
+
+    public static <T> T Z0(Object... args) {
+        return null;
+    }
+
+    public static <T> T Q(Object... args) {
+        return null;
+    }
 }

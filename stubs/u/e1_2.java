@@ -6,4 +6,9 @@ public final class e1_2 {
 
     private e1_2() {
     }
+
+    /** materializerOf(modifier): the layout's modifier updater (nothing to apply without drawing). */
+    public static g0.ComposableLambdaImpl W0(Object modifier) {
+        return new g0.ComposableLambdaImpl(null);
+    }
 }

@@ -10,4 +10,8 @@ public final class Checks {
     public static void requireNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static <T> T requireParam(Object... args) {
+        return null;
+    }
 }

@@ -51,4 +51,9 @@ public final class n_2 {
         for (Object entry : entries) index.put(((c9.d_2) entry).name, (c9.d_2) entry);
         return index;
     }
+
+    /** stringResource(id): the string of the context provided to the composition. */
+    public static String Q1(int id, Object composer) {
+        return ((android.content.Context) ((app.ui4.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
 }

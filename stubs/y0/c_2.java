@@ -37,4 +37,14 @@ public final class c_2 {
     public static int s0(i8.h_2 descriptor, i8.g_2[] typeParameters) {
         return 31 * descriptor.serialName.hashCode() + java.util.Arrays.hashCode(typeParameters);
     }
+
+    /** Text: the text is recorded as a node of the composer. */
+    public static void e(String text, Object modifier, Object style, Object overflow, int maxLines, boolean softWrap, int minLines, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+    }
+
+    /** Image: its painter and modifier (with a click handler, if clickable) are recorded as a node of the composer. */
+    public static void g(s0.Painter painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(painter, modifier));
+    }
 }

@@ -67,4 +67,20 @@ public final class a0_2 {
     public static java.util.List F1(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    public static <T> T U1(Object... args) {
+        return null;
+    }
+
+    public static <T> T X1(Object... args) {
+        return null;
+    }
+
+    public static <T> T V1(Object... args) {
+        return null;
+    }
+
+    public static <T> T Q2(Object... args) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; coerceIn is the Kotlin runtime's.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; coerceIn is the Kotlin runtime's; playlistScreen is the app's own composable that PlaylistScreenHost restarts.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -19,4 +19,11 @@ object IntOffsetFactory {
         module.getContextual(value!!::class) ?: value::class.serializer()
 
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** The app's composable that PlaylistScreenHost restarts: its item and click handler are recorded as a node of the composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun playlistScreen(item: entries.Item?, count: Float, mode: Int, onClick: functions.Fn0?, modifier: modifier.ModifierChain?, composer: Any?, changed: Int, defaults: Int) {
+        (composer as app.ui4.ComposerImpl).nodes.add(listOf(item, onClick))
+    }
 }

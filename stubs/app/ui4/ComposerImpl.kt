@@ -32,10 +32,18 @@ open class ComposerImpl : z_2() {
     val skipping: Boolean
         get() = false
 
-    val isSkipping: Boolean
-        get() = false
+    override fun isSkipping(): Boolean = false
+
+    override fun skipGroup() = skipToGroupEnd()
 
     override fun skipToGroupEnd() {
+    }
+
+    /** Starts a new pass over the same composition (as after a state change): the remembered slots stay, the shown nodes are made anew. */
+    fun recompose() {
+        slotIndex = 0
+        groups.clear()
+        nodes.clear()
     }
 
     /** The remembered value at the next slot, or ComposerEmpty.marker when there is none yet. */
@@ -48,7 +56,7 @@ open class ComposerImpl : z_2() {
         slots[slotIndex - 1] = value
     }
 
-    fun changed(value: Any?): Boolean {
+    override fun changed(value: Any?): Boolean {
         if (nextSlot() == value) return false
         updateValue(value)
         return true
@@ -83,4 +91,26 @@ open class ComposerImpl : z_2() {
         end(false)
         return t1_2().also { restartScopes.add(it) }
     }
+
+    // The same members under the obfuscated names that the screens' inlined layouts call.
+    @JvmField
+    var a: Any? = Applier()
+
+    @JvmField
+    var K = true
+
+    @JvmField
+    var x = false
+
+    fun d0(key: Int) = startReplaceableGroup(key)
+
+    fun p(isNode: Boolean) = end(isNode)
+
+    fun i(local: z.x2_2): Any? = consume(local as CompositionLocal)
+
+    fun g0() = startReusableNode()
+
+    fun j(factory: Any?) = createNode(factory)
+
+    fun s0() = useNode()
 }

@@ -4,7 +4,7 @@ package app.ui4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class FlowState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?, context: kotlin.coroutines.CoroutineContext) : ListState {
+class FlowState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?, context: kotlin.coroutines.CoroutineContext) : runtime.ListHolder {
     private val state = androidx.compose.runtime.mutableStateOf(initial)
 
     init {

@@ -37,4 +37,14 @@ public final class ComposeUtils {
     public static java.util.List currentList(androidx.compose.runtime.State<?> state) {
         return (java.util.List) state.getValue();
     }
+
+    /** The UI runtime's composableLambda: the block as a composable lambda. */
+    public static g0.ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block) {
+        return new g0.ComposableLambdaImpl(block);
+    }
+
+    /** The UI runtime's rememberComposableLambda: the block as a composable lambda. */
+    public static g0.ComposableLambdaImpl composableWith(Object composer, int key, Object block) {
+        return new g0.ComposableLambdaImpl(block);
+    }
 }

@@ -2,16 +2,83 @@ package ui;
 
 import androidx.compose.runtime.State;
 
-/** Readers of a screen's state: the songs, and the playlist with its songs. */
+/**
+ * Readers of a screen's state (the songs, and the playlist with its songs), the song rows, and the
+ * screens that the routes show: each reads its rows from the database (or the catalog) into
+ * remembered states and composes its list.
+ */
 public final class Screens {
     private Screens() {
+    }
+
+    /** The library: the database's playlists and songs through PlaylistScreenLazyBuilder. */
+    public static lazy.ListScope LibraryScreen(app.route.RouteScope routeScope, Object composer) {
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        app.data.dao.DatabaseProxy database = app.data.dao.DatabaseDao.instance;
+        runtime.ListHolder playlists = collect(c, () -> database.getSortedPlaylists(sort.PlaylistSortBy.DateAdded, sort.SortOrder.Ascending));
+        runtime.ListHolder songs = collect(c, () -> database.getSortedSongs(sort.SongSortBy.DateAdded, sort.SortOrder.Ascending));
+        app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
+        lazy.ListScope list = new lazy.ListScope();
+        new app.media.PlaylistScreenLazyBuilder(colors(theme), routeScope, 0, state(c), theme.config, state(c), state(c), state(c), state(c), new sheets.MenuState(), playlists, songs,
+                (player.PlayerHolder) c.consume(app.data.DaoKeys.player), state(c), state(c), 0).invoke(list);
+        list.compose(c);
+        return list;
+    }
+
+    /** The rows that the flow emits, as a state remembered across passes (an empty list until the first). */
+    static runtime.ListHolder collect(app.ui4.ComposerImpl c, java.util.function.Supplier<flow.Flow> flow) {
+        return (runtime.ListHolder) remember(c, () -> app.radio.ComposeRuntime.collectAsState((app.flow.Flow) flow.get(), app.collections.EmptyList.INSTANCE, app.util.CoroutineDispatchers.background, c, 0));
+    }
+
+    static runtime.MutableValue state(app.ui4.ComposerImpl c) {
+        return (runtime.MutableValue) remember(c, () -> new runtime.MutableValue(null));
+    }
+
+    static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
+        Object value = c.nextSlot();
+        if (value == app.ui4.ComposerEmpty.marker) {
+            value = factory.get();
+            c.updateValue(value);
+        }
+        return value;
+    }
+
+    static app.ui.swipe.ThemeColors colors(app.ui.swipe.Theme theme) {
+        app.ui.swipe.ThemeColors colors = new app.ui.swipe.ThemeColors();
+        colors.color = theme.palette.text;
+        return colors;
     }
 
     public static java.util.List songsOf(State<?> state) {
         return (java.util.List) state.getValue();
     }
 
-    public static model.PlaylistResult loadState(State<?> state) {
-        return (model.PlaylistResult) state.getValue();
+    public static model.ArtistWithSongs loadState(State<?> state) {
+        return (model.ArtistWithSongs) state.getValue();
+    }
+
+    /** The album state's value: the album's lookup result. */
+    public static core.Outcome lookupAlbum(State<?> state) {
+        return (core.Outcome) state.getValue();
+    }
+
+    /** A song row: its texts, image and click handler are recorded as a node of the composer. */
+    public static void SongRow(model.ServiceHolder song, int flags, kotlin.jvm.functions.Function0<?> onClick, Object actions, Object modifier, Object trailing, Object thumbnailContent, Object composer, int changed, int defaults) {
+        row(song.title, song.artist, song.durationText, song.thumbnailUrl, onClick, composer);
+    }
+
+    /** A song item: its texts and click handler are recorded as a node of the composer. */
+    public static void SongItem(String title, String artist, String duration, q2.g0_2 mediaItem, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object leading, Object trailing, Object modifier, Object thumbnailContent, Object composer, int changed, int defaults) {
+        row(title, artist, duration, null, onClick, composer);
+    }
+
+    private static void row(String title, String artist, String duration, String image, kotlin.jvm.functions.Function0<?> onClick, Object composer) {
+        java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+        row.put("title", title);
+        row.put("artist", artist);
+        row.put("duration", duration);
+        row.put("image", image);
+        row.put("onClick", onClick);
+        ((app.ui4.ComposerImpl) composer).getNodes().add(row);
     }
 }

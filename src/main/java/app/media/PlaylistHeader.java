@@ -1,7 +1,6 @@
 package app.media;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.models.PlaylistHeaderItemsHolder;
 import app.motion.Navigator;
 import app.route.RouteScope;
 import app.service.PlayerHolder;
@@ -159,10 +158,10 @@ public final class PlaylistHeader extends Lambda implements Function3 {
             ((ComposableLambdaImpl) backRowContent).invoke(backRowUpdater, current, backRowChanged);
             Painter backIcon = p.i_2.A(current, 2058660585, -678309503, R.drawable.chevron_back, current);
             z.h_2 colorFilters = ColorFilter.b;
-            ColorFilter backTint = colorFilters.h(themeColors.iconColor, 5);
+            ColorFilter backTint = colorFilters.h(themeColors.color, 5);
             // Clicking the back icon runs routeScope.onBack directly; no player or playlist state
             // is touched.
-            Modifier backClickable = a7.d_2.Y(modifier, false, routeScope.onBack, 7);
+            Modifier backClickable = a7.d_2.Y(modifier, false, routeScope.pop, 7);
             // These two spacing values, 8 and 16, feed every padding call in this header, so
             // changing one moves all of them together.
             float smallSpacing = 8;
@@ -198,16 +197,16 @@ public final class PlaylistHeader extends Lambda implements Function3 {
             // The name comes from G(playlistState).playlist. The count below casts
             // playlistState.getValue() to PlaylistHeaderItemsHolder, so the state must hold that
             // type or a ClassCastException is thrown.
-            String playlistName = y0.c_2.G(playlistState).playlist.name;
-            TextStyle titleStyle = themeConfig.titleStyle;
+            String playlistName = y0.c_2.G(playlistState).ref.name;
+            app.text.Color titleStyle = themeConfig.style;
             l5.i_2 weight = FontWeight.q;
             FontWeight titleWeight = FontWeight.x;
             y0.c_2.e(playlistName, null, f6.b_2.Z0(titleStyle, titleWeight), null, 0, false, 0, current, 0, 122);
             // Worked text: with 12 songs this shows "12", a space, then the R.string.songs text;
             // an empty playlist shows "0 " followed by the same text. Its color is the current
             // theme's secondaryText.
-            y0.c_2.e(((PlaylistHeaderItemsHolder) playlistState.getValue()).songs.size() + " " + w7.n_2.Q1(R.string.songs, current), null,
-                    f6.b_2.Q(f6.b_2.Z0(themeConfig.bodyStyle, titleWeight), ((Theme) current.i(ThemeProvider.localTheme)).colors.secondaryText), null, 0, false, 0, current, 0, 122);
+            y0.c_2.e(((model.PlaylistResult) playlistState.getValue()).songs.size() + " " + w7.n_2.Q1(R.string.songs, current), null,
+                    f6.b_2.Q(f6.b_2.Z0(themeConfig.style, titleWeight), ((Theme) current.i(ThemeProvider.localTheme)).palette.text), null, 0, false, 0, current, 0, 122);
             a1.b_2.J(current, false, false, true, false);
             current.p(false);
             o.f_2 actionsArrangement = Arrangement.c;
@@ -234,17 +233,17 @@ public final class PlaylistHeader extends Lambda implements Function3 {
             Integer actionsChanged = 0;
             ((ComposableLambdaImpl) actionsContent).invoke(actionsUpdater, current, actionsChanged);
             Painter shuffleIcon = p.i_2.A(current, 2058660585, -678309503, R.drawable.shuffle, current);
-            ColorFilter shuffleTint = colorFilters.h(themeColors.iconColor, 5);
+            ColorFilter shuffleTint = colorFilters.h(themeColors.color, 5);
             PlayerHolder binder;
             // The shuffle flag is !songs.isEmpty(), so it is false for a playlist with zero songs.
             // When clicked, SongsTask variant 4 reads G(playlistState).songs at that moment, not
             // the list checked here.
-            Modifier shuffleModifier = z7.a0_2.U1(a7.d_2.Y(modifier, !((PlaylistHeaderItemsHolder) playlistState.getValue()).songs.isEmpty(), new SongsTask(binder = playerHolder, playlistState, 4), 6),
+            Modifier shuffleModifier = z7.a0_2.U1(a7.d_2.Y(modifier, !((model.PlaylistResult) playlistState.getValue()).songs.isEmpty(), new SongsTask(binder = playerHolder, playlistState, 4), 6),
                     smallSpacing, smallSpacing);
             float iconSize = 20;
             y0.c_2.g(shuffleIcon, null, o.i1_2.l(shuffleModifier, iconSize), null, null, 0.0F, shuffleTint, current, 56, 56);
             Painter menuIcon = d6.z_2.t1(R.drawable.ellipsis_horizontal, current);
-            ColorFilter menuTint = colorFilters.h(themeColors.iconColor, 5);
+            ColorFilter menuTint = colorFilters.h(themeColors.color, 5);
             // A new SongsTask and a new PlaylistHeaderMenu are built on every pass through this
             // body; neither is stored between compositions. The menu gets the same holder, kept as
             // binder, that the shuffle action uses.

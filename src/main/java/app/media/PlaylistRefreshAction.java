@@ -16,7 +16,7 @@ public final class PlaylistRefreshAction extends lambdas.BaseLambda implements f
    public final Object invoke() {
       // The playlist id is read when clicked, not when the action is built, so it follows the
       // current state. $index and $id go to updateQueue unchanged.
-      app.data.dao.DatabaseDao.instance.updateQueue(ui.Screens.loadState(this.state).playlist.id, this.$index, this.$id);
+      app.data.dao.DatabaseDao.instance.updateQueue(ui.Screens.loadState(this.state).ref.id, this.$index, this.$id);
       return core.NoValue.INSTANCE;
    }
 }

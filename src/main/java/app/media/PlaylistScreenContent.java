@@ -42,11 +42,11 @@ public final class PlaylistScreenContent extends lambdas.BaseLambda implements f
       util.Checks.requireParam(listScope, "$this$ReorderingLazyColumn");
       // The header is added before any song, so it always sits at position 0 and song row i is
       // list position i+1.
-      lazy.ListScopes.item(listScope, null, null, compose.ComposeUtils.composableLambda(-495195746, true, new PlaylistHeader(this.repository, this.content, this.colors, this.shape, this.navigator, this.actions, this.typography, this.playlistState, this.theme)), 3, null);
+      lazy.ListScopes.item(listScope, null, null, compose.ComposeUtils.composableLambda(-495195746, true, new PlaylistHeader(this.repository, this.content, this.colors, this.shape, (app.service.PlayerHolder) this.navigator, this.actions, this.typography, this.playlistState, this.theme)), 3, null);
       // Read once per invocation, so the row count, the key mapper, the content-type provider and
       // the row content all see the same list and agree on its size.
       List songs = ui.Screens.loadState(this.shape).songs;
-      ItemSelector selector = ItemSelector.INSTANCE;
+      SongIdSelector selector = SongIdSelector.INSTANCE;
       lazy.prefetch.LazyListDragState dragState = this.playlists;
       int scopeValue = this.scope;
       player.PlayerHolder playerHolder = this.navigator;

@@ -79,9 +79,9 @@ public final class SongItemsContent extends lambdas.BaseLambda implements functi
                   Object value = albumResult.value;
                   // A failed lookup counts as no album, so the artist stays null instead of
                   // showing the failure.
-                  model.Album album = (model.Album) (value instanceof core.OutcomeFailure ? null : value);
+                  app.data.model.AlbumRecord album = (app.data.model.AlbumRecord) (value instanceof core.OutcomeFailure ? null : value);
                   if (album != null) {
-                     artist = album.artist;
+                     artist = album.authorsText;
                   } else {
                      artist = null;
                   }
@@ -91,7 +91,7 @@ public final class SongItemsContent extends lambdas.BaseLambda implements functi
             }
 
             // Variant 0 makes the click queue songsOf(navigator) starting at this row's index.
-            ui.Screens.SongItem(title, artist, song.duration, compose.ComposeUtils.toItem(song), true, new PlaylistLoadEffect(this.callback, index, this.navigator, 0),
+            ui.Screens.SongItem(title, artist, song.durationText, compose.ComposeUtils.toItem(song), true, new PlaylistLoadEffect(this.callback, index, this.navigator, 0),
                   compose.ComposeUtils.composableWith(composer, 1397514650, new commands.PlayAction(index, this.themeConfig)),
                   compose.ComposeUtils.composableWith(composer, -2111101989, new menus.SongActionsBlock(song, this.motionConfig, 16)), null, null, composer, 14184448, 768);
          }

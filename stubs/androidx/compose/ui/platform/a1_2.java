@@ -13,4 +13,6 @@ public final class a1_2 {
     public static void a(Object owner, Object locals, kotlin.jvm.functions.Function2<Object, Object, Object> content, app.ui4.Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
+
+    public static final CompositionLocal o = new CompositionLocal(null);
 }

@@ -1,0 +1,36 @@
+package app.media
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.data.DaoKeys
+import app.ui.swipe.Palette
+import app.ui.swipe.Theme
+import app.ui.swipe.ThemeConfig
+import app.ui.swipe.ThemeProvider
+import app.ui4.ComposerImpl
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+
+/** A composer with what the screens read from their CompositionLocals: the theme, the binder and the context. */
+fun screenComposer(binder: Any?) = ComposerImpl().apply {
+    provided[ThemeProvider.localTheme] = Theme(Palette(0xff000000, 0xffffffff), ThemeConfig(app.text.Color(0xffffffff, null)))
+    provided[DaoKeys.player] = binder
+    provided[AndroidCompositionLocals_androidKt.LocalContext] = RuntimeEnvironment.getApplication()
+}
+
+/** Composes the screen again (as a state change would) until done holds. */
+fun ComposerImpl.showUntil(screen: () -> Unit, done: () -> Boolean) {
+    repeat(200) {
+        recompose()
+        screen()
+        if (done()) return
+        Thread.sleep(25)
+    }
+    fail("not shown: $nodes")
+}
+
+val ComposerImpl.texts get() = nodes.filterIsInstance<String>()
+
+@Suppress("UNCHECKED_CAST")
+val ComposerImpl.rows get() = nodes.filterIsInstance<Map<String, Any?>>()
+
+fun Map<String, Any?>.click() = (this["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()

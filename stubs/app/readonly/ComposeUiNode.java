@@ -1,0 +1,9 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package app.readonly;
+
+public class ComposeUiNode {
+    public ComposeUiNode(Object... args) {
+    }
+
+    public static Object c;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's Modifier under a renamed name: what a clickable puts on it (its click handler and whether it is enabled); no layout or drawing.
+package k0;
+
+public class Modifier {
+    public final kotlin.jvm.functions.Function0<?> onClick;
+    public final boolean enabled;
+
+    public Modifier() {
+        this(null, false);
+    }
+
+    public Modifier(kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+}

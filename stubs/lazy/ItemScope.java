@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's LazyItemScope under a renamed name: the scope a lazy list's item content runs in.
+package lazy;
+
+public class ItemScope implements p.LazyItemScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package o;
+
+public class e1_2 {
+    public e1_2(Object... args) {
+    }
+
+    public static <T> T a(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed class of the UI toolkit's resource helpers: A is painterResource inside its two groups.
+package p;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static s0.Painter A(Object composer, int groupKey, int innerKey, int id, Object sameComposer) {
+        return new s0.Painter(id);
+    }
+}

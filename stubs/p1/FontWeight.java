@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package p1;
+
+public class FontWeight {
+    public FontWeight(Object... args) {
+    }
+
+    public static l5.i_2 q;
+
+    public static FontWeight x;
+}

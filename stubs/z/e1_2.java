@@ -1,0 +1,8 @@
+// Stand-in for the UI runtime's mutable state under a further renamed name: app.ui4.e1_2 does the work.
+package z;
+
+public class e1_2 extends app.ui4.e1_2 {
+    public e1_2(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package z;
+
+public class h_2 {
+    public h_2(Object... args) {
+    }
+
+    public <T> T h(Object... args) {
+        return null;
+    }
+}

@@ -6,7 +6,7 @@ public final class q_2 {
         return new b9.y_2(okio.Path.get(file));
     }
 
-    public static k0.b_2 V;
+    public static final k0.b_2 V = new k0.b_2();
 
-    public static k0.c_2 T;
+    public static final k0.c_2 T = new k0.c_2();
 }

@@ -5,13 +5,13 @@ public class c_2 {
     public c_2(Object... args) {
     }
 
-    public static n0.m_2 b;
+    public static final n0.m_2 b = new n0.m_2();
 
-    public static w.u2_2 e;
+    public static final w.u2_2 e = new w.u2_2();
 
-    public static w.u2_2 d;
+    public static final w.u2_2 d = new w.u2_2();
 
-    public static w.u2_2 f;
+    public static final w.u2_2 f = new w.u2_2();
 
-    public static w.u2_2 g;
+    public static final w.u2_2 g = new w.u2_2();
 }

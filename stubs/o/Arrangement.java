@@ -5,11 +5,11 @@ public class Arrangement {
     public Arrangement(Object... args) {
     }
 
-    public static Arrangement a;
+    public static final Arrangement a = new Arrangement();
 
-    public static o.d_2 d;
+    public static final o.d_2 d = new o.d_2();
 
-    public static o.e_2 h;
+    public static final o.e_2 h = new o.e_2();
 
-    public static o.f_2 c;
+    public static final o.f_2 c = new o.f_2();
 }

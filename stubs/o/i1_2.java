@@ -1,23 +1,27 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's size modifiers under their obfuscated name: height, size, fillMaxWidth (no layout: each returns the modifier as given).
 package o;
 
 public class i1_2 {
     public i1_2(Object... args) {
     }
 
-    public static <T> T i(Object... args) {
-        return null;
+    /** height (no layout here: the modifier as given) */
+    public static <M> M i(M modifier, float height) {
+        return modifier;
     }
 
-    public static <T> T h(Object... args) {
-        return null;
+    /** fillMaxWidth (no layout here: the modifier as given) */
+    public static <M> M h(M modifier) {
+        return modifier;
     }
 
-    public static <T> T g(Object... args) {
-        return null;
+    /** fillMaxWidth(fraction) (no layout here: the modifier as given) */
+    public static <M> M g(M modifier, float fraction) {
+        return modifier;
     }
 
-    public static <T> T l(Object... args) {
-        return null;
+    /** size (no layout here: the modifier as given) */
+    public static <M> M l(M modifier, float size) {
+        return modifier;
     }
 }

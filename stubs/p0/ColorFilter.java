@@ -5,5 +5,5 @@ public class ColorFilter {
     public ColorFilter(Object... args) {
     }
 
-    public static z.h_2 b;
+    public static final z.h_2 b = new z.h_2();
 }

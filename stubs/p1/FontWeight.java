@@ -5,7 +5,7 @@ public class FontWeight {
     public FontWeight(Object... args) {
     }
 
-    public static l5.i_2 q;
+    public static final l5.i_2 q = new l5.i_2();
 
-    public static FontWeight x;
+    public static final FontWeight x = new FontWeight();
 }

@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Density under a renamed name.
 package y1;
 
-public class Density {
-    public Density(Object... args) {
-    }
+public interface Density {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's LayoutDirection under a renamed name (app.text.LayoutDirection's values are its values).
 package y1;
 
-public class LayoutDirection {
-    public LayoutDirection(Object... args) {
-    }
+public interface LayoutDirection {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads. U1, V1 and X1 are the UI toolkit's padding and Q2 its weight (no layout: the modifier as given).
 package z7;
 
 import android.database.Cursor;
@@ -68,19 +68,23 @@ public final class a0_2 {
         return java.util.Arrays.asList(items);
     }
 
-    public static <T> T U1(Object... args) {
-        return null;
+    /** padding(horizontal, vertical) (no layout here: the modifier as given) */
+    public static <M> M U1(M modifier, float horizontal, float vertical) {
+        return modifier;
     }
 
-    public static <T> T X1(Object... args) {
-        return null;
+    /** padding(start, top, end, bottom) with its default arguments (no layout here: the modifier as given) */
+    public static <M> M X1(M modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
     }
 
-    public static <T> T V1(Object... args) {
-        return null;
+    /** padding(horizontal, vertical) with its default arguments (no layout here: the modifier as given) */
+    public static <M> M V1(M modifier, float horizontal, float vertical, int mask) {
+        return modifier;
     }
 
-    public static <T> T Q2(Object... args) {
-        return null;
+    /** weight (no layout here: the modifier as given) */
+    public static <M> M Q2(M modifier, float weight) {
+        return modifier;
     }
 }

@@ -5,5 +5,5 @@ public class ComposeUiNode {
     public ComposeUiNode(Object... args) {
     }
 
-    public static Object c;
+    public static final Object c = new Object();
 }

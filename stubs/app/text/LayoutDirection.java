@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's LayoutDirection under another name.
 package app.text;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements y1.LayoutDirection {
     Ltr,
     Rtl
 }

@@ -25,9 +25,29 @@ public final class Screens {
         return list;
     }
 
+    /** A playlist of the database: its header and its songs in order, through PlaylistScreenContent; nothing while it loads. */
+    public static lazy.ListScope PlaylistScreen(long playlistId, app.route.RouteScope routeScope, Object composer) {
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        runtime.ListHolder playlist = collect(c, null, () -> app.data.dao.DatabaseDao.instance.getPlaylist(playlistId));
+        app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
+        runtime.MutableValue menuExpanded = state(c);
+        runtime.MutableValue secondMenuState = state(c);
+        lazy.ListScope list = new lazy.ListScope();
+        if (playlist.getValue() != null) {
+            new app.media.PlaylistScreenContent(colors(theme), routeScope, theme.config, playlist, (player.PlayerHolder) c.consume(app.data.DaoKeys.player), new motion.MotionConfig(), menuExpanded, secondMenuState,
+                    playlistId, null, 0, 0).invoke(list);
+        }
+        list.compose(c);
+        return list;
+    }
+
     /** The rows that the flow emits, as a state remembered across passes (an empty list until the first). */
     static runtime.ListHolder collect(app.ui4.ComposerImpl c, java.util.function.Supplier<flow.Flow> flow) {
-        return (runtime.ListHolder) remember(c, () -> app.radio.ComposeRuntime.collectAsState((app.flow.Flow) flow.get(), app.collections.EmptyList.INSTANCE, app.util.CoroutineDispatchers.background, c, 0));
+        return collect(c, app.collections.EmptyList.INSTANCE, flow);
+    }
+
+    static runtime.ListHolder collect(app.ui4.ComposerImpl c, Object initial, java.util.function.Supplier<flow.Flow> flow) {
+        return (runtime.ListHolder) remember(c, () -> app.radio.ComposeRuntime.collectAsState((app.flow.Flow) flow.get(), initial, app.util.CoroutineDispatchers.background, c, 0));
     }
 
     static runtime.MutableValue state(app.ui4.ComposerImpl c) {

@@ -32,8 +32,8 @@ public final class SongsListContent extends lambdas.BaseLambda implements functi
    public final Object invoke(Object scopeObj, Object indexObj, Object composer, Object changedObj) {
       int index = ((Number) indexObj).intValue();
       model.ServiceHolder song = (model.ServiceHolder) this.songs.get(index);
-      // Variant 1 plays loadState(playlistState).songs from this row.
-      ui.Screens.SongRow(song, this.flags, new PlaylistLoadEffect(this.playerHolder, index, this.playlistState, 1), null, null, null, null, composer, 0, 0);
+      // Variant 2 plays the playlist's songs (playlistOrNull(playlistState).songs) from this row.
+      ui.Screens.SongRow(song, this.flags, new PlaylistLoadEffect(this.playerHolder, index, this.playlistState, 2), null, null, null, null, composer, 0, 0);
       return core.NoValue.INSTANCE;
    }
 }

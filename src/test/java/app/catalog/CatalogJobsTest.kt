@@ -142,7 +142,7 @@ class CatalogJobsTest {
         RefreshAction(binder, "PL1", screenState, playlistId).h()
         val songs = runBlocking(Dispatchers.IO) {
             withTimeout(10_000) {
-                dao.getPlaylist(playlistId).map { playlist -> (playlist as ArtistWithSongs).songs.map { (it as app.data.model.Song).id } }.first { "old" !in it }
+                dao.getPlaylist(playlistId).map { playlist -> (playlist as ArtistWithSongs).songs.map { (it as model.ServiceHolder).id } }.first { "old" !in it }
             }
         }
         assertEquals(listOf("n1", "n2"), songs)

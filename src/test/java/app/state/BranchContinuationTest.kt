@@ -30,7 +30,7 @@ class BranchContinuationTest {
 
     private fun songsOf(name: String) = runBlocking(Dispatchers.IO) {
         val id = dao.getPlaylistByName(name).first() as Long
-        (dao.getPlaylist(id).first() as ArtistWithSongs).songs.map { (it as app.data.model.Song).id }
+        (dao.getPlaylist(id).first() as ArtistWithSongs).songs.map { (it as model.ServiceHolder).id }
     }
 
     @Test

@@ -146,8 +146,8 @@ public final class RecordDao implements DatabaseDao {
             while (cursor.moveToNext()) {
                 ArrayList songs = (ArrayList) map.d(cursor.getLong(0), null);
                 if (songs != null) {
-                    songs.add(new Song(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5),
-                            cursor.getString(6), cursor.getString(7), cursor.isNull(8) ? null : cursor.getLong(8), cursor.getLong(9)));
+                    // The rows that the playlist's readers take (PlaylistLoadEffect, the playlist screen): id, title, artists, duration, thumbnail and play time.
+                    songs.add(new model.ServiceHolder(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getLong(9), null, null));
                 }
             }
         }

@@ -44,7 +44,7 @@ class DatabaseDaoTest {
 
     private fun song(id: String) = SongEntity(id, "Title $id", "Artist $id", "3:00", null, null, null, null, 0L)
 
-    private fun playlistSongs(id: Long) = io { (dao.getPlaylist(id).first() as ArtistWithSongs).songs.map { (it as app.data.model.Song).id } }
+    private fun playlistSongs(id: Long) = io { (dao.getPlaylist(id).first() as ArtistWithSongs).songs.map { (it as model.ServiceHolder).id } }
 
     @Before
     fun clear() = io { DatabaseInitializer.INSTANCE.clearAllTables() }
@@ -66,7 +66,7 @@ class DatabaseDaoTest {
         assertEquals(playlistId, dao.getPlaylistByName("Mix").first())
         val playlist = dao.getPlaylist(playlistId).first() as ArtistWithSongs
         assertEquals("Mix", playlist.ref.name)
-        assertEquals(listOf("a"), playlist.songs.map { (it as app.data.model.Song).id })
+        assertEquals(listOf("a"), playlist.songs.map { (it as model.ServiceHolder).id })
         assertEquals(-7.5f, (dao.getFormat("a").first() as model.FormatRecord).loudnessDb)
         assertEquals("audio/webm", dao.getSongFormats("a").first())
         assertEquals(1, (dao.getSortedPlaylists(PlaylistSortBy.Name, SortOrder.Ascending).first() as List<*>).map { (it as ItemWithIndex).index }.single())
@@ -124,7 +124,7 @@ class DatabaseDaoTest {
         assertEquals(1, dao.getPlaylistSongCount("a", "Mix"))
         dao.updatePlaylist(ArtistRef(playlistId, "Renamed", null))
         assertEquals(0, dao.getPlaylistSongCount("a", "Mix"))
-        assertEquals(42L, ((dao.getPlaylist(playlistId).first() as ArtistWithSongs).songs.single() as app.data.model.Song).likedAt)
+        assertEquals(42L, DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT likedAt FROM Song WHERE id = 'a'").use { it.moveToFirst(); it.getLong(0) })
         dao.deleteSong(QueueTask("a", playlistId, 0))
         assertEquals(0, dao.getPlaylistSongCount("a", "Renamed"))
         dao.deletePlaylist(ArtistRef(playlistId, "Renamed", null))

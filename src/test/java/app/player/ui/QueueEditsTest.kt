@@ -50,7 +50,7 @@ class QueueEditsTest {
         }
         QueueAction(playlistId, 1, holder("b"), 1).invoke()
         eventually(listOf("a0", "c1")) { rows(playlistId) }
-        assertEquals(listOf("a", "c"), io { (dao.getPlaylist(playlistId).first() as ArtistWithSongs).songs.map { (it as app.data.model.Song).id } })
+        assertEquals(listOf("a", "c"), io { (dao.getPlaylist(playlistId).first() as ArtistWithSongs).songs.map { (it as model.ServiceHolder).id } })
     }
 
     @Test

@@ -20,4 +20,8 @@ public class b_2 {
     public static <T> T J(Object... args) {
         return null;
     }
+
+    public static <T> T C(Object... args) {
+        return null;
+    }
 }

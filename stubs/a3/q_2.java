@@ -9,4 +9,6 @@ public final class q_2 {
     public static final k0.b_2 V = new k0.b_2();
 
     public static final k0.c_2 T = new k0.c_2();
+
+    public static Object J;
 }

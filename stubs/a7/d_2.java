@@ -31,4 +31,8 @@ public final class d_2 {
     public static k0.Modifier Y(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return new k0.Modifier(onClick, (mask & 1) != 0 || enabled);
     }
+
+    public static <T> T X(Object... args) {
+        return null;
+    }
 }

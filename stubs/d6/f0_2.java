@@ -21,4 +21,8 @@ public final class f0_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    public static <T> T i(Object... args) {
+        return null;
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a catalog item under a renamed name (entries.EntryItem and GroupItem are its kinds).
 package entries;
 
 public class Item {
-    public Item(Object... args) {
-    }
 }

@@ -47,4 +47,8 @@ public final class b_2 {
     public static <T> T Q(Object... args) {
         return null;
     }
+
+    public static <T> T a(Object... args) {
+        return null;
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ComposeUiNode constructor under a further renamed name: app.node.NodeCompositionFactory does the work.
 package n0;
 
-public class m_2 {
-    public m_2(Object... args) {
-    }
+public class m_2 extends app.node.NodeCompositionFactory {
 }

@@ -24,4 +24,8 @@ public class i1_2 {
     public static <M> M l(M modifier, float size) {
         return modifier;
     }
+
+    public static <T> T f(Object... args) {
+        return null;
+    }
 }

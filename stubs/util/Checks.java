@@ -14,4 +14,20 @@ public final class Checks {
     public static <T> T requireParam(Object... args) {
         return null;
     }
+
+    public static <T> T label(Object... args) {
+        return null;
+    }
+
+    public static <T> T subtitle(Object... args) {
+        return null;
+    }
+
+    public static <T> T loadPlaylists(Object... args) {
+        return null;
+    }
+
+    public static <T> T loadSongs(Object... args) {
+        return null;
+    }
 }

@@ -56,4 +56,8 @@ public final class n_2 {
     public static String Q1(int id, Object composer) {
         return ((android.content.Context) ((app.ui4.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
+
+    public static <T> T O1(Object... args) {
+        return null;
+    }
 }

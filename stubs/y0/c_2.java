@@ -47,4 +47,8 @@ public final class c_2 {
     public static void g(s0.Painter painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(painter, modifier));
     }
+
+    public static <T> T P(Object... args) {
+        return null;
+    }
 }

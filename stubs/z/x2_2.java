@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI runtime's CompositionLocal under its obfuscated name (app.ui4.CompositionLocal is one).
 package z;
 
-public class x2_2 {
-    public x2_2(Object... args) {
-    }
+public abstract class x2_2 extends runtime.LocalKey {
 }

@@ -87,4 +87,12 @@ public final class a0_2 {
     public static <M> M Q2(M modifier, float weight) {
         return modifier;
     }
+
+    public static <T> T T1(Object... args) {
+        return null;
+    }
+
+    public static <T> T H(Object... args) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    public static Object start;
+
+    public static app.layout.LayoutDefaults INSTANCE;
 }

@@ -6,4 +6,6 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    public static Object INSTANCE;
 }

@@ -7,15 +7,21 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetters {
     public static final app.node.NodeCompositionFactory nodeFactory = new app.node.NodeCompositionFactory();
-    public static final Function2<Object, Object, Object> setMeasurePolicy = setter("measurePolicy");
-    public static final Function2<Object, Object, Object> setDensity = setter("density");
-    public static final Function2<Object, Object, Object> setLayoutDirection = setter("layoutDirection");
+    public static final app.ui3.ComposeSetter setMeasurePolicy = setter("measurePolicy");
+    public static final app.ui3.ComposeSetter setDensity = setter("density");
+    public static final app.ui3.ComposeSetter setLayoutDirection = setter("layoutDirection");
 
     private ComposeNodeSetters() {
     }
 
     @SuppressWarnings("unchecked")
-    private static Function2<Object, Object, Object> setter(String name) {
+    private static app.ui3.ComposeSetter setter(String name) {
         return (node, value) -> ((Map<String, Object>) node).put(name, value);
     }
+
+    public static final factory.NodeFactory nodeConstructor = new factory.NodeFactory();
+
+    public static final app.ui3.ComposeSetter setViewConfiguration = setter("viewConfiguration");
+
+    public static final app.factory.NodeCompositionFactory constructor = new app.factory.NodeCompositionFactory();
 }

@@ -45,4 +45,15 @@ object FontStyleMapper {
         ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
         Unit
     }
+
+    /** materializerOf under another name, for a node that takes no modifier here. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun materialize(modifier: Any?): app.func.Callback = app.func.Callback { _, _, _ -> Unit }
+
+    /** Modifier.paint(painter, ..., colorFilter): the painter and its tint (no drawing). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun paint(modifier: Any?, painter: Any?, alignmentMask: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, mask: Int): Map<String, Any?> =
+        mapOf("image" to painter, "tint" to colorFilter)
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Job as a context key, and for the UI runtime's Composer.Empty (marker: a slot with nothing remembered yet).
 package app.ui4
 
-class ComposerEmpty {
+open class ComposerEmpty : c.d_2() {
     companion object Key : kotlin.coroutines.CoroutineContext.Key<app.ui3.Node> {
         @JvmField
         val marker = app.marker.EmptyMarker()

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated name app.ui4.z_2): a plain composer that runs composable code once. It keeps its open groups, remembered slots, the values provided to CompositionLocals and the nodes created; nothing is skipped.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code once. It keeps its open groups, remembered slots, the values provided to CompositionLocals and the nodes created; nothing is skipped.
 package app.ui4
 
 open class ComposerImpl : z_2() {
@@ -8,15 +8,6 @@ open class ComposerImpl : z_2() {
     val provided = HashMap<CompositionLocal, Any?>()
     val nodes = ArrayList<Any?>()
     val restartScopes = ArrayList<t1_2>()
-
-    @JvmField
-    var applier: Any? = Applier()
-
-    @JvmField
-    var inserting = true
-
-    @JvmField
-    var reusing = false
 
     fun startReplaceableGroup(key: Int) {
         groups.add(key)
@@ -62,17 +53,26 @@ open class ComposerImpl : z_2() {
         return true
     }
 
-    fun consume(local: CompositionLocal): Any? = if (provided.containsKey(local)) provided[local] else local.defaultValue
+    override fun consume(local: runtime.LocalKey): Any? {
+        val key = local as CompositionLocal
+        return if (provided.containsKey(key)) provided[key] else key.defaultValue
+    }
+
+    override fun startGroup(key: Int) = startReplaceableGroup(key)
+
+    override fun endGroup(isNode: Boolean) = end(isNode)
+
+    override fun startNode() = startReusableNode()
 
     fun startReusableNode() {
         groups.add(0)
     }
 
-    fun createNode(factory: Any?) {
+    override fun createNode(factory: Any?) {
         nodes.add((factory as? () -> Any?)?.invoke() ?: factory)
     }
 
-    fun useNode() {
+    override fun useNode() {
     }
 
     fun enableReusing() {
@@ -102,11 +102,27 @@ open class ComposerImpl : z_2() {
     @JvmField
     var x = false
 
-    fun d0(key: Int) = startReplaceableGroup(key)
+    override fun d0(key: Int) = startReplaceableGroup(key)
 
-    fun p(isNode: Boolean) = end(isNode)
+    override fun p(isNode: Boolean) = end(isNode)
 
-    fun i(local: z.x2_2): Any? = consume(local as CompositionLocal)
+    override fun B(): Any? = nextSlot()
+
+    fun rememberedValue(): Any? = nextSlot()
+
+    override fun q0(value: Any?) = updateValue(value)
+
+    fun c(value: Int): Boolean = changed(value)
+
+    fun changedInt(value: Int): Boolean = changed(value)
+
+    fun canSkip(): Boolean = skipping
+
+    /** Ends the node's updates (nothing to apply without layout). */
+    fun o() {
+    }
+
+    fun i(local: z.x2_2): Any? = consume(local)
 
     fun g0() = startReusableNode()
 

@@ -101,4 +101,8 @@ public final class Screens {
         row.put("onClick", onClick);
         ((app.ui4.ComposerImpl) composer).getNodes().add(row);
     }
+
+    public static <T> T header(Object... args) {
+        return null;
+    }
 }

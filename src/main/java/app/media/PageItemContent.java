@@ -177,7 +177,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 } else {
                     builder.useNode();
                 }
-                builder.skipping = false;
+                builder.x = false;
                 // The measure policy and the three locals are written to the node on every pass
                 // that reaches here.
                 ComposeRuntime.set(currentComposer, measurePolicy, 
@@ -199,7 +199,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 TextKt.spacer(SizeModifiers.size(ComposeUtils.padding(modifier, spacing, 0.0F, 2), 20), currentComposer, 6);
 
                 // Title text filling the remaining width.
-                TextStyle z3 = Widgets.withColor(theme.bodyStyle, ((Theme)builder.consume(ThemeProvider.localTheme)).colors.textColor);
+                TextStyle z3 = Widgets.withColor(theme.style, ((Theme)builder.consume(ThemeProvider.localTheme)).palette.text);
                 Modifier q2 = ComposeUtils.padding(modifier, spacing, 0.0F, 2);
                 Widgets.requireParameter(q2, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -230,7 +230,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 // sized to 22.
                 Modifier l2 = SizeModifiers.size(ComposeUtils.padding(TextKt.clip(ComposeRuntime.clickable(modifier, false, (Function0)iconAction, 7)), spacing, 0.0F, 2), 22);
                 Shape v = this.shape;
-                long tint = palette.iconColor;
+                long tint = palette.color;
                 ColorFilter b2;
                 // From API 29 a blend-mode filter is built. Older releases get a
                 // PorterDuffColorFilter with mode 5 converted to its PorterDuff equivalent.

@@ -145,8 +145,8 @@ public final class PlaylistItems extends Lambda implements Function4 {
                     impl.d0(2058660585);
                     impl.d0(-2137368960);
                     SwipeDimensions dimensions = SwipeDimensions.INSTANCE;
-                    // Each album is drawn at SwipeDimensions.itemSize inside a clickable box.
-                    f6.b_2.a(album, SwipeDimensions.itemSize, null, composer, 0, 4);
+                    // Each album is drawn at SwipeDimensions.LargeSize inside a clickable box.
+                    f6.b_2.a(album, SwipeDimensions.LargeSize, null, composer, 0, 4);
                     a1.b_2.J(impl, false, false, true, false);
                     impl.p(false);
                     return;

@@ -46,6 +46,11 @@ public final class ComposeRuntime {
         return modifier;
     }
 
+    /** Modifier.background(color, shape) (no drawing here: the modifier as given, as a UiModifier). */
+    public static modifier.UiModifier background(app.ui.Modifier base, long color, Object shape) {
+        return base instanceof modifier.UiModifier ? (modifier.UiModifier) base : modifier.ModifierRoot.INSTANCE;
+    }
+
     public static app.ui.Modifier backgroundWithShape(app.ui.Modifier modifier, long color, Object shape) {
         return modifier;
     }
@@ -65,5 +70,25 @@ public final class ComposeRuntime {
     /** The x of offset on its line, for the start or end of a selection that may run backwards. */
     public static float horizontalPosition(textlayout.TextHolder layout, int offset, boolean isStart, boolean reversed) {
         return layout.getHorizontalPosition(offset, isStart != reversed);
+    }
+
+    public static <T> T set(Object... args) {
+        return null;
+    }
+
+    public static <T> T fillMaxWidth(Object... args) {
+        return null;
+    }
+
+    public static <T> T updateNode(Object... args) {
+        return null;
+    }
+
+    public static <T> T clickableWithSource(Object... args) {
+        return null;
+    }
+
+    public static <T> T clickable(Object... args) {
+        return null;
     }
 }

@@ -27,4 +27,32 @@ public final class Dispatcher {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static <T> T renderPrimary(Object... args) {
+        return null;
+    }
+
+    public static <T> T renderSecondary(Object... args) {
+        return null;
+    }
+
+    public static <T> T renderTertiary(Object... args) {
+        return null;
+    }
+
+    public static <T> T renderQuaternary(Object... args) {
+        return null;
+    }
+
+    public static <T> T errorMessage(Object... args) {
+        return null;
+    }
+
+    public static <T> T shimmerLine(Object... args) {
+        return null;
+    }
+
+    public static <T> T renderText(Object... args) {
+        return null;
+    }
 }

@@ -31,6 +31,6 @@ fun ComposerImpl.showUntil(screen: () -> Unit, done: () -> Boolean) {
 val ComposerImpl.texts get() = nodes.filterIsInstance<String>()
 
 @Suppress("UNCHECKED_CAST")
-val ComposerImpl.rows get() = nodes.filterIsInstance<Map<String, Any?>>()
+val ComposerImpl.rows get() = nodes.filterIsInstance<Map<String, Any?>>().filter { "title" in it }
 
 fun Map<String, Any?>.click() = (this["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()

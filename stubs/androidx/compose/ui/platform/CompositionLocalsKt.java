@@ -6,4 +6,8 @@ public final class CompositionLocalsKt {
 
     private CompositionLocalsKt() {
     }
+
+    public static runtime.LocalKey LocalLayoutDirection;
+
+    public static runtime.LocalKey LocalViewConfiguration;
 }

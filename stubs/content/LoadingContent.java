@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package content;
+
+public class LoadingContent {
+    public LoadingContent(Object... args) {
+    }
+
+    public static LoadingContent loadingBody;
+
+    public static LoadingContent errorBody;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a catalog item kind under a renamed name: an entries.Item.
+package entries;
+
+public class GroupItem extends Item {
+}

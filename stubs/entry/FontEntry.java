@@ -1,0 +1,9 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package entry;
+
+public class FontEntry {
+    public FontEntry(Object... args) {
+    }
+
+    public Object value;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package k;
+
+public class w1_2 {
+    public w1_2(Object... args) {
+    }
+
+    public static <T> T a(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's Function4 under a renamed name: a kotlin.jvm.functions.Function4.
+package p7;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

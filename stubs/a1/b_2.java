@@ -24,4 +24,8 @@ public class b_2 {
     public static <T> T C(Object... args) {
         return null;
     }
+
+    public static <T> T I(Object... args) {
+        return null;
+    }
 }

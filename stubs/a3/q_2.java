@@ -11,4 +11,12 @@ public final class q_2 {
     public static final k0.c_2 T = new k0.c_2();
 
     public static Object J;
+
+    public static k0.d_2 N;
+
+    public static d1.g_2 x;
+
+    public static Object Q;
+
+    public static Object S;
 }

@@ -35,4 +35,46 @@ public final class d_2 {
     public static <T> T X(Object... args) {
         return null;
     }
+
+    public static <T> T Z0(Object... args) {
+        return null;
+    }
+
+    public static <T> T j0(Object... args) {
+        return null;
+    }
+
+    public static <T> T J0(Object... args) {
+        return null;
+    }
+
+    public k.n_2 c;
+
+    public Object b;
+
+    public static <T> T N(Object... args) {
+        return null;
+    }
+
+    /** The node count of a group in the slot table's group array (there are no groups here). */
+    public static int y(int[] groups, int address) {
+        return 0;
+    }
+
+    /** Whether a group in the slot table's group array is a node (there are no groups here). */
+    public static boolean w(int[] groups, int address) {
+        return false;
+    }
+
+    public <T> T c(Object... args) {
+        return null;
+    }
+
+    public static <T> T M(Object... args) {
+        return null;
+    }
+
+    public static <T> T Z(Object... args) {
+        return null;
+    }
 }

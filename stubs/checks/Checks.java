@@ -18,4 +18,16 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static <T> T requireParam(Object... args) {
+        return null;
+    }
+
+    public static <T> T withWeight(Object... args) {
+        return null;
+    }
+
+    public static <T> T withColor(Object... args) {
+        return null;
+    }
 }

@@ -25,4 +25,8 @@ public final class f0_2 {
     public static <T> T i(Object... args) {
         return null;
     }
+
+    public static <T> T f(Object... args) {
+        return null;
+    }
 }

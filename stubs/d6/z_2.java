@@ -10,7 +10,43 @@ public final class z_2 {
     }
 
     /** painterResource(id) */
-    public static s0.Painter t1(int id, Object composer) {
-        return new s0.Painter(id);
+    public static s0.c_2 t1(int id, Object composer) {
+        return new s0.c_2(id);
+    }
+
+    public static <T> T A0(Object... args) {
+        return null;
+    }
+
+    public static <T> T f(Object... args) {
+        return null;
+    }
+
+    public static <T> T a(Object... args) {
+        return null;
+    }
+
+    public static <T> T K(Object... args) {
+        return null;
+    }
+
+    public static <T> T h(Object... args) {
+        return null;
+    }
+
+    public static <T> T o(Object... args) {
+        return null;
+    }
+
+    public static <T> T J(Object... args) {
+        return null;
+    }
+
+    public static <T> T g(Object... args) {
+        return null;
+    }
+
+    public static <T> T p(Object... args) {
+        return null;
     }
 }

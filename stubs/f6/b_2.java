@@ -51,4 +51,12 @@ public final class b_2 {
     public static <T> T a(Object... args) {
         return null;
     }
+
+    public <T> T g(Object... args) {
+        return null;
+    }
+
+    public static <T> T C(Object... args) {
+        return null;
+    }
 }

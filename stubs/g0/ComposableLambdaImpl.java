@@ -2,8 +2,8 @@
 package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl extends blocks.ComposableBlock implements p7.Function3, functions.Fn2, functions.Fn4 {
-    public final Object block;
+public class ComposableLambdaImpl extends blocks.ComposableBlock implements p7.Function3, p7.f_2, functions.Fn2, functions.Fn4 {
+    public Object block;
 
     public ComposableLambdaImpl(Object block) {
         this.block = block;

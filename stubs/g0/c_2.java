@@ -1,11 +1,12 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI runtime's ComposableLambdaImpl under its obfuscated name: made with its key, then f sets its block.
 package g0;
 
-public class c_2 {
-    public c_2(Object... args) {
+public class c_2 extends ComposableLambdaImpl {
+    public c_2(int key, boolean tracked) {
+        super(null);
     }
 
-    public <T> T f(Object... args) {
-        return null;
+    public void f(Object block) {
+        this.block = block;
     }
 }

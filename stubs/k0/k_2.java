@@ -1,7 +1,9 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Modifier under its obfuscated name (k0.Modifier and the modifier elements here are ones).
 package k0;
 
-public class k_2 {
-    public k_2(Object... args) {
+public interface k_2 {
+
+    default <T> T c(Object... args) {
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScope {
+public class ListScope implements p.m0_2 {
     public final List<Object> keys = new ArrayList<>();
     public final List<kotlin.jvm.functions.Function1<Object, Object>> contents = new ArrayList<>();
     private final ItemScope scope = new ItemScope();
@@ -20,6 +20,11 @@ public class ListScope {
             keys.add(key == null ? index : key.invoke(index));
             contents.add(composer -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(scope, index, composer, 0));
         }
+    }
+
+    @Override
+    public void a(int count, kotlin.jvm.functions.Function1<Object, Object> key, kotlin.jvm.functions.Function1<Object, Object> contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** Runs every item's content with the composer. */

@@ -28,4 +28,12 @@ public class i1_2 {
     public static <T> T f(Object... args) {
         return null;
     }
+
+    public static <T> T e(Object... args) {
+        return null;
+    }
+
+    public static <T> T o(Object... args) {
+        return null;
+    }
 }

@@ -7,4 +7,18 @@ public final class r_2 {
     public r_2(long color) {
         this.color = color;
     }
+
+    public static z.h_2 b;
+
+    public static Object d;
+
+    public static long g;
+
+    public static Object c;
+
+    public static <T> T b(Object... args) {
+        return null;
+    }
+
+    public Object p;
 }

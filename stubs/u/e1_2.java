@@ -9,6 +9,10 @@ public final class e1_2 {
 
     /** materializerOf(modifier): the layout's modifier updater (nothing to apply without drawing). */
     public static g0.ComposableLambdaImpl W0(Object modifier) {
-        return new g0.ComposableLambdaImpl(null);
+        return new g0.c_2(0, false);
+    }
+
+    public static <T> T I(Object... args) {
+        return null;
     }
 }

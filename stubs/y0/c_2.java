@@ -51,4 +51,20 @@ public final class c_2 {
     public static <T> T P(Object... args) {
         return null;
     }
+
+    public static <T> T p(Object... args) {
+        return null;
+    }
+
+    public static <T> T D(Object... args) {
+        return null;
+    }
+
+    public static <T> T F(Object... args) {
+        return null;
+    }
+
+    public static <T> T k(Object... args) {
+        return null;
+    }
 }

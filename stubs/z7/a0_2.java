@@ -95,4 +95,42 @@ public final class a0_2 {
     public static <T> T H(Object... args) {
         return null;
     }
+
+    public static <T> T J1(Object... args) {
+        return null;
+    }
+
+    public static <T> T F2(Object... args) {
+        return null;
+    }
+
+    public static <T> T E2(Object... args) {
+        return null;
+    }
+
+    public static <T> T r2(Object... args) {
+        return null;
+    }
+
+    public static <T> T Q(Object... args) {
+        return null;
+    }
+
+    public static <T> T n1(Object... args) {
+        return null;
+    }
+
+    public Object a;
+
+    public static <T> T r0(Object... args) {
+        return null;
+    }
+
+    public static <T> T h(Object... args) {
+        return null;
+    }
+
+    public static <T> T c(Object... args) {
+        return null;
+    }
 }

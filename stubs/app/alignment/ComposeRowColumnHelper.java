@@ -6,4 +6,6 @@ public final class ComposeRowColumnHelper {
 
     private ComposeRowColumnHelper() {
     }
+
+    public static app.measure.ContentScale defaultScale;
 }

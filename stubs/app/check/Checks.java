@@ -12,4 +12,33 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static <T> T button(Object... args) {
+        return null;
+    }
+
+    public static <T> T styledButton(Object... args) {
+        return null;
+    }
+
+    public static <T> T actionIcon(Object... args) {
+        return null;
+    }
+
+    public static <T> T withWeight(Object... args) {
+        return null;
+    }
+
+    public static <T> T withTextAlign(Object... args) {
+        return null;
+    }
+
+    public static <T> T merge(Object... args) {
+        return null;
+    }
+
+    /** checkNotNull: a null value throws. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

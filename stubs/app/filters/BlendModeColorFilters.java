@@ -7,6 +7,10 @@ public final class BlendModeColorFilters {
     private BlendModeColorFilters() {
     }
 
+    public android.graphics.ColorFilter a(long color, int blendMode) {
+        return create(color, blendMode);
+    }
+
     public android.graphics.ColorFilter create(long color, int blendMode) {
         return new android.graphics.BlendModeColorFilter((int) color, blendMode == 5 ? android.graphics.BlendMode.SRC_IN : android.graphics.BlendMode.SRC_OVER);
     }

@@ -21,4 +21,6 @@ public final class FontWeight {
     public int hashCode() {
         return weight;
     }
+
+    public static Object bold;
 }

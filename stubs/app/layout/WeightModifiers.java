@@ -8,4 +8,12 @@ public final class WeightModifiers {
     public static app.ui.Modifier defaultMinSize(float minWidth, float minHeight) {
         return app.ui.AlignmentHorizontal.Companion;
     }
+
+    public static <T> T width(Object... args) {
+        return null;
+    }
+
+    public static <T> T size(Object... args) {
+        return null;
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the catalog module's search result item under a renamed name (app.media.MediaItem is one).
 package app.model;
 
 public class Entry {
-    public Entry(Object... args) {
-    }
 }

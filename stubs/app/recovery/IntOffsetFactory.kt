@@ -64,4 +64,8 @@ object IntOffsetFactory {
     fun renderForwarded(index: Int, enabled: Boolean, key: String?, onDismiss: p7.a_2?, composer: Any?, changed: Int, defaults: Int) {
         (composer as app.ui4.ComposerImpl).nodes.add(mapOf("title" to key, "onClick" to onDismiss))
     }
+
+    /** The result that a search's state holds (null while it loads). */
+    @JvmStatic
+    fun currentResult(state: z.e1_2): d7.h_2? = state.value as d7.h_2?
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's TextStyle under a renamed name: its color and weight.
 package app.text;
 
-public final class Color {
+public final class Color extends k1.z_2 {
     public final long color;
     public final app.typography.FontWeight fontWeight;
 

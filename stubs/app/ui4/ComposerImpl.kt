@@ -62,6 +62,14 @@ open class ComposerImpl : z_2() {
 
     override fun endGroup(isNode: Boolean) = end(isNode)
 
+    /** endRestartGroup under another name: no scope is kept, as nothing recomposes on its own. */
+    fun endGroup(): ScopeUpdateScope? {
+        end(false)
+        return null
+    }
+
+    fun current(local: runtime.LocalKey): Any? = consume(local)
+
     override fun startNode() = startReusableNode()
 
     fun startReusableNode() {
@@ -93,15 +101,6 @@ open class ComposerImpl : z_2() {
     }
 
     // The same members under the obfuscated names that the screens' inlined layouts call.
-    @JvmField
-    var a: Any? = Applier()
-
-    @JvmField
-    var K = true
-
-    @JvmField
-    var x = false
-
     override fun d0(key: Int) = startReplaceableGroup(key)
 
     override fun p(isNode: Boolean) = end(isNode)
@@ -122,11 +121,14 @@ open class ComposerImpl : z_2() {
     fun o() {
     }
 
-    fun i(local: z.x2_2): Any? = consume(local)
+    override fun i(local: z.x2_2): Any? = consume(local)
 
-    fun g0() = startReusableNode()
+    override fun g0() = startReusableNode()
 
-    fun j(factory: Any?) = createNode(factory)
+    override fun j(factory: Any?) = createNode(factory)
 
-    fun s0() = useNode()
+    override fun s0() = useNode()
+
+    /** The composition's coroutine context (effects here run in none of their own). */
+    override fun v(): h7.h_2 = h7.h_2(kotlin.coroutines.EmptyCoroutineContext)
 }

@@ -20,4 +20,8 @@ public final class ComposeUtils {
     public static long doubleSp(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    public static <T> T paddingValues(Object... args) {
+        return null;
+    }
 }

@@ -71,7 +71,7 @@ public final class LazyListBuilder extends q7.i_2 implements p7.c_2 {
 
         // Handle error or loading states
         d7.h_2 result = IntOffsetFactory.currentResult(resultState);
-        d7.q_2 conditionResult = null;
+        Object conditionResult = null;
         Object value = result != null ? result.p : null;
         // A successful result holding a non-null String adds a continuation row, but only when the
         // list already has items. Either way the loading row is skipped.

@@ -91,4 +91,14 @@ public final class ComposeRuntime {
     public static <T> T clickable(Object... args) {
         return null;
     }
+
+    /** The UI toolkit's clickable Surface: runs its content and records its click handler (and whether it is enabled) as a node of the composer. */
+    public static void component(app.func.Function0 onClick, app.ui.Modifier modifier, Object shape, long color, long contentColor, float elevation, Object interaction, Object indication, boolean enabled, String label, Object border,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, app.ui4.Composer composer, int changed, int changed2, int defaults) {
+        java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
+        node.put("onClick", onClick);
+        node.put("enabled", enabled);
+        ((app.ui4.ComposerImpl) composer).getNodes().add(node);
+        content.invoke(composer, 0);
+    }
 }

@@ -16,7 +16,7 @@ import app.state.p1_2;
 import app.state.s1_2;
 import app.state.w1_2;
 import models.AlbumRecord;
-import models.ServiceHolder;
+import model.ServiceHolder;
 import theme.ColorPalette;
 import theme.PaletteHolder;
 import app.ui.swipe.SwipeDimensions;
@@ -361,10 +361,10 @@ public final class ComposeLambda extends q7.i_2 implements p7.f_2 {
         switch (caseIndex) {
             case 12: {
                 f6.b_2.P(scope, "$this$AnimatedVisibility");
-                // Integer division truncates at each step. 3,000,000 ms gives 3000 s and 0 h, so
+                // The song's play time. Integer division truncates at each step. 3,000,000 ms gives 3000 s and 0 h, so
                 // "50m". 5,400,000 ms gives 1 h, so "1h", not 1.5. 90,000,000 ms gives 25 h, so
                 // "1d". Anything under 60 seconds shows "0m".
-                long seconds = ((ServiceHolder) capture1).durationMs / 1000;
+                long seconds = ((ServiceHolder) capture1).playTime / 1000;
                 long hours = seconds / 3600;
                 String label;
                 if (hours == 0L) {
@@ -518,7 +518,7 @@ public final class ComposeLambda extends q7.i_2 implements p7.f_2 {
                 }
                 z.z_2 composerImpl = (z.z_2) composer;
                 composerImpl.d0(-431653423);
-                d7.q_2 shown;
+                Object shown;
                 if (album == null) {
                     shown = null;
                 } else {

@@ -1,22 +1,39 @@
 package app.ui4;
 
-/** The thumbnail slot of a library song row: it shows nothing of its own. */
-public final class ItemLambda extends lambdas.BaseLambda implements functions.Fn2 {
-   public final runtime.MutableValue state;
-   public final model.ServiceHolder song;
+/**
+ * Slots of the app's lists that show nothing of their own: variant 6 the thumbnail slot of a
+ * library song row (composed with the composer), variant 7 the search results' item after the
+ * header (composed as a list item).
+ */
+public final class ItemLambda extends lambdas.BaseLambda implements functions.Fn2, p7.Function3 {
+   public final Object first;
+   public final Object second;
    public final app.ui.swipe.ThemeConfig config;
    public final int variant;
 
    public ItemLambda(runtime.MutableValue state, model.ServiceHolder song, app.ui.swipe.ThemeConfig config, int variant) {
       super(2);
-      this.state = state;
-      this.song = song;
+      this.first = state;
+      this.second = song;
+      this.config = config;
+      this.variant = variant;
+   }
+
+   public ItemLambda(app.ui.swipe.ThemeColors colors, app.ui.swipe.ThemeConfig config, z.e1_2 loadState, int variant) {
+      super(3);
+      this.first = colors;
+      this.second = loadState;
       this.config = config;
       this.variant = variant;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
+      return core.NoValue.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
       return core.NoValue.INSTANCE;
    }
 }

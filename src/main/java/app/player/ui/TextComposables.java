@@ -21,7 +21,7 @@ public final class TextComposables implements MessageRenderer {
    public static final TextComposables INSTANCE = new TextComposables();
 
    @Override
-   public final void renderSecondaryText(String text, Composer composer, int changed) {
+   public final void renderSecondaryText(String text, z.i_2 composer, int changed) {
       Checks.requireParam(text, "text");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Every path, the skip path included, must reach the matching endGroup below.
@@ -59,7 +59,7 @@ public final class TextComposables implements MessageRenderer {
    }
 
    @Override
-   public final void renderText(String text, Composer composer, int changed) {
+   public final void renderText(String text, z.i_2 composer, int changed) {
       Checks.requireParam(text, "text");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Paired with the endGroup below on every path.

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's Function0 under a renamed name.
+package app.func;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

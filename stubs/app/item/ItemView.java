@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package app.item;
+
+public class ItemView {
+    public ItemView(Object... args) {
+    }
+
+    public static <T> T show(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app's color palette under a renamed name: the text color.
+package app.theme;
+
+public class AppColors {
+    public final long textColor;
+
+    public AppColors(long textColor) {
+        this.textColor = textColor;
+    }
+}

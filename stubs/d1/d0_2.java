@@ -1,0 +1,7 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package d1;
+
+public class d0_2 {
+    public d0_2(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package f1;
+
+public class d_2 {
+    public d_2(Object... args) {
+    }
+
+    public static Object c;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package o;
+
+public class t_2 {
+    public t_2(Object... args) {
+    }
+
+    public <T> T a(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package v1;
+
+public class g_2 {
+    public g_2(Object... args) {
+    }
+}

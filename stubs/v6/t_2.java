@@ -1,0 +1,7 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package v6;
+
+public class t_2 {
+    public t_2(Object... args) {
+    }
+}

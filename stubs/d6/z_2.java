@@ -26,8 +26,10 @@ public final class z_2 {
         return null;
     }
 
-    public static <T> T K(Object... args) {
-        return null;
+    /** A state's current value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T K(z.e1_2 state) {
+        return (T) state.getValue();
     }
 
     public static <T> T h(Object... args) {
@@ -38,8 +40,11 @@ public final class z_2 {
         return null;
     }
 
-    public static <T> T J(Object... args) {
-        return null;
+    /** The app's loading rows (a number of placeholder rows): each is recorded as a node of the composer. */
+    public static void J(int count, boolean compact, Object modifier, Object alignment, Object composer, int changed, int defaults) {
+        for (int i = 0; i < count; i++) {
+            ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Collections.singletonMap("loading", "row"));
+        }
     }
 
     public static <T> T g(Object... args) {

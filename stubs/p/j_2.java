@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's LazyItemScope under a further obfuscated name (lazy.ItemScope is one).
 package p;
 
-public class j_2 {
-    public j_2(Object... args) {
-    }
+public interface j_2 {
 }

@@ -60,8 +60,9 @@ public final class c_2 {
         return null;
     }
 
-    public static <T> T F(Object... args) {
-        return null;
+    /** The app's error card (message and retry, both defaulted by the mask): app.recovery.Dispatcher's error message. */
+    public static void F(String message, Object onRetry, Object composer, int changed, int defaults) {
+        app.recovery.Dispatcher.errorMessage(message, onRetry, composer, changed, defaults);
     }
 
     public static <T> T k(Object... args) {

@@ -54,7 +54,7 @@ public final class Screens {
         return (runtime.MutableValue) remember(c, () -> new runtime.MutableValue(null));
     }
 
-    static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
+    public static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
         Object value = c.nextSlot();
         if (value == app.ui4.ComposerEmpty.marker) {
             value = factory.get();
@@ -63,7 +63,7 @@ public final class Screens {
         return value;
     }
 
-    static app.ui.swipe.ThemeColors colors(app.ui.swipe.Theme theme) {
+    public static app.ui.swipe.ThemeColors colors(app.ui.swipe.Theme theme) {
         app.ui.swipe.ThemeColors colors = new app.ui.swipe.ThemeColors();
         colors.color = theme.palette.text;
         return colors;

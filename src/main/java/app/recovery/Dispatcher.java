@@ -28,31 +28,46 @@ public final class Dispatcher {
         });
     }
 
-    public static <T> T renderPrimary(Object... args) {
-        return null;
+    /** The app's text composables that ComposableCallAdapter restarts (four sizes): the label is recorded as a node of the composer. */
+    public static void renderPrimary(String label, Object style, Object composer, int changed, int defaults) {
+        record(java.util.Collections.singletonMap("text", label), composer);
     }
 
-    public static <T> T renderSecondary(Object... args) {
-        return null;
+    public static void renderSecondary(String label, Object style, Object composer, int changed, int defaults) {
+        renderPrimary(label, style, composer, changed, defaults);
     }
 
-    public static <T> T renderTertiary(Object... args) {
-        return null;
+    public static void renderTertiary(String label, Object style, Object composer, int changed, int defaults) {
+        renderPrimary(label, style, composer, changed, defaults);
     }
 
-    public static <T> T renderQuaternary(Object... args) {
-        return null;
+    public static void renderQuaternary(String label, Object style, Object composer, int changed, int defaults) {
+        renderPrimary(label, style, composer, changed, defaults);
     }
 
-    public static <T> T errorMessage(Object... args) {
-        return null;
+    /** The app's error message with its retry action: recorded as a node of the composer. */
+    public static void errorMessage(String message, Object onRetry, Object composer, int changed, int defaults) {
+        java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
+        node.put("error", message);
+        node.put("onRetry", onRetry);
+        record(node, composer);
     }
 
-    public static <T> T shimmerLine(Object... args) {
-        return null;
+    /** The app's loading placeholder line (a shimmer): recorded as a node of the composer. */
+    public static void shimmerLine(Object modifier, long color, Object composer, int changed, int defaults) {
+        record(java.util.Collections.singletonMap("loading", "line"), composer);
     }
 
-    public static <T> T renderText(Object... args) {
-        return null;
+    /** The app's titled text row that TextStyleCall restarts: its texts and tap action are recorded as a node of the composer. */
+    public static void renderText(String title, String subtitle, Object style, Object onTap, boolean visible, Object composer, int changed, int defaults) {
+        java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
+        node.put("title", title);
+        node.put("artist", subtitle);
+        node.put("onClick", onTap);
+        record(node, composer);
+    }
+
+    private static void record(Object node, Object composer) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(node);
     }
 }

@@ -7,7 +7,9 @@ import app.ui.swipe.Theme
 import app.ui.swipe.ThemeConfig
 import app.ui.swipe.ThemeProvider
 import app.ui4.ComposerImpl
+import android.os.Looper
 import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 /** A composer with what the screens read from their CompositionLocals: the theme, the binder and the context. */
@@ -20,6 +22,7 @@ fun screenComposer(binder: Any?) = ComposerImpl().apply {
 /** Composes the screen again (as a state change would) until done holds. */
 fun ComposerImpl.showUntil(screen: () -> Unit, done: () -> Boolean) {
     repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
         recompose()
         screen()
         if (done()) return

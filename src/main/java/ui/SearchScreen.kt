@@ -1,0 +1,50 @@
+package ui
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.media.BackgroundRefreshJob
+import app.media.LazyListBuilder
+import app.media.MediaItem
+import app.ui4.ComposerImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The search results of a query: the catalog's pages, loaded through BackgroundRefreshJob, composed
+ * by LazyListBuilder (header, rows, continuation row, error row with retry, empty placeholder,
+ * loading row).
+ */
+object SearchScreen {
+    /** What a search remembers: the pages' items, the last page's result (its cursor or failure) and the load in flight. */
+    class Search(val query: String) {
+        val status = mutableStateOf<Result<String?>?>(null)
+        val collected = mutableStateListOf<MediaItem>()
+        private var job: Job? = null
+
+        /** Loads the next page (the first after a failure), unless one is loading. */
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        fun load() {
+            if (job?.isActive == true) return
+            job = GlobalScope.launch(Dispatchers.Main) { BackgroundRefreshJob(status, query, mutableStateOf(null), collected).run() }
+        }
+
+        /** The result as the boxed Result that LazyListBuilder reads (d7.h_2, a d7.g_2 for a failure). */
+        fun result(): d7.h_2? = status.value?.fold({ d7.h_2(it) }, { d7.h_2(d7.g_2(it)) })
+    }
+
+    @JvmStatic
+    fun SearchScreen(query: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
+        val c = composer as ComposerImpl
+        val search = Screens.remember(c) { Search(query).also { it.load() } } as Search
+        val items = i0.s_2().apply { addAll(search.collected) }
+        val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
+        val binder = c.consume(app.data.DaoKeys.player) as app.service.PlayerHolder?
+        val list = lazy.ListScope()
+        LazyListBuilder(items, Screens.colors(theme), routeScope, theme.config, p7.a_2 { routeScope.pop.invoke() }, query, 0, z.e1_2(null), 0, binder,
+            z.e1_2(search.result()), p7.a_2 { search.load() }).d(list)
+        list.compose(c)
+        return list
+    }
+}

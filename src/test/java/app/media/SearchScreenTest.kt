@@ -1,0 +1,48 @@
+package app.media
+
+import app.route.RouteScope
+import b7.SearchPage
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.CatalogServer
+
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private val server = CatalogServer().start()
+    private val composer = screenComposer(null)
+    private val scope = RouteScope(Routes.NAME, arrayOf<Any?>(null), {}, {})
+
+    @Before
+    fun pointAtServer() = System.setProperty("catalog.url", server.url).let { }
+
+    private fun show(query: String, done: () -> Boolean) = composer.showUntil({ ui.SearchScreen.SearchScreen(query, scope, composer) }, done)
+
+    private fun node(key: String) = composer.nodes.filterIsInstance<Map<String, Any?>>().singleOrNull { key in it }
+
+    @Test
+    fun showsTheResultsAndLoadsTheNextPageThroughTheContinuationRow() {
+        server.searches["q"] = SearchPage(listOf(MediaItem("1", "One", "Band")), "next")
+        server.searches["next"] = SearchPage(listOf(MediaItem("2", "Two", "Band")), null)
+        show("q") { composer.rows.size == 2 && node("continuation") == null && node("loading") == null }
+        assertEquals(listOf("One", "Two"), composer.rows.map { it["title"] })
+        assertEquals("q", composer.texts.first())
+    }
+
+    @Test
+    fun aFailedRequestShowsTheRetryRowAndARetryLoads() {
+        show("later") { node("error") != null }
+        server.searches["later"] = SearchPage(listOf(MediaItem("1", "One")), null)
+        (node("error")!!["onRetry"] as kotlin.jvm.functions.Function0<*>).invoke()
+        show("later") { composer.rows.map { it["title"] } == listOf("One") }
+    }
+
+    @Test
+    fun anEmptySearchShowsThePlaceholder() {
+        server.searches["none"] = SearchPage(emptyList(), null)
+        show("none") { node("placeholder") != null }
+        assertEquals(emptyList<Any>(), composer.rows)
+    }
+}

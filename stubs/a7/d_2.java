@@ -20,4 +20,63 @@ public final class d_2 {
     public static Object l1(kotlin.jvm.functions.Function0<Object> block) {
         return c8.m0_2.of(block);
     }
+
+    public static <T> T K0(Object... args) {
+        return null;
+    }
+
+    public static <T> T j1(Object... args) {
+        return null;
+    }
+
+    /** clickable with its default arguments: the modifier that holds the click handler and whether it is enabled. */
+    public static k0.Modifier Y(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return new k0.Modifier(onClick, (mask & 1) != 0 || enabled);
+    }
+
+    public static <T> T X(Object... args) {
+        return null;
+    }
+
+    public static <T> T Z0(Object... args) {
+        return null;
+    }
+
+    public static <T> T j0(Object... args) {
+        return null;
+    }
+
+    public static <T> T J0(Object... args) {
+        return null;
+    }
+
+    public k.n_2 c;
+
+    public Object b;
+
+    public static <T> T N(Object... args) {
+        return null;
+    }
+
+    /** The node count of a group in the slot table's group array (there are no groups here). */
+    public static int y(int[] groups, int address) {
+        return 0;
+    }
+
+    /** Whether a group in the slot table's group array is a node (there are no groups here). */
+    public static boolean w(int[] groups, int address) {
+        return false;
+    }
+
+    public <T> T c(Object... args) {
+        return null;
+    }
+
+    public static <T> T M(Object... args) {
+        return null;
+    }
+
+    public static <T> T Z(Object... args) {
+        return null;
+    }
 }

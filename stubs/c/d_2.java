@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's AnimatedContentScope.SlideDirection companion under its obfuscated name.
+// Stand-in for the UI runtime's Composer.Empty type under its obfuscated name (app.ui4.ComposerEmpty extends it), also read as the UI toolkit's AnimatedContentScope.SlideDirection companion.
 package c;
 
-public final class d_2 {
+public class d_2 {
 }

@@ -21,4 +21,12 @@ public final class f0_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    public static <T> T i(Object... args) {
+        return null;
+    }
+
+    public static <T> T f(Object... args) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the UI runtime's SnapshotStateMap under its obfuscated name: a HashMap here.
+// Stand-in for the UI runtime's SnapshotStateList under its obfuscated name: a list.
 package i0;
 
-public class s_2 extends java.util.HashMap<Object, Object> {
+public class s_2 extends java.util.ArrayList<Object> {
 }

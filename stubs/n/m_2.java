@@ -3,4 +3,7 @@ package n;
 
 public class m_2 {
     public final n.l_2 a = new n.l_2();
+
+    public m_2(Object... args) {
+    }
 }

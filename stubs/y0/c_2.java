@@ -148,4 +148,35 @@ public final class c_2 {
     public static long p(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Text: the text is recorded as a node of the composer. */
+    public static void e(String text, Object modifier, Object style, Object overflow, int maxLines, boolean softWrap, int minLines, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+    }
+
+    /** Image: its painter and modifier (with a click handler, if clickable) are recorded as a node of the composer. */
+    public static void g(s0.Painter painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(painter, modifier));
+    }
+
+    public static <T> T P(Object... args) {
+        return null;
+    }
+
+    public static <T> T p(Object... args) {
+        return null;
+    }
+
+    public static <T> T D(Object... args) {
+        return null;
+    }
+
+    /** The app's error card (message and retry, both defaulted by the mask): app.recovery.Dispatcher's error message. */
+    public static void F(String message, Object onRetry, Object composer, int changed, int defaults) {
+        app.recovery.Dispatcher.errorMessage(message, onRetry, composer, changed, defaults);
+    }
+
+    public static <T> T k(Object... args) {
+        return null;
+    }
 }

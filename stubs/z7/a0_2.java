@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0), listOf (F1, and I1 of one element) and throwOnFailure (C2). f: a CompositionLocal that route rendering reads.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0), listOf (F1, and I1 of one element) and throwOnFailure (C2). f: a CompositionLocal that route rendering reads. U1, V1 and X1 are the UI toolkit's padding and Q2 its weight (no layout: the modifier as given).
 package z7;
 
 import android.database.Cursor;
@@ -76,5 +76,71 @@ public final class a0_2 {
     /** The Kotlin runtime's throwOnFailure. */
     public static void C2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** padding(horizontal, vertical) (no layout here: the modifier as given) */
+    public static <M> M U1(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with its default arguments (no layout here: the modifier as given) */
+    public static <M> M X1(M modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with its default arguments (no layout here: the modifier as given) */
+    public static <M> M V1(M modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** weight (no layout here: the modifier as given) */
+    public static <M> M Q2(M modifier, float weight) {
+        return modifier;
+    }
+
+    public static <T> T T1(Object... args) {
+        return null;
+    }
+
+    public static <T> T H(Object... args) {
+        return null;
+    }
+
+    public static <T> T J1(Object... args) {
+        return null;
+    }
+
+    public static <T> T F2(Object... args) {
+        return null;
+    }
+
+    public static <T> T E2(Object... args) {
+        return null;
+    }
+
+    public static <T> T r2(Object... args) {
+        return null;
+    }
+
+    public static <T> T Q(Object... args) {
+        return null;
+    }
+
+    public static <T> T n1(Object... args) {
+        return null;
+    }
+
+    public Object a;
+
+    public static <T> T r0(Object... args) {
+        return null;
+    }
+
+    public static <T> T h(Object... args) {
+        return null;
+    }
+
+    public static <T> T c(Object... args) {
+        return null;
     }
 }

@@ -57,6 +57,11 @@ public final class ComposeRuntime {
         return modifier;
     }
 
+    /** Modifier.background(color, shape) (no drawing here: the modifier as given, as a UiModifier). */
+    public static modifier.UiModifier background(app.ui.Modifier base, long color, Object shape) {
+        return base instanceof modifier.UiModifier ? (modifier.UiModifier) base : modifier.ModifierRoot.INSTANCE;
+    }
+
     public static app.ui.Modifier backgroundWithShape(app.ui.Modifier modifier, long color, Object shape) {
         return modifier;
     }
@@ -125,5 +130,35 @@ public final class ComposeRuntime {
     /** Sets a value on the node that the composer made last. */
     public static void setNodeValue(app.ui4.Composer composer, Object value, app.ui3.ComposeSetter setter) {
         update(composer, value, setter);
+    }
+
+    public static <T> T set(Object... args) {
+        return null;
+    }
+
+    public static <T> T fillMaxWidth(Object... args) {
+        return null;
+    }
+
+    public static <T> T updateNode(Object... args) {
+        return null;
+    }
+
+    public static <T> T clickableWithSource(Object... args) {
+        return null;
+    }
+
+    public static <T> T clickable(Object... args) {
+        return null;
+    }
+
+    /** The UI toolkit's clickable Surface: runs its content and records its click handler (and whether it is enabled) as a node of the composer. */
+    public static void component(app.func.Function0 onClick, app.ui.Modifier modifier, Object shape, long color, long contentColor, float elevation, Object interaction, Object indication, boolean enabled, String label, Object border,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, app.ui4.Composer composer, int changed, int changed2, int defaults) {
+        java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
+        node.put("onClick", onClick);
+        node.put("enabled", enabled);
+        ((app.ui4.ComposerImpl) composer).getNodes().add(node);
+        content.invoke(composer, 0);
     }
 }

@@ -24,7 +24,7 @@ class SizeAnimationTest {
         withContext(TestFrameClock(testScheduler)) {
             val sizes = ArrayList<Any?>()
             val data = z0_2(d_2(Animatable(j_2.of(10, 10) as Any, j_2.VectorConverter)), j_2.of(10, 10).a)
-            val node = c1_2(spring<Any>(), p7.e_2 { from, to -> sizes.add(from); sizes.add(to) })
+            val node = c1_2(spring<Any>(), object : p7.e_2 { override fun N(from: Any?, to: Any?): Any? = sizes.add(from) && sizes.add(to) })
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 val completion = object : h7.d_2 {
                     override val context: CoroutineContext get() = continuation.context

@@ -55,12 +55,7 @@ public final class Screens {
     }
 
     public static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
-        Object value = c.nextSlot();
-        if (value == app.ui4.ComposerEmpty.marker) {
-            value = factory.get();
-            c.updateValue(value);
-        }
-        return value;
+        return y0.c_2.remember(c, factory);
     }
 
     public static app.ui.swipe.ThemeColors colors(app.ui.swipe.Theme theme) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u0 is the media player's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf (both hand on to app.radio.ComposeRuntime). N is background, K0 invalidApplier, j1 Updater.set. K is asPaddingValues, d0 combinedClickable. G0 an icon, p a Surface. s0 forcePlay, J enqueue.
+// Stand-in for a renamed class of merged helpers; u0 is the media player's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf (both hand on to app.radio.ComposeRuntime); also (the player sheet's): a renamed class of merged helpers; u0 is the media player's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf (both hand on to app.radio.ComposeRuntime). N is background, K0 invalidApplier, j1 Updater.set. K is asPaddingValues, d0 combinedClickable. G0 an icon, p a Surface. s0 forcePlay, J enqueue.
 package a7;
 
 import java.util.List;
@@ -21,45 +21,108 @@ public final class d_2 {
         return c8.m0_2.of(block);
     }
 
+    public static <T> T K0(Object... args) {
+        return null;
+    }
+
+    public static <T> T j1(Object... args) {
+        return null;
+    }
+
+    /** clickable with its default arguments: the modifier that holds the click handler and whether it is enabled. */
+    public static k0.Modifier Y(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return new k0.Modifier(onClick, (mask & 1) != 0 || enabled);
+    }
+
+    public static <T> T X(Object... args) {
+        return null;
+    }
+
+    public static <T> T Z0(Object... args) {
+        return null;
+    }
+
+    public static <T> T j0(Object... args) {
+        return null;
+    }
+
+    public static <T> T J0(Object... args) {
+        return null;
+    }
+
+    public k.n_2 c;
+
+    public Object b;
+
+    public static <T> T N(Object... args) {
+        return null;
+    }
+
+    /** The node count of a group in the slot table's group array (there are no groups here). */
+    public static int y(int[] groups, int address) {
+        return 0;
+    }
+
+    /** Whether a group in the slot table's group array is a node (there are no groups here). */
+    public static boolean w(int[] groups, int address) {
+        return false;
+    }
+
+    public <T> T c(Object... args) {
+        return null;
+    }
+
+    public static <T> T M(Object... args) {
+        return null;
+    }
+
+    public static <T> T Z(Object... args) {
+        return null;
+    }
+
+
     /** background(color, shape): the color is kept on the modifier's chain as it is. */
     public static k0.k_2 N(k0.k_2 modifier, long color, t.f_2 shape) {
         return modifier;
     }
+
 
     /** invalidApplier */
     public static void K0() {
         app.radio.ComposeRuntime.invalidApplier();
     }
 
-    /** Updater.set: the setter stores the value on the node the composer created last. */
-    public static void j1(z.i_2 composer, Object value, p7.e_2 setter) {
-        app.radio.ComposeRuntime.update((app.ui4.Composer) composer, value, setter::N);
-    }
+
 
     /** asPaddingValues(insets) */
     public static o.y0_2 K(o.c_2 insets, z.i_2 composer) {
         return insets.padding;
     }
 
+
     /** combinedClickable(interactionSource, indication, onClick, onLongClick): the modifier is kept as it is. */
     public static k0.k_2 d0(k0.k_2 modifier, n.m_2 interactionSource, app.state.o1_2 indication, p7.a_2 onClick, p7.a_2 onLongClick) {
         return modifier;
     }
+
 
     /** An icon of the icon set (Icons.Default.Favorite under this merged name). */
     public static t0.e_2 G0() {
         return new t0.e_2("Favorite");
     }
 
+
     /** The UI toolkit's Surface (plain): its content is shown. */
     public static void p(k0.k_2 modifier, Object shape, long color, long contentColor, float elevation, g0.c_2 content, z.i_2 composer, int changed, int defaults) {
         content.N(composer, 0);
     }
 
+
     /** forcePlay: the item alone becomes the queue and plays from its start. */
     public static void s0(x2.r_2 player, q2.g0_2 mediaItem) {
         u0(player, java.util.Collections.singletonList(mediaItem));
     }
+
 
     /** enqueue: the item is added at the end of the queue (played at once when the queue is empty or ended). */
     public static void J(x2.r_2 player, q2.g0_2 mediaItem) {

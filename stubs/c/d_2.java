@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's AnimatedContentScope.SlideDirection companion under its obfuscated name, which the UI runtime's Composer.Empty (app.marker.EmptyMarker) is typed as.
+// Stand-in for the UI runtime's Composer.Empty type under its obfuscated name (app.ui4.ComposerEmpty extends it), also read as the UI toolkit's AnimatedContentScope.SlideDirection companion.
 package c;
 
 public class d_2 {

@@ -29,4 +29,16 @@ public final class Checks {
     public static void requireParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static <T> T requireParam(Object... args) {
+        return null;
+    }
+
+    public static <T> T withWeight(Object... args) {
+        return null;
+    }
+
+    public static <T> T withColor(Object... args) {
+        return null;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Kotlin runtime's Function3 under a further renamed name (a composable lambda with a receiver; app.func.Callback extends it).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package composable;
 
-public interface ComposableInvoker extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ComposableInvoker {
+    public ComposableInvoker(Object... args) {
+    }
+
+    public <T> T setBlock(Object... args) {
+        return null;
+    }
+
+    public <T> T invoke(Object... args) {
+        return null;
+    }
 }

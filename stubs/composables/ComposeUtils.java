@@ -1,9 +1,14 @@
-// Stand-in for a renamed class of the UI toolkit's merged composables: DropdownMenu, plain: when expanded its content runs and its dismiss handler is shown as a node.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): a renamed class of the UI toolkit's merged composables: DropdownMenu, plain: when expanded its content runs and its dismiss handler is shown as a node.
 package composables;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    public ComposeUtils(Object... args) {
     }
+
+    public static <T> T padding(Object... args) {
+        return null;
+    }
+
 
     public static void dropdownMenu(boolean expanded, functions.Function0 onDismiss, modifier.Modifier modifier, long offset, popup.PopupProperties properties,
             functions.Callback content, app.ui4.Composer composer, int changed, int defaults) {

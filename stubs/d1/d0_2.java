@@ -1,8 +1,7 @@
-// Stand-in for the UI toolkit's MeasurePolicy under its obfuscated name: an app.measure.LayoutMeasurePolicy (no measuring).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package d1;
 
-public final class d0_2 extends app.measure.LayoutMeasurePolicy {
-    public d0_2(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+public class d0_2 {
+    public d0_2(Object... args) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's InspectorInfo block under its obfuscated name.
+// Stand-in for the UI toolkit's inspector-info lambda under its obfuscated name.
 package f1;
 
 public class a0_2 {

@@ -1,15 +1,27 @@
-// Stand-in for the UI toolkit's ComposeUiNode companion under its obfuscated name: b makes a node; d, e, f and g set its density, measure policy, layout direction and view configuration (app.readonly.ComposeNodeSetters' setters).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package f1;
 
-import app.readonly.ComposeNodeSetters;
+public class c_2 {
+    public c_2(Object... args) {
+    }
 
-public final class c_2 {
     public static final n0.m_2 b = new n0.m_2();
-    public static final app.ui3.u2_2 d = ComposeNodeSetters.setDensity::invoke;
-    public static final app.ui3.u2_2 e = ComposeNodeSetters.setMeasurePolicy::invoke;
-    public static final app.ui3.u2_2 f = ComposeNodeSetters.setLayoutDirection::invoke;
-    public static final app.ui3.u2_2 g = ComposeNodeSetters.viewConfigSetter::invoke;
 
-    private c_2() {
+    public static final w.u2_2 e = new w.u2_2();
+
+    public static final w.u2_2 d = new w.u2_2();
+
+    public static final w.u2_2 f = new w.u2_2();
+
+    public static final w.u2_2 g = new w.u2_2();
+
+    public Object a;
+
+    public <T> T L(Object... args) {
+        return null;
+    }
+
+    public <T> T b(Object... args) {
+        return null;
     }
 }

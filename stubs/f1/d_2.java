@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's ComposeUiNode under its obfuscated name: c is its companion.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package f1;
 
-public final class d_2 {
-    public static final Object c = c_2.b;
-
-    private d_2() {
+public class d_2 {
+    public d_2(Object... args) {
     }
+
+    /** ComposeUiNode.Companion (read before a layout node is made). */
+    public static Object c = c_2.b;
 }

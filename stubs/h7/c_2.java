@@ -1,11 +1,12 @@
 // Stand-in for the Kotlin runtime's CombinedContext under its obfuscated name: a left context and one element.
 package h7;
 
-public final class c_2 implements h_2 {
+public final class c_2 extends h_2 {
     public final h_2 left;
     public final f_2 element;
 
     public c_2(h_2 left, f_2 element) {
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         this.left = left;
         this.element = element;
     }

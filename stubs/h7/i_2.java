@@ -1,10 +1,11 @@
 // Stand-in for the Kotlin runtime's EmptyCoroutineContext under its obfuscated name: p.
 package h7;
 
-public final class i_2 implements h_2 {
+public final class i_2 extends h_2 {
     public static final i_2 p = new i_2();
 
     private i_2() {
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's Modifier companion (the empty modifier) under its obfuscated name: p.
+// Stand-in for the UI toolkit's Modifier companion (the empty modifier) under its obfuscated name.
 package k0;
 
-public final class i_2 implements k_2 {
+public class i_2 extends Modifier {
     public static final i_2 p = new i_2();
 }

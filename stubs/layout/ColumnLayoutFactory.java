@@ -1,9 +1,14 @@
-// Stand-in for the UI toolkit's columnMeasurePolicy under a renamed name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's columnMeasurePolicy under a renamed name.
 package layout;
 
-public final class ColumnLayoutFactory {
-    private ColumnLayoutFactory() {
+public class ColumnLayoutFactory {
+    public ColumnLayoutFactory(Object... args) {
     }
+
+    public static <T> T columnMeasurePolicy(Object... args) {
+        return null;
+    }
+
 
     public static measure.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, app.ui4.Composer composer) {
         return new measure.LayoutMeasurePolicy(arrangement, alignment);

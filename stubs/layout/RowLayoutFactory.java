@@ -1,9 +1,14 @@
-// Stand-in for the UI toolkit's rowMeasurePolicy under a renamed name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's rowMeasurePolicy under a renamed name.
 package layout;
 
-public final class RowLayoutFactory {
-    private RowLayoutFactory() {
+public class RowLayoutFactory {
+    public RowLayoutFactory(Object... args) {
     }
+
+    public static <T> T rowMeasurePolicy(Object... args) {
+        return null;
+    }
+
 
     public static measure.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, app.ui4.Composer composer) {
         return new measure.LayoutMeasurePolicy(arrangement, alignment);

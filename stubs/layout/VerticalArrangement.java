@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's Arrangement.Vertical/Horizontal under a renamed name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package layout;
 
-public interface VerticalArrangement {
+public class VerticalArrangement {
+    public VerticalArrangement(Object... args) {
+    }
 }

@@ -1,9 +1,26 @@
-// Stand-in for the UI toolkit's RowScope.weight under a renamed name (the modifier is kept as it is).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's RowScope.weight under a renamed name (the modifier is kept as it is).
 package layout;
 
-public final class WeightModifiers {
-    private WeightModifiers() {
+public class WeightModifiers {
+    public WeightModifiers(Object... args) {
     }
+
+    public static <T> T fillSize(Object... args) {
+        return null;
+    }
+
+    public static <T> T size(Object... args) {
+        return null;
+    }
+
+    public static <T> T height(Object... args) {
+        return null;
+    }
+
+    public static <T> T wrapWidth(Object... args) {
+        return null;
+    }
+
 
     public static modifier.Modifier weight(modifier.Modifier modifier, float weight) {
         return modifier;

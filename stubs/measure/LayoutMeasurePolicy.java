@@ -1,8 +1,7 @@
-// Stand-in for the UI toolkit's MeasurePolicy under a further renamed name: an app.measure.LayoutMeasurePolicy.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package measure;
 
-public final class LayoutMeasurePolicy extends app.measure.LayoutMeasurePolicy {
-    public LayoutMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+public class LayoutMeasurePolicy {
+    public LayoutMeasurePolicy(Object... args) {
     }
 }

@@ -4,6 +4,9 @@ package n;
 public class l_2 {
     public final java.util.List<Object> emitted = new java.util.ArrayList<>();
 
+    public l_2(Object... args) {
+    }
+
     public boolean c(Object interaction) {
         return emitted.add(interaction);
     }

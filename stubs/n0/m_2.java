@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's layout node factory under its obfuscated name: app.node.NodeCompositionFactory makes the node.
+// Stand-in for the UI toolkit's ComposeUiNode constructor under a further renamed name: app.node.NodeCompositionFactory does the work; also (the player sheet's): the UI toolkit's layout node factory under its obfuscated name: app.node.NodeCompositionFactory makes the node.
 package n0;
 
-public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
+public class m_2 extends app.node.NodeCompositionFactory {
     private final app.node.NodeCompositionFactory factory = new app.node.NodeCompositionFactory();
+
 
     @Override
     public Object invoke() {

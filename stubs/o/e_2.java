@@ -1,10 +1,7 @@
-// Stand-in for the UI toolkit's Arrangement (Horizontal/Vertical) under its obfuscated name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package o;
 
-public final class e_2 {
-    public final String name;
-
-    public e_2(String name) {
-        this.name = name;
+public class e_2 {
+    public e_2(Object... args) {
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the UI toolkit's spacedBy arrangement under its obfuscated name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package o;
 
-public final class h_2 {
-    public final float space;
-
-    public h_2(float space) {
-        this.space = space;
+public class h_2 {
+    public h_2(Object... args) {
     }
 }

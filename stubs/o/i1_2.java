@@ -1,46 +1,51 @@
-// Stand-in for the UI toolkit's size modifiers under their obfuscated name: g, e, h and f are fillMaxWidth and fillMaxSize, k, i, o and l height, width and size (the modifier is kept as it is).
+// Stand-in for the UI toolkit's size modifiers under their obfuscated name: height, size, fillMaxWidth (no layout: each returns the modifier as given); also (the player sheet's): the UI toolkit's size modifiers under their obfuscated name: g, e, h and f are fillMaxWidth and fillMaxSize, k, i, o and l height, width and size (the modifier is kept as it is).
 package o;
 
-public final class i1_2 {
-    private i1_2() {
+public class i1_2 {
+    public i1_2(Object... args) {
     }
 
-    public static k0.k_2 g(k0.k_2 modifier, float fraction) {
+    /** height (no layout here: the modifier as given) */
+    public static <M> M i(M modifier, float height) {
         return modifier;
     }
 
-    /** fillMaxSize */
-    public static k0.k_2 e(k0.k_2 modifier) {
+    /** fillMaxWidth (no layout here: the modifier as given) */
+    public static <M> M h(M modifier) {
         return modifier;
     }
 
-    /** fillMaxWidth */
-    public static k0.k_2 h(k0.k_2 modifier) {
+    /** fillMaxWidth(fraction) (no layout here: the modifier as given) */
+    public static <M> M g(M modifier, float fraction) {
         return modifier;
     }
+
+    /** size (no layout here: the modifier as given) */
+    public static <M> M l(M modifier, float size) {
+        return modifier;
+    }
+
+    public static <T> T f(Object... args) {
+        return null;
+    }
+
+    public static <T> T e(Object... args) {
+        return null;
+    }
+
+    public static <T> T o(Object... args) {
+        return null;
+    }
+
 
     /** height */
     public static k0.k_2 k(k0.k_2 modifier, float height) {
         return modifier;
     }
 
-    /** fillMaxSize with no fraction */
-    public static k0.k_2 f(k0.k_2 modifier) {
-        return modifier;
-    }
-
-    /** size */
-    public static k0.k_2 l(k0.k_2 modifier, float size) {
-        return modifier;
-    }
 
     /** width */
     public static k0.k_2 o(k0.k_2 modifier, float width) {
-        return modifier;
-    }
-
-    /** height (required) */
-    public static k0.k_2 i(k0.k_2 modifier, float height) {
         return modifier;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's PaddingValues under its obfuscated name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package o;
 
-public interface y0_2 {
+public class y0_2 {
+    public y0_2(Object... args) {
+    }
 }

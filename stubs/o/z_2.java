@@ -1,11 +1,12 @@
-// Stand-in for the UI toolkit's columnMeasurePolicy under its obfuscated name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's columnMeasurePolicy under its obfuscated name.
 package o;
 
-public final class z_2 {
-    private z_2() {
+public class z_2 {
+    public z_2(Object... args) {
     }
 
-    public static d1.d0_2 a(Object arrangement, Object alignment, z.i_2 composer) {
-        return new d1.d0_2(arrangement, alignment);
+    public static <T> T a(Object... args) {
+        return null;
     }
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's LazyItemScope under its obfuscated name.
+// Stand-in for the UI toolkit's LazyItemScope under a further obfuscated name (lazy.ItemScope is one).
 package p;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,11 +1,11 @@
-// Stand-in for the UI toolkit's blend mode conversion under its obfuscated name: c(mode) is android's PorterDuff mode (5 is SrcIn).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package p0;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    public a_2(Object... args) {
     }
 
-    public static android.graphics.PorterDuff.Mode c(int blendMode) {
-        return android.graphics.PorterDuff.Mode.SRC_IN;
+    public static <T> T c(Object... args) {
+        return null;
     }
 }

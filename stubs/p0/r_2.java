@@ -8,9 +8,18 @@ public final class r_2 {
         this.color = color;
     }
 
-    /** Color.Transparent */
-    public static final long g = 0L;
+    public static z.h_2 b;
 
     /** Color.Red */
     public static final long d = 0xffff0000L;
+
+    public static long g;
+
+    public static Object c;
+
+    public static <T> T b(Object... args) {
+        return null;
+    }
+
+    public Object p;
 }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's ColorFilter under its obfuscated name: android's filter.
+// Stand-in for the UI toolkit's ColorFilter (wrapping an android one) under its obfuscated name.
 package p0;
 
-public final class s_2 {
+public class s_2 {
     public final android.graphics.ColorFilter filter;
 
     public s_2(android.graphics.ColorFilter filter) {

@@ -1,8 +1,8 @@
-// Stand-in for the UI runtime's ProvidableCompositionLocal under a renamed name: an app.ui4.CompositionLocal.
+// Stand-in for the UI runtime's CompositionLocal under a further renamed name (app.ui4.CompositionLocal is one): the first commit's app.ui4.Transitioner.
 package runtime;
 
-public class LocalKey extends app.ui4.CompositionLocal {
-    public LocalKey(Object defaultValue) {
-        super(defaultValue);
+public abstract class LocalKey extends app.ui4.Transitioner {
+    public LocalKey(app.functions.Function0 defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the UI toolkit's Painter under its obfuscated name: the drawable resource it paints.
+// Stand-in for the UI toolkit's Painter under its obfuscated name: an s0.Painter; also (the player sheet's): the UI toolkit's Painter under its obfuscated name: the drawable resource it paints.
 package s0;
 
-public final class c_2 {
-    public final int resId;
-
-    public c_2(int resId) {
-        this.resId = resId;
+public class c_2 extends Painter {
+    public c_2(int id) {
+        super(id);
     }
 }

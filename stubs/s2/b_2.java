@@ -24,6 +24,5 @@ public final class b_2 {
         return new b9.b0_2(okio.Okio.buffer(source));
     }
 
-    /** The UI toolkit's RectangleShape under this merged name. */
-    public static final t.f_2 f = new t.f_2(0);
+    public static Object f;
 }

@@ -1,10 +1,7 @@
-// Stand-in for the UI toolkit's RoundedCornerShape under its obfuscated name: a corner radius in dp.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package t;
 
-public final class f_2 {
-    public final float radius;
-
-    public f_2(float radius) {
-        this.radius = radius;
+public class f_2 {
+    public f_2(Object... args) {
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the UI toolkit's RoundedCornerShape(dp) factory under its obfuscated name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package t;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    public g_2(Object... args) {
     }
 
-    public static f_2 a(float radius) {
-        return new f_2(radius);
+    public static <T> T a(Object... args) {
+        return null;
     }
 }

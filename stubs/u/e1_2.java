@@ -7,13 +7,6 @@ public final class e1_2 {
     private e1_2() {
     }
 
-    /** materializerOf(modifier) */
-    public static p7.f_2 W0(k0.k_2 modifier) {
-        g0.c_2 materializer = new g0.c_2(0, false);
-        materializer.f(app.ui2.FontStyleMapper.materializerOf(modifier));
-        return materializer;
-    }
-
     /** The text field (plain): its text and its value-change handler become nodes, and the label is shown. */
     public static void H(q1.t_2 value, p7.c_2 onValueChange, k0.k_2 modifier, boolean enabled, boolean readOnly, k1.z_2 style,
             app.ui2.s0_2 keyboardOptions, app.ui2.r0_2 keyboardActions, boolean singleLine, int maxLines, Object transformation,
@@ -25,5 +18,14 @@ public final class e1_2 {
     /** The UI runtime's staticCompositionLocalOf with a default value. */
     public static e1.d_2 Z0(Object defaultValue) {
         return new e1.d_2(defaultValue);
+    }
+
+    /** materializerOf(modifier): the layout's modifier updater (nothing to apply without drawing). */
+    public static g0.ComposableLambdaImpl W0(Object modifier) {
+        return new g0.c_2(0, false);
+    }
+
+    public static <T> T I(Object... args) {
+        return null;
     }
 }

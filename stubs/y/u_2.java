@@ -1,11 +1,12 @@
-// Stand-in for the UI toolkit's rememberRipple under its obfuscated name.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's rememberRipple under its obfuscated name.
 package y;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    public u_2(Object... args) {
     }
 
-    public static app.state.o1_2 a(boolean bounded, long color, z.i_2 composer, int changed, int defaults) {
-        return new app.state.o1_2();
+    public static <T> T a(Object... args) {
+        return null;
     }
+
 }

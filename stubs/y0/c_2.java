@@ -63,17 +63,7 @@ public final class c_2 {
     /** The UI toolkit's Image (plain): the painted drawable's id becomes a node. */
     public static void g(s0.c_2 painter, String description, k0.k_2 modifier, Object alignment, Object contentScale, float alpha, p0.s_2 colorFilter,
             z.i_2 composer, int changed, int defaults) {
-        app.ui4.ComposerImpl.show(composer, painter.resId);
-    }
-
-    /** The UI toolkit's LazyColumn (plain): the content's items are shown in turn. */
-    public static void k(k0.k_2 modifier, Object state, o.y0_2 padding, boolean reverse, Object arrangement, Object alignment, Object fling,
-            boolean scrollEnabled, p7.c_2 content, z.i_2 composer, int changed, int defaults) {
-        p.m0_2 scope = new p.m0_2();
-        content.d(scope);
-        for (Object item : scope.items) {
-            ((g0.c_2) item).L(new p.j_2(), composer, 0);
-        }
+        app.ui4.ComposerImpl.show(composer, painter.id);
     }
 
     /** The swipe library's RevealSwipe (plain): the content is shown; the hidden contents only once swiped, which the plain one never is. */
@@ -195,5 +185,36 @@ public final class c_2 {
     /** The UI toolkit's Offset(x, y): both floats packed in a Long. */
     public static long p(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Text: the text is recorded as a node of the composer. */
+    public static void e(String text, Object modifier, Object style, Object overflow, int maxLines, boolean softWrap, int minLines, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+    }
+
+    /** Image: its painter and modifier (with a click handler, if clickable) are recorded as a node of the composer. */
+    public static void g(s0.Painter painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(painter, modifier));
+    }
+
+    public static <T> T P(Object... args) {
+        return null;
+    }
+
+    public static <T> T p(Object... args) {
+        return null;
+    }
+
+    public static <T> T D(Object... args) {
+        return null;
+    }
+
+    /** The app's error card (message and retry, both defaulted by the mask): app.recovery.Dispatcher's error message. */
+    public static void F(String message, Object onRetry, Object composer, int changed, int defaults) {
+        app.recovery.Dispatcher.errorMessage(message, onRetry, composer, changed, defaults);
+    }
+
+    public static <T> T k(Object... args) {
+        return null;
     }
 }

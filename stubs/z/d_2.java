@@ -1,5 +1,11 @@
-// Stand-in for the UI runtime's Applier under a further obfuscated name (app.ui4.Applier extends it).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
 package z;
 
 public class d_2 {
+    public d_2(Object... args) {
+    }
+
+    public <T> T c(Object... args) {
+        return null;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the UI runtime's Composer.Empty under a further obfuscated name: q is app.ui4.ComposerEmpty.marker.
+// Stand-in for two UI names under one obfuscated name: q is the runtime's Composer.Empty marker (app.ui4.ComposerEmpty.marker), and an instance is ColorFilter's companion (h: tint, no drawing).
 package z;
 
-public final class h_2 {
-    public static final c.d_2 q = app.ui4.ComposerEmpty.marker;
+public class h_2 {
+    public static final app.ui4.ComposerEmpty q = app.ui4.ComposerEmpty.marker;
 
-    private h_2() {
+    /** ColorFilter.tint(color, blendMode): the color it would tint with. */
+    public p0.ColorFilter h(long color, int blendMode) {
+        return new p0.ColorFilter(color);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0), listOf (F1, and I1 of one element) and throwOnFailure (C2). f: a CompositionLocal that route rendering reads. p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); T1/U1 are padding, r0 composableLambda; W1/X1/V1 padding, e0/c0 start and end padding, R and S read a state; k and F2 are Color and toArgb, Y0 an icon, g a Card.
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0), listOf (F1, and I1 of one element) and throwOnFailure (C2). f: a CompositionLocal that route rendering reads. U1, V1 and X1 are the UI toolkit's padding and Q2 its weight (no layout: the modifier as given); also (the player sheet's): a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0), listOf (F1, and I1 of one element) and throwOnFailure (C2). f: a CompositionLocal that route rendering reads. p and f are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); T1/U1 are padding, r0 composableLambda; W1/X1/V1 padding, e0/c0 start and end padding, R and S read a state; k and F2 are Color and toArgb, Y0 an icon, g a Card.
 package z7;
 
 import android.database.Cursor;
@@ -68,84 +68,6 @@ public final class a0_2 {
         return java.util.Arrays.asList(items);
     }
 
-    public static void p(z.i_2 composer, int changed) {
-    }
-
-    public static void f(z.i_2 composer, int changed) {
-    }
-
-    /** padding(all) (no layout: the modifier is kept as it is). */
-    public static k0.k_2 T1(k0.k_2 modifier, float padding) {
-        return modifier;
-    }
-
-    /** padding(horizontal, vertical) */
-    public static k0.k_2 U1(k0.k_2 modifier, float horizontal, float vertical) {
-        return modifier;
-    }
-
-    /** composableLambda(composer, key, block) */
-    public static g0.a_2 r0(z.i_2 composer, int key, Object block) {
-        g0.c_2 lambda = new g0.c_2(key, true);
-        lambda.f(block);
-        return lambda;
-    }
-
-    /** padding(start, top, end, bottom) */
-    public static k0.k_2 W1(k0.k_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
-    }
-
-    /** calculateStartPadding(layoutDirection) */
-    public static float e0(o.y0_2 padding, y1.k_2 layoutDirection) {
-        return ((o.l0_2) padding).start;
-    }
-
-    /** calculateEndPadding(layoutDirection) */
-    public static float c0(o.y0_2 padding, y1.k_2 layoutDirection) {
-        return ((o.l0_2) padding).end;
-    }
-
-    /** padding(start, top, end, bottom) with defaults */
-    public static k0.k_2 X1(k0.k_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
-
-    /** padding(horizontal, vertical) with defaults */
-    public static k0.k_2 V1(k0.k_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
-    }
-
-    /** A Boolean state's value. */
-    public static boolean R(app.ui4.w2_2 state) {
-        return (Boolean) state.getValue();
-    }
-
-    /** A Pair state's value. */
-    public static kotlin.Pair S(app.ui4.w2_2 state) {
-        return (kotlin.Pair) state.getValue();
-    }
-
-    /** Color(argb) */
-    public static long k(long argb) {
-        return argb;
-    }
-
-    /** Color.toArgb */
-    public static int F2(long color) {
-        return (int) color;
-    }
-
-    /** An icon of the icon set (Icons.Default.Delete under this merged name). */
-    public static t0.e_2 Y0() {
-        return new t0.e_2("Delete");
-    }
-
-    /** The UI toolkit's Card (plain): its content is shown. */
-    public static void g(k0.k_2 modifier, p0.f0_2 scope, long color, long contentColor, float elevation, g0.c_2 content, z.i_2 composer, int changed, int defaults) {
-        content.N(composer, 0);
-    }
-
     /** listOf(element) */
     public static java.util.List I1(Object element) {
         return java.util.Collections.singletonList(element);
@@ -154,5 +76,135 @@ public final class a0_2 {
     /** The Kotlin runtime's throwOnFailure. */
     public static void C2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** padding(horizontal, vertical) (no layout here: the modifier as given) */
+    public static <M> M U1(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with its default arguments (no layout here: the modifier as given) */
+    public static <M> M X1(M modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with its default arguments (no layout here: the modifier as given) */
+    public static <M> M V1(M modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** weight (no layout here: the modifier as given) */
+    public static <M> M Q2(M modifier, float weight) {
+        return modifier;
+    }
+
+    public static <T> T T1(Object... args) {
+        return null;
+    }
+
+    public static <T> T H(Object... args) {
+        return null;
+    }
+
+    public static <T> T J1(Object... args) {
+        return null;
+    }
+
+    public static <T> T F2(Object... args) {
+        return null;
+    }
+
+    public static <T> T E2(Object... args) {
+        return null;
+    }
+
+    public static <T> T r2(Object... args) {
+        return null;
+    }
+
+    public static <T> T Q(Object... args) {
+        return null;
+    }
+
+    public static <T> T n1(Object... args) {
+        return null;
+    }
+
+    public Object a;
+
+    public static <T> T r0(Object... args) {
+        return null;
+    }
+
+    public static <T> T h(Object... args) {
+        return null;
+    }
+
+    public static <T> T c(Object... args) {
+        return null;
+    }
+
+
+    public static void p(z.i_2 composer, int changed) {
+    }
+
+
+    public static void f(z.i_2 composer, int changed) {
+    }
+
+
+    /** padding(all) (no layout: the modifier is kept as it is). */
+    public static k0.k_2 T1(k0.k_2 modifier, float padding) {
+        return modifier;
+    }
+
+
+    /** composableLambda(composer, key, block) */
+    public static g0.a_2 r0(z.i_2 composer, int key, Object block) {
+        g0.c_2 lambda = new g0.c_2(key, true);
+        lambda.f(block);
+        return lambda;
+    }
+
+
+    /** padding(start, top, end, bottom) */
+    public static k0.k_2 W1(k0.k_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+
+    /** calculateStartPadding(layoutDirection) */
+    public static float e0(o.y0_2 padding, y1.k_2 layoutDirection) {
+        return ((o.l0_2) padding).start;
+    }
+
+
+    /** calculateEndPadding(layoutDirection) */
+    public static float c0(o.y0_2 padding, y1.k_2 layoutDirection) {
+        return ((o.l0_2) padding).end;
+    }
+
+
+    /** A Pair state's value. */
+    public static kotlin.Pair S(app.ui4.w2_2 state) {
+        return (kotlin.Pair) state.getValue();
+    }
+
+
+    /** Color(argb) */
+    public static long k(long argb) {
+        return argb;
+    }
+
+
+    /** An icon of the icon set (Icons.Default.Delete under this merged name). */
+    public static t0.e_2 Y0() {
+        return new t0.e_2("Delete");
+    }
+
+
+    /** The UI toolkit's Card (plain): its content is shown. */
+    public static void g(k0.k_2 modifier, p0.f0_2 scope, long color, long contentColor, float elevation, g0.c_2 content, z.i_2 composer, int changed, int defaults) {
+        content.N(composer, 0);
     }
 }

@@ -8,4 +8,6 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    public static Object INSTANCE;
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetters {
     public static final app.node.NodeCompositionFactory nodeFactory = new app.node.NodeCompositionFactory();
-    public static final app.node.NodeCompositionFactory constructor = nodeFactory;
     public static final app.ui3.ComposeSetter setMeasurePolicy = setter("measurePolicy");
     public static final app.ui3.ComposeSetter setDensity = setter("density");
     public static final app.ui3.ComposeSetter setLayoutDirection = setter("layoutDirection");
@@ -26,4 +25,8 @@ public final class ComposeNodeSetters {
     private static app.ui3.ComposeSetter setter(String name) {
         return (node, value) -> ((Map<String, Object>) node).put(name, value);
     }
+
+    public static final factory.NodeFactory nodeConstructor = new factory.NodeFactory();
+
+    public static final app.factory.NodeCompositionFactory constructor = new app.factory.NodeCompositionFactory();
 }

@@ -1,13 +1,32 @@
-// Stand-in for a renamed class of the app's merged composables: reorderableItem (the row's modifier, kept as it is) and MediaListItem, a plain song row that shows its title, artist, duration and click handler as the composer's nodes, then its thumbnail overlay and trailing content.
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): a renamed class of the app's merged composables: reorderableItem (the row's modifier, kept as it is) and MediaListItem, a plain song row that shows its title, artist, duration and click handler as the composer's nodes, then its thumbnail overlay and trailing content.
 package app.text;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    public TextKt(Object... args) {
     }
+
+    public static <T> T labeledItem(Object... args) {
+        return null;
+    }
+
+    public static <T> T clip(Object... args) {
+        return null;
+    }
+
+    /** Spacer: its modifier (a painted icon, if any) is recorded as a node of the composer. */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(modifier);
+    }
+
+    public static <T> T text(Object... args) {
+        return null;
+    }
+
 
     public static app.modifier.Modifier reorderableItem(app.modifier.Modifier modifier, lazy.prefetch.LazyListDragState state, int index) {
         return modifier;
     }
+
 
     public static void MediaListItem(android.net.Uri artwork, String title, String artist, String durationText, boolean disabled,
             app.playback.ControllerState mediaItem, kotlin.jvm.functions.Function0<?> onClick, app.composable.ComposableLambdaImpl thumbnailContent,

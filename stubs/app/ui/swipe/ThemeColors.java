@@ -15,4 +15,6 @@ public class ThemeColors {
     public long tertiaryBackground;
     public long iconTint;
     public long textSecondary;
+    public long secondary;
+    public long secondaryText;
 }

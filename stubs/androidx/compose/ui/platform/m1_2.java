@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's NoInspectorInfo under its obfuscated name.
+// Stand-in for the UI toolkit's InspectableValue helpers under their obfuscated name: a is NoInspectorInfo.
 package androidx.compose.ui.platform;
 
 public final class m1_2 {
-    public static final f1.a0_2 a = new f1.a0_2();
+    public static final debug.InspectorHook a = new debug.InspectorHook();
 
     private m1_2() {
     }

@@ -11,12 +11,12 @@ import org.robolectric.RobolectricTestRunner
 /** Swipe to reveal: the hidden contents' icons (RevealSwipeLambdas 4 and 5), and the context fold merged into SwipeLambdas. */
 @RunWith(RobolectricTestRunner::class)
 class SwipeTest {
-    private class Element(private val key: Any, private val name: String) : h7.f_2 {
+    private class Element(private val key: Any, private val name: String) : h7.f_2() {
         override fun getKey() = key
         override fun toString() = name
     }
 
-    private object Interceptor : h7.e_2 {
+    private object Interceptor : h7.e_2() {
         override fun toString() = "interceptor"
     }
 

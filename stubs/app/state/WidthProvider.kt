@@ -1,9 +1,9 @@
-// Stand-in for the merged lambda group that reports an animation frame (its body isn't in the source): case 10 calls the frame callback while the tracker is live.
+// Stand-in for the merged lambda group that reports an animation frame (its body isn't in the source): case 10 calls the frame callback.
 package app.state
 
-class WidthProvider(private val tracker: app.gesture.GestureState, @Suppress("UNUSED_PARAMETER") target: Any?, private val onFrame: Function0<kotlin.Unit>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class WidthProvider(@Suppress("UNUSED_PARAMETER") tracker: app.gesture.GestureState, @Suppress("UNUSED_PARAMETER") target: Any?, private val onFrame: Function0<kotlin.Unit>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        if (!tracker.disposed) onFrame()
+        onFrame()
         return kotlin.Unit
     }
 }

@@ -2,7 +2,7 @@ package app.motion;
 
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine of SetValueSuspend.kt as the Java callers start it: jumps straight to the value, with no animation. */
+/** The coroutine of SetValueSuspend.kt as the Java callers start it: runs it on the request's animatable (an AnimatableState). */
 public final class SetValueSuspend implements Function2<Object, Object, Object> {
     private final motion.AnimationRequest request;
     private final float value;
@@ -14,7 +14,6 @@ public final class SetValueSuspend implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        request.value = value;
-        return kotlin.Unit.INSTANCE;
+        return SetValueSuspendKt.SetValueSuspend((AnimatableState) request, value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's TextFieldValue: a text and its selection.
 package q1;
 
-public final class t_2 {
+public class t_2 {
     public final String text;
     public final long selection;
 

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TextRange helpers: start in the high 32 bits, end in the low.
+// Stand-in for the UI toolkit's TextRange helpers: start in the high 32 bits, end in the low; collapsed, min, max.
 package textlayout;
 
 public final class PackedSize {
@@ -9,5 +9,25 @@ public final class PackedSize {
 
     public static int getEnd(long range) {
         return (int) range;
+    }
+
+    public static int getStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return getStart(range) == getEnd(range);
+    }
+
+    public static int min(long range) {
+        return Math.min(getStart(range), getEnd(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(getStart(range), getEnd(range));
+    }
+
+    public static int end(long range) {
+        return getEnd(range);
     }
 }

@@ -19,4 +19,8 @@ object IntOffsetFactory {
         module.getContextual(value!!::class) ?: value::class.serializer()
 
     fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** The UI toolkit's TextRange(start, end), packed as offset packs it. */
+    @JvmStatic
+    fun rangeOf(start: Int, end: Int): Long = offset(start, end)
 }

@@ -1,21 +1,11 @@
-// Stand-in for the UI toolkit's text field caret moves and deletes under a renamed name: a move applies to a command context; a delete is turned into edits by it.
+// Stand-in for the UI toolkit's one-character caret steps: BACKWARD and FORWARD move the caret; the DELETE ones name the character a delete takes.
 package animation;
 
 public enum MoveType {
-    BACKWARD,
-    FORWARD,
-    DELETE_BACKWARD,
-    DELETE_FORWARD,
-    DELETE_WORD_BACKWARD,
-    DELETE_WORD_FORWARD,
-    DELETE_TO_LINE_START,
-    DELETE_TO_LINE_END;
+    BACKWARD, FORWARD, DELETE_BACKWARD, DELETE_FORWARD;
 
     public void apply(command.CommandContext context) {
-        if (this == BACKWARD) {
-            context.moveLeft();
-        } else if (this == FORWARD) {
-            context.moveRight();
-        }
+        int cursor = textlayout.PackedSize.end(context.selection);
+        context.setSelection(this == BACKWARD || this == DELETE_BACKWARD ? context.previousChar(cursor) : context.nextChar(cursor));
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the UI toolkit's TextLayoutResult under its obfuscated name: c is a character's cursor rectangle.
+// Stand-in for the UI toolkit's TextLayoutResult under its obfuscated name: a is its layout input (a.a the laid-out text); c is a character's cursor rectangle (an empty one: no layout is measured).
 package k1;
 
 public class x {
+    public final TextLayoutInput a;
+
+    public x(TextLayoutInput a) {
+        this.a = a;
+    }
+
     public o0.d_2 c(int offset) {
         return new o0.d_2(0f, 0f, 0f, 0f);
     }

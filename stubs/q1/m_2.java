@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's OffsetMapping under its obfuscated name: j maps an offset of the original text to the shown one (the identity here).
+// Stand-in for the UI toolkit's OffsetMapping under its obfuscated name: i maps an original offset to the transformed text, j back.
 package q1;
 
-public class m_2 {
-    public int j(int offset) {
-        return offset;
-    }
+public interface m_2 {
+    int i(int offset);
+
+    int j(int offset);
 }

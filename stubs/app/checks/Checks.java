@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
+// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter), checkNotNullExpressionValue and compare, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
 package app.checks;
 
 public final class Checks {
@@ -14,7 +14,7 @@ public final class Checks {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        checkParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static app.text.Color withFontWeight(app.text.Color style, app.typography.FontWeight weight) {
@@ -36,5 +36,10 @@ public final class Checks {
 
     public static app.text.Color withColor(app.text.Color style, long color) {
         return new app.text.Color(color, style.fontWeight);
+    }
+
+    /** The Kotlin runtime's compare of two ints. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
     }
 }

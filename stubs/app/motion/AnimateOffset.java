@@ -1,4 +1,4 @@
-// Stand-in for the coroutine that app.ui.DispatchLambda kind 17 launches (app/motion/AnimateOffset.kt's AnimateOffset on an animatable, a density and a target) until app/motion joins the build: it sets the target as the value, without animating.
+// Stand-in for the coroutine that app.ui.DispatchLambda kind 17 launches (app/motion/AnimateOffset.kt's AnimateOffset as its Java caller starts it): it jumps to the target, with no animation, as app.motion.SetValueSuspend does.
 package app.motion;
 
 public final class AnimateOffset implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the UI toolkit: N0 is AnimatedContent's default transition spec (fade in with fade out), m0 the Kotlin runtime's coerceIn.
+// Stand-in for a renamed group of helpers: N0 is AnimatedContent's default transition spec (fade in with fade out), m0 and n0 the Kotlin runtime's coerceIn, I the UI toolkit's TextRange(start, end) packed in a long (d6.z_2.I).
 package app.recovery;
 
 public final class z_2 {
@@ -11,5 +11,13 @@ public final class z_2 {
 
     public static float m0(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static int n0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long I(int start, int end) {
+        return d6.z_2.I(start, end);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's default indication (LocalIndication's default) under a renamed name.
+// Stand-in for the UI toolkit's default Indication (no drawing): the default of app.state.DefaultLocals.
 package app.ui;
 
-public final class LocalDefault {
+public final class LocalDefault implements app.state.Settings {
     public static final LocalDefault INSTANCE = new LocalDefault();
 
     private LocalDefault() {

@@ -56,6 +56,9 @@ open class ComposerImpl : z_2(), z.i_2 {
         restored = state?.keySet()?.associateWith { state.get(it) } ?: emptyMap()
     }
 
+    @JvmField
+    var childrenComposing = 0
+
     fun startReplaceableGroup(key: Int) {
         groups.add(key)
         val parent = paths.last()
@@ -91,6 +94,12 @@ open class ComposerImpl : z_2(), z.i_2 {
             composing = false
         }
     }
+
+    fun startReplaceGroup(key: Int) = startReplaceableGroup(key)
+
+    fun endReplaceGroup(isNode: Boolean) = end(isNode)
+
+    fun rememberedValue(): Any? = nextSlot()
 
     /** Nothing is composed before, so nothing is skipped. */
     fun skipping(): Boolean = false

@@ -11,4 +11,9 @@ public class Density {
     public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
+
+    /** Pixels to dp. */
+    public float snapTo(float px) {
+        return px / density;
+    }
 }

@@ -1,6 +1,6 @@
 package app.readonly;
 
-/** Which songs a built-in list shows: the favourites, or those offline (that the player holder keeps). */
+/** Which songs a built-in list shows: the liked ones, or those that the player holder's media cache holds. */
 public enum ListFilter {
     Favorites,
     Offline

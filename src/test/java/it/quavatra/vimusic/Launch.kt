@@ -1,10 +1,12 @@
 package it.quavatra.vimusic
 
 import org.robolectric.RuntimeEnvironment
+import app.startup.InitializationProvider
+import app.startup.InitializerRegistry
 import coil.Coil
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -26,6 +28,8 @@ class Launch {
         println("Database: ${db.path}, version ${db.version}, tables $tables")
         val diskCache = Coil.imageLoader(app).diskCache!!
         println("Image loader: disk cache ${diskCache.directory}, max ${diskCache.maxSize} bytes")
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        println("Startup: ran ${InitializerRegistry.sInstance.mInitialized.keys.map { (it as Class<*>).simpleName }}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("Started ${activity.javaClass.name}; its screen records:")
         activity.composer.nodes.forEach { show(it, "  ") }

@@ -5,4 +5,18 @@ public final class q_2 {
     public static b9.y_2 E(java.io.File file) {
         return new b9.y_2(okio.Path.get(file));
     }
+
+    public static final k0.b_2 V = new k0.b_2();
+
+    public static final k0.c_2 T = new k0.c_2();
+
+    public static Object J;
+
+    public static k0.d_2 N;
+
+    public static d1.g_2 x;
+
+    public static Object Q;
+
+    public static Object S;
 }

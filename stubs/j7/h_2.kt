@@ -4,12 +4,12 @@ package j7
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class h_2(@Suppress("UNUSED_PARAMETER") arity: Int, private val completion: h7.d_2?) : h7.d_2, Function2<Any?, Any?, Any?> {
+abstract class h_2(@Suppress("UNUSED_PARAMETER") arity: Int, private val completion: h7.d_2?) : h7.d_2, p7.e_2 {
     abstract fun g(result: Any?): Any?
 
     abstract fun a(value: Any?, completion: h7.d_2): h7.d_2
 
-    abstract fun N(scope: Any?, completion: Any?): Any?
+    abstract override fun N(scope: Any?, completion: Any?): Any?
 
     override fun invoke(scope: Any?, completion: Any?): Any? = N(scope, completion)
 

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TextLayoutResult under its obfuscated name: a is its layout input (a.a the laid-out text); c is a character's cursor rectangle (an empty one: no layout is measured).
+// Stand-in for the UI toolkit's TextLayoutResult under its obfuscated name: a is its layout input (a.a the laid-out text), c a character's cursor rectangle.
 package k1;
 
 public class x {

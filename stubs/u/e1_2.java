@@ -11,4 +11,13 @@ public final class e1_2 {
     public static e1.d_2 Z0(Object defaultValue) {
         return new e1.d_2(defaultValue);
     }
+
+    /** materializerOf(modifier): the layout's modifier updater (nothing to apply without drawing). */
+    public static g0.ComposableLambdaImpl W0(Object modifier) {
+        return new g0.c_2(0, false);
+    }
+
+    public static <T> T I(Object... args) {
+        return null;
+    }
 }

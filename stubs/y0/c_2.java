@@ -38,6 +38,21 @@ public final class c_2 {
         return 31 * descriptor.serialName.hashCode() + java.util.Arrays.hashCode(typeParameters);
     }
 
+    /** The position of the interval that holds the index: a binary search over the intervals' start indices. */
+    public static int M(a0.i_2 intervals, int index) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((app.playback.e_2) intervals.p[middle]).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
+
     /** remember: the value at the composer's next slot, made by factory the first time. */
     public static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
         Object value = c.nextSlot();
@@ -134,18 +149,34 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** The position of the interval that holds the index: a binary search over the intervals' start indices. */
-    public static int M(a0.i_2 intervals, int index) {
-        int low = 0;
-        int high = intervals.size - 1;
-        while (low < high) {
-            int middle = (low + high + 1) >>> 1;
-            if (((app.playback.e_2) intervals.p[middle]).a <= index) {
-                low = middle;
-            } else {
-                high = middle - 1;
-            }
-        }
-        return low;
+    /** Text: the text is recorded as a node of the composer. */
+    public static void e(String text, Object modifier, Object style, Object overflow, int maxLines, boolean softWrap, int minLines, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+    }
+
+    /** Image: its painter and modifier (with a click handler, if clickable) are recorded as a node of the composer. */
+    public static void g(s0.Painter painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(painter, modifier));
+    }
+
+    public static <T> T P(Object... args) {
+        return null;
+    }
+
+    public static <T> T p(Object... args) {
+        return null;
+    }
+
+    public static <T> T D(Object... args) {
+        return null;
+    }
+
+    /** The app's error card (message and retry, both defaulted by the mask): app.recovery.Dispatcher's error message. */
+    public static void F(String message, Object onRetry, Object composer, int changed, int defaults) {
+        app.recovery.Dispatcher.errorMessage(message, onRetry, composer, changed, defaults);
+    }
+
+    public static <T> T k(Object... args) {
+        return null;
     }
 }

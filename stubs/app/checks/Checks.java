@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter), checkNotNullExpressionValue and compare, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
+// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter) and compare, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
 package app.checks;
 
 public final class Checks {
@@ -14,7 +14,7 @@ public final class Checks {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkParameter(value, name);
     }
 
     public static app.text.Color withFontWeight(app.text.Color style, app.typography.FontWeight weight) {

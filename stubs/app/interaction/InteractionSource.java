@@ -2,4 +2,6 @@
 package app.interaction;
 
 public final class InteractionSource extends n.m_2 {
+    public InteractionSource(Object... args) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's LazyListState: the first visible item (and its scroll offset) and the layout of the visible items.
+// Stand-in for the UI toolkit's LazyListState: the first visible item, its scroll offset and the layout of the visible items.
 package app.lists;
 
 public final class Tag {

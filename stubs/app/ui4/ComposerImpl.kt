@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2 and z.i_2): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes; rememberSaveable slots are saved into and restored from an instance state.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.i_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes; rememberSaveable slots are saved into and restored from an instance state.
 package app.ui4
 
 open class ComposerImpl : z_2(), z.i_2 {
@@ -14,13 +14,7 @@ open class ComposerImpl : z_2(), z.i_2 {
     val restartScopes = ArrayList<t1_2>()
 
     @JvmField
-    var applier: Any? = Applier()
-
-    @JvmField
-    var inserting = true
-
-    @JvmField
-    var reusing = false
+    var childrenComposing = 0
 
     /** A group's place: its parent's path, its key and how many groups its parent opened before it. */
     private class Group(val path: String) {
@@ -55,9 +49,6 @@ open class ComposerImpl : z_2(), z.i_2 {
     fun restoreInstanceState(state: android.os.Bundle?) {
         restored = state?.keySet()?.associateWith { state.get(it) } ?: emptyMap()
     }
-
-    @JvmField
-    var childrenComposing = 0
 
     fun startReplaceableGroup(key: Int) {
         groups.add(key)
@@ -107,10 +98,19 @@ open class ComposerImpl : z_2(), z.i_2 {
     val skipping: Boolean
         get() = false
 
-    val isSkipping: Boolean
-        get() = false
+    override fun isSkipping(): Boolean = false
+
+    override fun skipGroup() = skipToGroupEnd()
 
     override fun skipToGroupEnd() {
+    }
+
+    /** Starts a new pass over the same composition (as after a state change): the remembered slots stay, the shown nodes are made anew. */
+    fun recompose() {
+        groups.clear()
+        nodes.clear()
+        paths.clear()
+        paths.add(Group(""))
     }
 
     /** The remembered value at the next slot, or ComposerEmpty.marker when there is none yet. */
@@ -124,23 +124,40 @@ open class ComposerImpl : z_2(), z.i_2 {
         slots[lastSlot] = value
     }
 
-    fun changed(value: Any?): Boolean {
+    override fun changed(value: Any?): Boolean {
         if (nextSlot() == value) return false
         updateValue(value)
         return true
     }
 
-    fun consume(local: CompositionLocal): Any? = if (provided.containsKey(local)) provided[local] else local.defaultValue
+    override fun consume(local: runtime.LocalKey): Any? {
+        val key = local as CompositionLocal
+        return if (provided.containsKey(key)) provided[key] else key.defaultValue
+    }
+
+    override fun startGroup(key: Int) = startReplaceableGroup(key)
+
+    override fun endGroup(isNode: Boolean) = end(isNode)
+
+    /** endRestartGroup under another name: no scope is kept, as nothing recomposes on its own. */
+    fun endGroup(): ScopeUpdateScope? {
+        end(false)
+        return null
+    }
+
+    fun current(local: runtime.LocalKey): Any? = consume(local)
+
+    override fun startNode() = startReusableNode()
 
     fun startReusableNode() {
         startReplaceableGroup(0)
     }
 
-    fun createNode(factory: Any?) {
+    override fun createNode(factory: Any?) {
         nodes.add((factory as? () -> Any?)?.invoke() ?: factory)
     }
 
-    fun useNode() {
+    override fun useNode() {
     }
 
     fun enableReusing() {
@@ -159,4 +176,34 @@ open class ComposerImpl : z_2(), z.i_2 {
         end(false)
         return t1_2().also { restartScopes.add(it) }
     }
+
+    // The same members under the obfuscated names that the screens' inlined layouts call.
+    override fun d0(key: Int) = startReplaceableGroup(key)
+
+    override fun p(isNode: Boolean) = end(isNode)
+
+    override fun B(): Any? = nextSlot()
+
+    override fun q0(value: Any?) = updateValue(value)
+
+    fun c(value: Int): Boolean = changed(value)
+
+    fun changedInt(value: Int): Boolean = changed(value)
+
+    fun canSkip(): Boolean = skipping
+
+    /** Ends the node's updates (nothing to apply without layout). */
+    fun o() {
+    }
+
+    override fun i(local: z.x2_2): Any? = consume(local)
+
+    override fun g0() = startReusableNode()
+
+    override fun j(factory: Any?) = createNode(factory)
+
+    override fun s0() = useNode()
+
+    /** The composition's coroutine context (effects here run in none of their own). */
+    override fun v(): h7.h_2 = h7.h_2(kotlin.coroutines.EmptyCoroutineContext)
 }

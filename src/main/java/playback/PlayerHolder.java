@@ -12,7 +12,8 @@ import it.quavatra.vimusic.service.PlayerService;
  * other PlayerHolder names extend this class or are interfaces that it implements.
  */
 public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHolder, player.PlayerHolder, app.motion.MotionPlayer,
-        app.playback.PlayerBinder, app.playback2.PlayerHolder, app.player.PlayerHolder, service.PlayerHolder {
+        app.playback.PlayerBinder, app.playback2.PlayerHolder, service.PlayerHolder,
+        app.player.PlayerHolder {
     /** What a running radio holds; SessionAction kind 0 tears it down. */
     public static final class Session {
         public PlaybackDependencies dependencies;
@@ -33,6 +34,11 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     }
 
     @Override
+    public final cache.Cache cache() {
+        return service.cache;
+    }
+
+    @Override
     public final listen.ListenerHost listeners() {
         return listenerMap;
     }
@@ -40,11 +46,6 @@ public class PlayerHolder extends Binder implements s6.i_2, app.holder.PlayerHol
     @Override
     public final app.listeners.ListenerStore getStore() {
         return listenerMap;
-    }
-
-    @Override
-    public final cache.Cache cache() {
-        return service.cache;
     }
 
     public final PlayerImpl getPlayer() {

@@ -1,0 +1,27 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+package f1;
+
+public class c_2 {
+    public c_2(Object... args) {
+    }
+
+    public static final n0.m_2 b = new n0.m_2();
+
+    public static final w.u2_2 e = new w.u2_2();
+
+    public static final w.u2_2 d = new w.u2_2();
+
+    public static final w.u2_2 f = new w.u2_2();
+
+    public static final w.u2_2 g = new w.u2_2();
+
+    public Object a;
+
+    public <T> T L(Object... args) {
+        return null;
+    }
+
+    public <T> T b(Object... args) {
+        return null;
+    }
+}

@@ -12,7 +12,7 @@ public final class q_2 {
 
     public static Object J;
 
-    public static k0.d_2 N;
+    public static final k0.d_2 N = new k0.d_2();
 
     public static d1.g_2 x;
 

@@ -7,9 +7,9 @@ public class Alignments {
 
     public static Object rowAlignment;
 
-    public static modifier.HorizontalAlign columnAlignment;
+    public static final modifier.HorizontalAlign columnAlignment = new modifier.HorizontalAlign();
 
-    public static modifier.VerticalAlign rowCenterAlignment;
+    public static final modifier.VerticalAlign rowCenterAlignment = new modifier.VerticalAlign();
 
-    public static modifier.BoxAlign boxAlignment;
+    public static final modifier.BoxAlign boxAlignment = new modifier.BoxAlign();
 }

@@ -3,7 +3,7 @@ package colors;
 
 public final class TextDefaults {
     public static final long color = 0xff808080L;
-    public static runtime.StateValue state;
+    public static final runtime.StateValue state = new runtime.StateValue();
 
     private TextDefaults() {
     }

@@ -5,7 +5,7 @@ public class LoadingContent {
     public LoadingContent(Object... args) {
     }
 
-    public static LoadingContent loadingBody;
+    public static final LoadingContent loadingBody = new LoadingContent();
 
-    public static LoadingContent errorBody;
+    public static final LoadingContent errorBody = new LoadingContent();
 }

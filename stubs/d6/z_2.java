@@ -22,8 +22,9 @@ public final class z_2 {
         return null;
     }
 
-    public static <T> T a(Object... args) {
-        return null;
+    /** AsyncImage: the image's URL is recorded as a node of the composer (nothing is loaded or drawn). */
+    public static void a(String url, String description, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Collections.singletonMap("image", url));
     }
 
     /** A state's current value. */

@@ -1,9 +1,6 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ComposeUiNode under its obfuscated name: c is its companion.
 package f1;
 
 public class d_2 {
-    public d_2(Object... args) {
-    }
-
-    public static Object c;
+    public static final Object c = app.readonly.ComposeNodeCompanion.companion;
 }

@@ -2,8 +2,8 @@
 package k0;
 
 public interface k_2 {
-
-    default <T> T c(Object... args) {
-        return null;
+    /** then(other): no layout here, so the chain is this modifier. */
+    default k_2 c(Object other) {
+        return this;
     }
 }

@@ -9,9 +9,9 @@ public class LayoutDefaults {
         return null;
     }
 
-    public static VerticalArrangement columnArrangement;
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement();
 
     public static Object innerColumnArrangement;
 
-    public static layout.LayoutDefaults INSTANCE;
+    public static final layout.LayoutDefaults INSTANCE = new layout.LayoutDefaults();
 }

@@ -1,21 +1,14 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Arrangement under its obfuscated name: a is the object itself, g spacedBy (the spacing as given, no layout), and its Top, Start and other arrangements.
 package o;
 
 public class l_2 {
-    public l_2(Object... args) {
+    public static final l_2 a = new l_2();
+    public static final e_2 g = new e_2();
+    public static final e_2 h = new e_2();
+    public static final Object b = new Object();
+    public static final Object d = new Object();
+
+    public h_2 g(float spacing) {
+        return new h_2();
     }
-
-    public static o.l_2 a;
-
-    public <T> T g(Object... args) {
-        return null;
-    }
-
-    public static o.e_2 g;
-
-    public static o.e_2 h;
-
-    public static Object b;
-
-    public static Object d;
 }

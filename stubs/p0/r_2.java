@@ -8,7 +8,7 @@ public final class r_2 {
         this.color = color;
     }
 
-    public static z.h_2 b;
+    public static final z.h_2 b = new z.h_2();
 
     public static Object d;
 

@@ -13,5 +13,5 @@ public class Dimensions {
 
     public static Object rowHeight;
 
-    public static theme.Dimensions INSTANCE;
+    public static final theme.Dimensions INSTANCE = new theme.Dimensions();
 }

@@ -5,9 +5,9 @@ public class p_2 {
     public p_2(Object... args) {
     }
 
-    public static k.p_2 a;
+    public static final k.p_2 a = new k.p_2();
 
-    public static k.i1_2 b;
+    public static final k.i1_2 b = new k.i1_2();
 
     public static long c;
 }

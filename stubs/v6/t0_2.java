@@ -5,7 +5,7 @@ public class t0_2 {
     public t0_2(Object... args) {
     }
 
-    public static v6.t0_2 a;
+    public static final v6.t0_2 a = new v6.t0_2();
 
     public static g0.c_2 b;
 

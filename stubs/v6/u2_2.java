@@ -5,7 +5,7 @@ public class u2_2 {
     public u2_2(Object... args) {
     }
 
-    public static o6.c_2 b;
+    public static final o6.c_2 b = new o6.c_2();
 
-    public static o6.c_2 d;
+    public static final o6.c_2 d = new o6.c_2();
 }

@@ -56,13 +56,18 @@ public final class c_2 {
         return null;
     }
 
-    public static <T> T D(Object... args) {
-        return null;
+    /** A screen's result state: the boxed Result it holds (null while it loads). */
+    public static d7.h_2 D(z.w2_2 state) {
+        return (d7.h_2) state.getValue();
     }
 
-    /** The app's error card (message and retry, both defaulted by the mask): app.recovery.Dispatcher's error message. */
+    /** The app's error card (message and retry, both defaulted by the mask): a card clickable to retry, whose texts app.state.ComposeLambda 9 shows. */
     public static void F(String message, Object onRetry, Object composer, int changed, int defaults) {
-        app.recovery.Dispatcher.errorMessage(message, onRetry, composer, changed, defaults);
+        java.util.Map<String, Object> card = new java.util.LinkedHashMap<>();
+        card.put("error", message);
+        card.put("onRetry", onRetry);
+        ((app.ui4.ComposerImpl) composer).getNodes().add(card);
+        new app.state.ComposeLambda(onRetry, message, 9).invoke(app.player.ui.TextComposables.INSTANCE, composer, 0);
     }
 
     public static <T> T k(Object... args) {

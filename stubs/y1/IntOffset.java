@@ -5,5 +5,5 @@ public class IntOffset {
     public IntOffset(Object... args) {
     }
 
-    public static y1.e_2 b;
+    public static final y1.e_2 b = new y1.e_2();
 }

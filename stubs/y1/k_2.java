@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's LayoutDirection under its obfuscated name (app.text.LayoutDirection's values are its values).
 package y1;
 
-public class k_2 {
-    public k_2(Object... args) {
-    }
+public interface k_2 {
 }

@@ -1,11 +1,10 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI runtime's Applier under its obfuscated name (app.ui4.Applier does the work): c is down(node).
 package z;
 
-public class d_2 {
-    public d_2(Object... args) {
-    }
+public abstract class d_2 {
+    public abstract void down(Object node);
 
-    public <T> T c(Object... args) {
-        return null;
+    public void c(Object node) {
+        down(node);
     }
 }

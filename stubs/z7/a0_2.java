@@ -104,8 +104,9 @@ public final class a0_2 {
         return null;
     }
 
-    public static <T> T E2(Object... args) {
-        return null;
+    /** The app's thumbnail URL for a size in pixels (no sizing is known for a plain URL: the URL as given). */
+    public static String E2(String url, int sizePx) {
+        return url;
     }
 
     public static <T> T r2(Object... args) {

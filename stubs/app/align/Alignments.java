@@ -5,5 +5,5 @@ public class Alignments {
     public Alignments(Object... args) {
     }
 
-    public static app.ui.VerticalAlignment centerVertically;
+    public static final app.ui.VerticalAlignment centerVertically = new app.ui.VerticalAlignment();
 }

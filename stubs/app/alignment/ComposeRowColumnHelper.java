@@ -7,5 +7,5 @@ public final class ComposeRowColumnHelper {
     private ComposeRowColumnHelper() {
     }
 
-    public static app.measure.ContentScale defaultScale;
+    public static final app.measure.ContentScale defaultScale = new app.measure.ContentScale();
 }

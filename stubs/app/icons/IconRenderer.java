@@ -5,15 +5,15 @@ public class IconRenderer {
     public IconRenderer(Object... args) {
     }
 
-    public static app.icons.IconRenderer Slot1;
+    public static final app.icons.IconRenderer Slot1 = new app.icons.IconRenderer();
 
-    public static app.icons.IconRenderer Slot2;
+    public static final app.icons.IconRenderer Slot2 = new app.icons.IconRenderer();
 
-    public static app.icons.IconRenderer Slot3;
+    public static final app.icons.IconRenderer Slot3 = new app.icons.IconRenderer();
 
-    public static app.icons.IconRenderer Slot4;
+    public static final app.icons.IconRenderer Slot4 = new app.icons.IconRenderer();
 
-    public static app.icons.IconRenderer Slot5;
+    public static final app.icons.IconRenderer Slot5 = new app.icons.IconRenderer();
 
-    public static app.icons.IconRenderer Slot6;
+    public static final app.icons.IconRenderer Slot6 = new app.icons.IconRenderer();
 }

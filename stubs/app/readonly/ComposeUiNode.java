@@ -5,5 +5,5 @@ public class ComposeUiNode {
     public ComposeUiNode(Object... args) {
     }
 
-    public static final Object c = new Object();
+    public static final Object c = app.readonly.ComposeNodeCompanion.companion;
 }

@@ -5,5 +5,5 @@ public class EmptyModifier {
     public EmptyModifier(Object... args) {
     }
 
-    public static app.ui.EmptyModifier INSTANCE;
+    public static final app.ui.EmptyModifier INSTANCE = new app.ui.EmptyModifier();
 }

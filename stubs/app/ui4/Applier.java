@@ -4,7 +4,7 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Applier {
+public class Applier extends z.d_2 {
     public final List<Object> inserted = new ArrayList<>();
     public Object current;
 

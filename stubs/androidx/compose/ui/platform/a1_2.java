@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import app.ui4.CompositionLocal;
 
 public final class a1_2 {
-    public static final CompositionLocal e = new CompositionLocal(null);
+    public static final CompositionLocal e = new CompositionLocal(new y1.b_2(1.0F));
     public static final CompositionLocal k = new CompositionLocal(app.text.LayoutDirection.Ltr);
 
     private a1_2() {

@@ -1,0 +1,56 @@
+package ui
+
+import app.data.dao.DatabaseDao
+import app.data.model.AlbumRecord
+import app.media.MediaItemConverter
+import app.ui4.ComposerImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch
+
+/**
+ * An album: its header (app.state.ComposeLambda 10) from the database's Album row, fetched from the
+ * catalog and stored first when the row is missing (MediaItemConverter), then its songs
+ * (SongItemsContent) from the database.
+ */
+object AlbumScreen {
+    /** The album's result as the header reads it (z.w2_2 of a d7.h_2 of models.AlbumRecord) and as the song rows read it (core.Outcome of the row). */
+    class Album(browseId: String) {
+        val header = z.w2_2(null)
+        private val outcomeState = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        val outcome = object : runtime.ListHolder {
+            override val value: Any? get() = outcomeState.value
+        }
+
+        init {
+            @Suppress("UNCHECKED_CAST")
+            val rows = DatabaseDao.instance.getAlbum(browseId) as Flow<AlbumRecord?>
+            @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+            GlobalScope.launch(Dispatchers.IO) {
+                rows.transform<AlbumRecord?, Result<AlbumRecord?>?> { MediaItemConverter(this, browseId).emit(it) }.collect { result ->
+                    header.value = result?.fold({ d7.h_2(it?.let { row -> models.AlbumRecord(row) }) }, { d7.h_2(d7.g_2(it)) })
+                    outcomeState.value = result?.fold({ core.Outcome(it) }, { core.Outcome(core.OutcomeFailure(it)) })
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun AlbumScreen(browseId: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
+        val c = composer as ComposerImpl
+        val album = Screens.remember(c) { Album(browseId) } as Album
+        val songs = Screens.collect(c) { DatabaseDao.instance.getSongsByAlbum(browseId) as flow.Flow }
+        val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
+        val binder = c.consume(app.data.DaoKeys.player) as player.PlayerHolder?
+        val list = lazy.ListScope()
+        list.item("header", null, compose.ComposeUtils.composableLambda(0, true, app.state.ComposeLambda(album.header, theme.config, 10)))
+        val rows = compose.ComposeUtils.currentList(songs)
+        list.items(rows.size, null, null, compose.ComposeUtils.composableLambda(0, true,
+            app.media.SongItemsContent(rows, album.outcome, binder, songs, theme.config, motion.MotionConfig())))
+        list.compose(c)
+        return list
+    }
+}

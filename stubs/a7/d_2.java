@@ -48,10 +48,6 @@ public final class d_2 {
         return null;
     }
 
-    public k.n_2 c;
-
-    public Object b;
-
     public static <T> T N(Object... args) {
         return null;
     }
@@ -64,10 +60,6 @@ public final class d_2 {
     /** Whether a group in the slot table's group array is a node (there are no groups here). */
     public static boolean w(int[] groups, int address) {
         return false;
-    }
-
-    public <T> T c(Object... args) {
-        return null;
     }
 
     public static <T> T M(Object... args) {

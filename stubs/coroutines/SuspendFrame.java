@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin runtime's ContinuationImpl under a further renamed name: a suspend function's frame, resumed through resume (invokeSuspend).
+// Stand-in for the Kotlin runtime's ContinuationImpl under a further renamed name (j7.c_2 does the work): a suspend function's frame, resumed through resume.
 package coroutines;
 
-public abstract class SuspendFrame extends continuations.ContinuationImpl {
+public abstract class SuspendFrame extends j7.c_2 {
     public SuspendFrame(async.Resumable completion) {
         super(completion);
     }
@@ -9,7 +9,7 @@ public abstract class SuspendFrame extends continuations.ContinuationImpl {
     public abstract Object resume(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object g(Object result) {
         return resume(result);
     }
 }

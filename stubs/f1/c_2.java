@@ -15,12 +15,6 @@ public class c_2 {
 
     public static final w.u2_2 g = new w.u2_2();
 
-    public Object a;
-
-    public <T> T L(Object... args) {
-        return null;
-    }
-
     public <T> T b(Object... args) {
         return null;
     }

@@ -52,10 +52,6 @@ public final class b_2 {
         return null;
     }
 
-    public <T> T g(Object... args) {
-        return null;
-    }
-
     public static <T> T C(Object... args) {
         return null;
     }

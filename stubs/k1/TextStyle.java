@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's TextStyle under a renamed name (imported by the playlist header).
 package k1;
 
 public class TextStyle {
-    public TextStyle(Object... args) {
-    }
 }

@@ -19,6 +19,4 @@ public final class r_2 {
     public static <T> T b(Object... args) {
         return null;
     }
-
-    public Object p;
 }

@@ -4,8 +4,4 @@ package p1;
 public class s_2 {
     public s_2(Object... args) {
     }
-
-    public <T> T isEmpty(Object... args) {
-        return null;
-    }
 }

@@ -4,8 +4,4 @@ package t6;
 public class t_2 {
     public t_2(Object... args) {
     }
-
-    public <T> T a(Object... args) {
-        return null;
-    }
 }

@@ -5,10 +5,4 @@ public class c_2 {
     public int b(h2_2 table) {
         return 0;
     }
-
-    public Object a;
-
-    public Object i;
-
-    public Object e;
 }

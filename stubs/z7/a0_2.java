@@ -121,8 +121,6 @@ public final class a0_2 {
         return null;
     }
 
-    public Object a;
-
     public static <T> T r0(Object... args) {
         return null;
     }

@@ -19,8 +19,15 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static <T> T requireParam(Object... args) {
-        return null;
+    /** checkNotNull(value, message): a null value throws IllegalStateException with the message. */
+    public static void requireValue(Object value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static <T> T withWeight(Object... args) {

@@ -1,5 +1,5 @@
 // Stand-in for the UI runtime's CompositionLocal under its obfuscated name (app.ui4.CompositionLocal is one).
 package z;
 
-public abstract class x2_2 extends runtime.LocalKey {
+public interface x2_2 extends runtime.LocalKey {
 }

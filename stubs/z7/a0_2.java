@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0) and listOf (F1). f: a CompositionLocal that route rendering reads. U1, V1 and X1 are the UI toolkit's padding and Q2 its weight (no layout: the modifier as given).
+// Stand-in for a renamed class of merged helpers: the database library's cursor helpers (CursorUtil, handed on to androidx.room.util.CursorUtil) the player's disposable listener effect (L1), and the app's song helpers (R0, z2, O, R, L2, B2, y1), checkState (m0), listOf (F1, and I1 of one element) and throwOnFailure (C2). f: a CompositionLocal that route rendering reads. U1, V1 and X1 are the UI toolkit's padding and Q2 its weight (no layout: the modifier as given); E2 the app's thumbnail URL.
 package z7;
 
 import android.database.Cursor;
@@ -45,7 +45,7 @@ public final class a0_2 {
 
     /** The songs that the state holds. */
     public static java.util.List O(androidx.compose.runtime.State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     /** The flag that the state holds. */
@@ -55,7 +55,7 @@ public final class a0_2 {
 
     /** checkState */
     public static void m0(boolean expression) {
-        if (!expression) throw new IllegalStateException();
+        shared.ComposeUtils.checkState(expression);
     }
 
     /** Stores the media item as a song (the default block keeps it as it is). */
@@ -131,5 +131,15 @@ public final class a0_2 {
 
     public static <T> T c(Object... args) {
         return null;
+    }
+
+    /** listOf(element) */
+    public static java.util.List I1(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The Kotlin runtime's throwOnFailure. */
+    public static void C2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

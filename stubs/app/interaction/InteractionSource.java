@@ -1,7 +1,5 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's MutableInteractionSource under a renamed name: an n.m_2.
 package app.interaction;
 
-public class InteractionSource {
-    public InteractionSource(Object... args) {
-    }
+public final class InteractionSource extends n.m_2 {
 }

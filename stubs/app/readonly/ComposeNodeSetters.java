@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ComposeUiNode constructor and setters: each setter puts its value on the node under its name.
+// Stand-in for the UI toolkit's ComposeUiNode constructor (also constructor) and setters (app.ui3.ComposeSetter): each setter puts its value on the node under its name.
 package app.readonly;
 
 import java.util.Map;
@@ -10,6 +10,7 @@ public final class ComposeNodeSetters {
     public static final app.ui3.ComposeSetter setMeasurePolicy = setter("measurePolicy");
     public static final app.ui3.ComposeSetter setDensity = setter("density");
     public static final app.ui3.ComposeSetter setLayoutDirection = setter("layoutDirection");
+    public static final app.ui3.ComposeSetter setViewConfiguration = setter("viewConfiguration");
 
     private ComposeNodeSetters() {
     }
@@ -20,8 +21,6 @@ public final class ComposeNodeSetters {
     }
 
     public static final factory.NodeFactory nodeConstructor = new factory.NodeFactory();
-
-    public static final app.ui3.ComposeSetter setViewConfiguration = setter("viewConfiguration");
 
     public static final app.factory.NodeCompositionFactory constructor = new app.factory.NodeCompositionFactory();
 }

@@ -1,9 +1,14 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Modifier companion (the empty modifier) under a further renamed name: then() is the other modifier.
 package app.ui;
 
-public class EmptyModifier {
-    public EmptyModifier(Object... args) {
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
     }
 
-    public static final app.ui.EmptyModifier INSTANCE = new app.ui.EmptyModifier();
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
 }

@@ -36,14 +36,16 @@ object FontStyleMapper {
     }
 
     @JvmStatic
-    fun fromFractions(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    fun fromFractions(x: Float, y: Float): Long = y0.TextKt.offset(x, y)
 
     /** The UI toolkit's materializerOf: puts the modifier on the node that the composer made last. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun materializerOf(modifier: app.ui.Modifier): app.func.Callback = app.func.Callback { ref, _, _ ->
-        ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
-        Unit
+    fun materializerOf(modifier: app.ui.Modifier): app.func.Callback = app.invoke.ComposableInvoker(-1586257396, false).also {
+        it.update(app.func.Callback { ref, _, _ ->
+            ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
+            Unit
+        })
     }
 
     /** materializerOf under another name, for a node that takes no modifier here. */

@@ -1,21 +1,95 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code once. It keeps its open groups, remembered slots, the values provided to CompositionLocals and the nodes created; nothing is skipped.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.z_2, z.i_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes; rememberSaveable slots are saved into and restored from an instance state.
 package app.ui4
 
-open class ComposerImpl : z_2() {
+open class ComposerImpl : z_2(), z.i_2 {
     val groups = ArrayList<Int>()
-    val slots = ArrayList<Any?>()
-    private var slotIndex = 0
+    val slots = HashMap<String, Any?>()
+    private var lastSlot = ""
+    private val paths = arrayListOf(Group(""))
+    private var root: Runnable? = null
+    private var composing = false
+    private var invalid = false
     val provided = HashMap<CompositionLocal, Any?>()
     val nodes = ArrayList<Any?>()
     val restartScopes = ArrayList<t1_2>()
 
+    @JvmField
+    var childrenComposing = 0
+    /** A group's place: its parent's path, its key and how many groups its parent opened before it. */
+    private class Group(val path: String) {
+        var children = 0
+        var slots = 0
+    }
+
+    /** rememberSaveable's registry: how each saveable slot is saved now, and what was restored for it. */
+    private val savers = HashMap<String, () -> Any?>()
+    private var restored: Map<String, Any?> = emptyMap()
+
+    /** rememberSaveable: the value at the next slot, made by init from what was restored there (null when nothing was), saved by save. */
+    fun rememberSaveable(save: java.util.function.Function<Any?, Any?>, init: java.util.function.Function<Any?, Any?>): Any? {
+        var value = nextSlot()
+        val key = lastSlot
+        if (value === ComposerEmpty.marker) {
+            value = init.apply(restored[key])
+            updateValue(value)
+        }
+        val held = value
+        savers[key] = { save.apply(held) }
+        return value
+    }
+
+    /** What the saveable slots save, by slot, into an instance state. */
+    fun saveInstanceState(state: android.os.Bundle) {
+        savers.forEach { (key, save) -> state.putSerializable(key, save() as java.io.Serializable?) }
+    }
+
+    /** The instance state that the saveable slots start from. */
+    @Suppress("DEPRECATION")
+    fun restoreInstanceState(state: android.os.Bundle?) {
+        restored = state?.keySet()?.associateWith { state.get(it) } ?: emptyMap()
+    }
+
     fun startReplaceableGroup(key: Int) {
         groups.add(key)
+        val parent = paths.last()
+        paths.add(Group(parent.path + "/" + key + "#" + parent.children++))
     }
 
     fun end(isNode: Boolean) {
-        groups.removeAt(groups.size - 1)
+        if (groups.isNotEmpty()) groups.removeAt(groups.size - 1)
+        if (paths.size > 1) paths.removeAt(paths.size - 1)
     }
+
+    /** Composes root now and again on each invalidate. */
+    fun setContent(root: Runnable) {
+        this.root = root
+        invalidate()
+    }
+
+    /** Composes the root again (after the current pass, when one runs): new nodes, the same remembered slots. */
+    fun invalidate() {
+        invalid = true
+        if (composing) return
+        composing = true
+        try {
+            while (invalid) {
+                invalid = false
+                nodes.clear()
+                groups.clear()
+                paths.clear()
+                paths.add(Group(""))
+                root?.run()
+            }
+        } finally {
+            composing = false
+        }
+    }
+
+    fun startReplaceGroup(key: Int) = startReplaceableGroup(key)
+
+    fun endReplaceGroup(isNode: Boolean) = end(isNode)
+
+    fun rememberedValue(): Any? = nextSlot()
 
     /** Nothing is composed before, so nothing is skipped. */
     fun skipping(): Boolean = false
@@ -32,19 +106,21 @@ open class ComposerImpl : z_2() {
 
     /** Starts a new pass over the same composition (as after a state change): the remembered slots stay, the shown nodes are made anew. */
     fun recompose() {
-        slotIndex = 0
-        groups.clear()
         nodes.clear()
+        groups.clear()
+        paths.clear()
+        paths.add(Group(""))
     }
 
     /** The remembered value at the next slot, or ComposerEmpty.marker when there is none yet. */
     fun nextSlot(): Any? {
-        if (slotIndex == slots.size) slots.add(ComposerEmpty.marker)
-        return slots[slotIndex++]
+        val group = paths.last()
+        lastSlot = group.path + ":" + group.slots++
+        return if (slots.containsKey(lastSlot)) slots[lastSlot] else ComposerEmpty.marker
     }
 
     fun updateValue(value: Any?) {
-        slots[slotIndex - 1] = value
+        slots[lastSlot] = value
     }
 
     override fun changed(value: Any?): Boolean {
@@ -73,7 +149,7 @@ open class ComposerImpl : z_2() {
     override fun startNode() = startReusableNode()
 
     fun startReusableNode() {
-        groups.add(0)
+        startReplaceableGroup(0)
     }
 
     override fun createNode(factory: Any?) {
@@ -106,8 +182,6 @@ open class ComposerImpl : z_2() {
     override fun p(isNode: Boolean) = end(isNode)
 
     override fun B(): Any? = nextSlot()
-
-    fun rememberedValue(): Any? = nextSlot()
 
     override fun q0(value: Any?) = updateValue(value)
 

@@ -2,5 +2,5 @@
 package app.ui4;
 
 public final class t1_2 {
-    public kotlin.jvm.functions.Function2<Object, Object, Object> d;
+    public Object d;
 }

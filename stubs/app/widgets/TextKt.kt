@@ -1,16 +1,26 @@
-// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); text, indicator, lazyColumn and rememberAction record what they would show in the composer's nodes.
+// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); Text, text, image, indicator, lazyColumn and rememberAction record what they would show in the composer's nodes (a clickable text or image with its onClick).
 package app.widgets
 
 object TextKt {
     @Suppress("UNUSED_PARAMETER")
     fun Text(text: String, modifier: Any?, color: Any?, style: Any?, overflow: Any?, maxLines: Any?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        (composer as app.ui4.ComposerImpl).nodes.add(text)
     }
 
     /** Text: the text is recorded as a node of the composer. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun text(text: String, modifier: Any?, style: app.text.Color, color: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, composer: app.ui4.Composer, changed: Int, defaults: Int) {
-        (composer as app.ui4.ComposerImpl).nodes.add(text)
+        val onClick = (modifier as? app.ui.ComposedModifier)?.factory
+        (composer as app.ui4.ComposerImpl).nodes.add(if (onClick is Function0<*>) mapOf("text" to text, "onClick" to onClick) else text)
+    }
+
+    /** Image: its drawable resource (and its click, when it has one) is recorded as a node of the composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun image(painter: app.graphics.Painter, description: String?, modifier: app.ui.Modifier, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: app.color.ColorFilterWrapper?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        val onClick = (modifier as? app.ui.ComposedModifier)?.factory
+        (composer as app.ui4.ComposerImpl).nodes.add(if (onClick is Function0<*>) mapOf("image" to painter.resource, "onClick" to onClick) else mapOf("image" to painter.resource))
     }
 
     /** A progress indicator: its modifier is recorded as a node of the composer. */
@@ -34,4 +44,10 @@ object TextKt {
     @Suppress("UNUSED_PARAMETER")
     fun rememberAction(key: app.core.Unit, producer: (Any?, Any?) -> Any?, composer: app.ui4.Composer): app.functions.Function0 =
         app.functions.Function0 { producer(key, null) }
+
+    /** kotlinx.coroutines' launch with its default arguments (helpers.UiHelpers.launch). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit, mask: Int): kotlinx.coroutines.Job =
+        helpers.UiHelpers.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
 }

@@ -35,7 +35,7 @@ public final class ComposeUtils {
 
     /** Reads the list that a screen's state holds. */
     public static java.util.List currentList(androidx.compose.runtime.State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     /** The UI runtime's composableLambda: the block as a composable lambda. */

@@ -41,7 +41,7 @@ object AlbumScreen {
     @JvmStatic
     fun AlbumScreen(browseId: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
-        val album = Screens.remember(c) { Album(browseId) } as Album
+        val album = y0.c_2.remember(c) { Album(browseId) } as Album
         val songs = Screens.collect(c) { DatabaseDao.instance.getSongsByAlbum(browseId) as flow.Flow }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
         val binder = c.consume(app.data.DaoKeys.player) as player.PlayerHolder?

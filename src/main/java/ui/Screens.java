@@ -47,20 +47,11 @@ public final class Screens {
     }
 
     static runtime.ListHolder collect(app.ui4.ComposerImpl c, Object initial, java.util.function.Supplier<flow.Flow> flow) {
-        return (runtime.ListHolder) remember(c, () -> app.radio.ComposeRuntime.collectAsState((app.flow.Flow) flow.get(), initial, app.util.CoroutineDispatchers.background, c, 0));
+        return (runtime.ListHolder) y0.c_2.remember(c, () -> app.radio.ComposeRuntime.collectAsState((app.flow.Flow) flow.get(), initial, app.util.CoroutineDispatchers.background, c, 0));
     }
 
     static runtime.MutableValue state(app.ui4.ComposerImpl c) {
-        return (runtime.MutableValue) remember(c, () -> new runtime.MutableValue(null));
-    }
-
-    public static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
-        Object value = c.nextSlot();
-        if (value == app.ui4.ComposerEmpty.marker) {
-            value = factory.get();
-            c.updateValue(value);
-        }
-        return value;
+        return (runtime.MutableValue) y0.c_2.remember(c, () -> new runtime.MutableValue(null));
     }
 
     public static app.ui.swipe.ThemeColors colors(app.ui.swipe.Theme theme) {
@@ -70,11 +61,11 @@ public final class Screens {
     }
 
     public static java.util.List songsOf(State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     public static model.ArtistWithSongs loadState(State<?> state) {
-        return (model.ArtistWithSongs) state.getValue();
+        return y0.c_2.G(state);
     }
 
     /** The album state's value: the album's lookup result. */
@@ -102,7 +93,8 @@ public final class Screens {
         ((app.ui4.ComposerImpl) composer).getNodes().add(row);
     }
 
-    public static <T> T header(Object... args) {
-        return null;
+    /** The app's section header that PlaylistComposableLambda restarts: its text is recorded as a node of the composer. */
+    public static void header(String text, Object composer, int changed) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
     }
 }

@@ -37,7 +37,7 @@ object SearchScreen {
     @JvmStatic
     fun SearchScreen(query: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
-        val search = Screens.remember(c) { Search(query).also { it.load() } } as Search
+        val search = y0.c_2.remember(c) { Search(query).also { it.load() } } as Search
         val items = i0.s_2().apply { addAll(search.collected) }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
         val binder = c.consume(app.data.DaoKeys.player) as app.service.PlayerHolder?

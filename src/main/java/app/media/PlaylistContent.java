@@ -26,10 +26,10 @@ public final class PlaylistContent extends lambdas.BaseLambda implements p7.Func
     }
 
     public static java.util.List playlistSongs(State<?> state) {
-        return (java.util.List) state.getValue();
+        return y0.c_2.E(state);
     }
 
     public static model.PlaylistResult playlistOrNull(State<?> state) {
-        return (model.PlaylistResult) state.getValue();
+        return y0.c_2.G(state);
     }
 }

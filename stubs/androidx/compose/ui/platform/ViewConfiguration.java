@@ -1,7 +1,10 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ViewConfiguration (the real artifact stays off the class path): the touch slop in pixels.
 package androidx.compose.ui.platform;
 
 public class ViewConfiguration {
-    public ViewConfiguration(Object... args) {
+    public final float touchSlop;
+
+    public ViewConfiguration(float touchSlop) {
+        this.touchSlop = touchSlop;
     }
 }

@@ -92,7 +92,7 @@ public final class ModifierLambda extends q7.i_2 implements p7.c_2 {
          String text = (String)arg;
          f6.b_2.P(text, "text");
          BranchContinuation update = new BranchContinuation(text, this.state, 26);
-         Dispatcher.submit(update);
+         Dispatcher.dispatch(update);
          return d7.q_2.a;
       }
    }

@@ -65,4 +65,15 @@ class PlaylistScreenTest {
         runBlocking(Dispatchers.IO) { PlaylistRefreshAction(0, 2, playlist).invoke() }
         show(listOf("Song b", "Song c", "Song a"))
     }
+
+    @Test
+    fun aRenameIsSavedAndShown() {
+        show(listOf("Song a", "Song b", "Song c"))
+        val playlist = object : app.ui4.w2_2 {
+            override val value = model.ArtistWithSongs(model.ArtistRef(playlistId, "Mix", null), emptyList<Any>())
+        }
+        // The rename dialog's done action: ModifierLambda of a kind from 7 saves the text as the name (BranchContinuation 26).
+        app.collect.ModifierLambda(playlist, 7).d("Road trip")
+        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { composer.texts.firstOrNull() == "Road trip" }
+    }
 }

@@ -1,6 +1,6 @@
 package model;
 
-public class ItemWithIndex extends entities.ItemWithIndex {
+public class ItemWithIndex extends app.models.ItemWithIndex {
     public ItemWithIndex(ArtistRef item, int index) {
         super(item, index);
     }

@@ -1,7 +1,0 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
-package l;
-
-public class s0_2 {
-    public s0_2(Object... args) {
-    }
-}

@@ -1,8 +1,18 @@
-// Stand-in for a renamed class of merged helpers: a StringBuilder of a text, a number and a text (A); and the UI toolkit's inlined layout helpers that the screens call (E, F: the node's updaters; w: a row's measure policy; J: a node's end; C, I: parameter checks), which do nothing here (no layout).
+// Stand-in for a renamed class of merged helpers: A is a StringBuilder of a text, a number and a text; the UI toolkit's layout helpers: E sets the view configuration on the current node and gives its SkippableUpdater; O/N weight, C an interaction source, F sets a node's four properties; J ends a layout's groups (true: a node's end).
 package a1;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    public b_2(Object... args) {
+    }
+
+    /** RowScope.weight (the modifier is kept as it is). */
+    public static k0.k_2 O(o.g1_2 scope, k0.k_2 modifier, float weight, boolean fill, int defaults, Object unused) {
+        return modifier;
+    }
+
+    /** ColumnScope.weight (the modifier is kept as it is). */
+    public static k0.k_2 N(o.b0_2 scope, k0.k_2 modifier, float weight, boolean fill, int defaults, Object unused) {
+        return modifier;
     }
 
     public static StringBuilder A(String first, int number, String second) {

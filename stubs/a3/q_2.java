@@ -1,4 +1,4 @@
-// Stand-in for okio's Path.Companion under its obfuscated name: E is File.toOkioPath().
+// Stand-in for okio's Path.Companion under its obfuscated name: E is File.toOkioPath(); also (the player sheet's): okio's Path.Companion under its obfuscated name: E is File.toOkioPath(). W and S: Alignment.CenterHorizontally and CenterVertically; T CenterVertically, V Start, N Center, Q BottomCenter.
 package a3;
 
 public final class q_2 {
@@ -19,4 +19,11 @@ public final class q_2 {
     public static Object Q;
 
     public static Object S;
+
+
+    /** The UI toolkit's Alignment.CenterHorizontally and CenterVertically under this merged name. */
+    public static final k0.b_2 W = new k0.b_2();
+
+    /** The Kotlin runtime's ContinuationInterceptor.Key under this merged name. */
+    public static final q_2 H = new q_2();
 }

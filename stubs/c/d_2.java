@@ -1,4 +1,4 @@
-// Stand-in for two UI names under one obfuscated name: the runtime's Composer.Empty type (app.ui4.ComposerEmpty extends it) and the toolkit's AnimatedContentScope.SlideDirection companion.
+// Stand-in for the UI runtime's Composer.Empty type under its obfuscated name (app.ui4.ComposerEmpty extends it), also read as the UI toolkit's AnimatedContentScope.SlideDirection companion.
 package c;
 
 public class d_2 {

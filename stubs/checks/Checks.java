@@ -30,6 +30,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static <T> T requireParam(Object... args) {
+        return null;
+    }
+
     public static <T> T withWeight(Object... args) {
         return null;
     }

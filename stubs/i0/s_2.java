@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's SnapshotStateList under its obfuscated name: a list (the search results' items; AnimatedContent's visible keys).
+// Stand-in for the UI runtime's SnapshotStateList under its obfuscated name: a list.
 package i0;
 
 public class s_2 extends java.util.ArrayList<Object> {

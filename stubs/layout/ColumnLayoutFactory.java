@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's columnMeasurePolicy under a renamed name.
 package layout;
 
 public class ColumnLayoutFactory {
@@ -7,5 +7,10 @@ public class ColumnLayoutFactory {
 
     public static <T> T columnMeasurePolicy(Object... args) {
         return null;
+    }
+
+
+    public static measure.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, app.ui4.Composer composer) {
+        return new measure.LayoutMeasurePolicy(arrangement, alignment);
     }
 }

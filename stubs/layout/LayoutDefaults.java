@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's Arrangement object under a renamed name: the column's and the row's arrangements.
 package layout;
 
 public class LayoutDefaults {
@@ -14,4 +14,11 @@ public class LayoutDefaults {
     public static Object innerColumnArrangement;
 
     public static final layout.LayoutDefaults INSTANCE = new layout.LayoutDefaults();
+    public static final LayoutDefaults defaults = new LayoutDefaults();
+
+    public static final VerticalArrangement verticalArrangement = new VerticalArrangement() {
+    };
+
+    public static final VerticalArrangement rowArrangement = new VerticalArrangement() {
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's rowMeasurePolicy under a renamed name.
 package layout;
 
 public class RowLayoutFactory {
@@ -7,5 +7,10 @@ public class RowLayoutFactory {
 
     public static <T> T rowMeasurePolicy(Object... args) {
         return null;
+    }
+
+
+    public static measure.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, app.ui4.Composer composer) {
+        return new measure.LayoutMeasurePolicy(arrangement, alignment);
     }
 }

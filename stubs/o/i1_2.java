@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's size modifiers under their obfuscated name: height, size, fillMaxWidth (no layout: each returns the modifier as given).
+// Stand-in for the UI toolkit's size modifiers under their obfuscated name: height, size, fillMaxWidth (no layout: each returns the modifier as given); also (the player sheet's): the UI toolkit's size modifiers under their obfuscated name: g, e, h and f are fillMaxWidth and fillMaxSize, k, i, o and l height, width and size (the modifier is kept as it is).
 package o;
 
 public class i1_2 {
@@ -35,5 +35,17 @@ public class i1_2 {
 
     public static <T> T o(Object... args) {
         return null;
+    }
+
+
+    /** height */
+    public static k0.k_2 k(k0.k_2 modifier, float height) {
+        return modifier;
+    }
+
+
+    /** width */
+    public static k0.k_2 o(k0.k_2 modifier, float width) {
+        return modifier;
     }
 }

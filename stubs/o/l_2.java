@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Arrangement under its obfuscated name: a is the object itself, g spacedBy (the spacing as given, no layout), and its Top, Start and other arrangements.
+// Stand-in for the UI toolkit's Arrangement object under its obfuscated name: a is the object itself, g spacedBy (the spacing as given, no layout), and its arrangements (b Start, d Top, g SpaceBetween, h, f Center).
 package o;
 
 public class l_2 {
@@ -7,6 +7,7 @@ public class l_2 {
     public static final e_2 h = new e_2();
     public static final Object b = new Object();
     public static final Object d = new Object();
+    public static final e_2 f = new e_2("Center");
 
     public h_2 g(float spacing) {
         return new h_2();

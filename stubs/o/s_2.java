@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's box measure policy under its obfuscated name.
 package o;
 
 public class s_2 {
@@ -7,5 +7,10 @@ public class s_2 {
 
     public static <T> T d(Object... args) {
         return null;
+    }
+
+
+    public static d1.d0_2 d(k0.d_2 alignment, boolean propagateMinConstraints, z.i_2 composer) {
+        return new d1.d0_2(null, alignment);
     }
 }

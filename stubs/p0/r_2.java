@@ -10,7 +10,8 @@ public final class r_2 {
 
     public static final z.h_2 b = new z.h_2();
 
-    public static Object d;
+    /** Color.Red */
+    public static final long d = 0xffff0000L;
 
     public static long g;
 

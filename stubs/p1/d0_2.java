@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's FontWeight under its obfuscated name: an app.font.FontWeight whose weight is also p_3; v is Normal (400), w Medium, x SemiBold, q its companion's helpers.
+// Stand-in for the UI toolkit's FontWeight under its obfuscated name: an app.font.FontWeight whose weight is also p_3; q is its companion (app.font.FontPlatformHelpers' typefaces), v Normal, w Medium, x SemiBold.
 package p1;
 
-public final class d0_2 extends app.font.FontWeight {
+public class d0_2 extends app.font.FontWeight {
     public static final app.font.FontPlatformHelpers q = app.font.FontPlatformHelpers.TYPEFACES;
     public static final d0_2 v = new d0_2(400);
     public static final d0_2 w = new d0_2(500);

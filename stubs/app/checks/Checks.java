@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter) and compare, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
+// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter), checkNotNullExpressionValue, checkNotNull, areEqual and compare, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
 package app.checks;
 
 public final class Checks {
@@ -27,7 +27,7 @@ public final class Checks {
 
     /** The app's rememberBottomSheetState: a sheet between its collapsed and expanded bounds, collapsed at first. */
     public static app.motion.SheetState rememberSheetState(int dismissedBound, float expandedBound, float collapsedBound, int flags, app.ui4.Composer composer, int changed) {
-        return (app.motion.SheetState) y0.c_2.remember((app.ui4.ComposerImpl) composer, app.motion.SheetState::new);
+        return (app.motion.SheetState) y0.c_2.remember((app.ui4.ComposerImpl) composer, () -> new app.motion.SheetState(dismissedBound, expandedBound, collapsedBound, 0));
     }
 
     public static q1.t_2 textFieldValue(app.ui4.MutableState<Object> state) {
@@ -36,6 +36,14 @@ public final class Checks {
 
     public static app.text.Color withColor(app.text.Color style, long color) {
         return new app.text.Color(color, style.fontWeight);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** The Kotlin runtime's compare of two ints. */

@@ -57,12 +57,21 @@ public final class ComposeRuntime {
         return modifier;
     }
 
+    /** Modifier.background(color, shape) (no drawing here: the modifier as given, as a UiModifier). */
+    public static modifier.UiModifier background(app.ui.Modifier base, long color, Object shape) {
+        return base instanceof modifier.UiModifier ? (modifier.UiModifier) base : modifier.ModifierRoot.INSTANCE;
+    }
+
     public static app.ui.Modifier backgroundWithShape(app.ui.Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     public static app.ui4.ListState collectAsState(app.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, app.ui4.Composer composer, int changed) {
         return new app.ui4.FlowState(flow, initial, context);
+    }
+
+    public static app.ui4.e1_2 stateOf(Object value) {
+        return mutableStateOf(value);
     }
 
     public static app.ui4.e1_2 mutableStateOf(Object value) {
@@ -78,6 +87,19 @@ public final class ComposeRuntime {
         return layout.getHorizontalPosition(offset, isStart != reversed);
     }
 
+    public static void throwApplierError() {
+        invalidApplier();
+    }
+
+    public static void updateNode(app.ui4.Composer composer, Object value, app.ui3.ComposeSetter setter) {
+        update(composer, value, setter);
+    }
+
+    /** Modifier.background with a shape (no drawing here: the modifier as given). */
+    public static modifier.Modifier surface(modifier.Modifier modifier, long color, shapes.Dp shape) {
+        return modifier;
+    }
+
     /** The insets as padding values (the stand-in insets already are). */
     public static app.foundation.Paddings asPaddingValues(Object insets, app.ui4.Composer composer) {
         return (app.foundation.Paddings) insets;
@@ -88,11 +110,6 @@ public final class ComposeRuntime {
     }
 
     /** Modifier.clickable: a composed modifier whose factory is the click action (the text or image that takes it records it). */
-    /** clickable with a Kotlin Function0: the same clickable. */
-    public static app.modifier.Modifier clickable(app.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return clickable(modifier, enabled, (app.functions.Function0) onClick::invoke, defaults);
-    }
-
     public static app.modifier.Modifier clickable(app.ui.Modifier modifier, boolean enabled, app.functions.Function0 onClick, int defaults) {
         class Clickable implements app.modifier.Modifier, app.ui.ComposedModifier {
             @Override
@@ -132,11 +149,6 @@ public final class ComposeRuntime {
         update(composer, value, setter);
     }
 
-    /** Modifier.background(color, shape) (no drawing here: the modifier as given, as a UiModifier). */
-    public static modifier.UiModifier background(app.ui.Modifier base, long color, Object shape) {
-        return base instanceof modifier.UiModifier ? (modifier.UiModifier) base : modifier.ModifierRoot.INSTANCE;
-    }
-
     public static <T> T set(Object... args) {
         return null;
     }
@@ -150,6 +162,10 @@ public final class ComposeRuntime {
     }
 
     public static <T> T clickableWithSource(Object... args) {
+        return null;
+    }
+
+    public static <T> T clickable(Object... args) {
         return null;
     }
 

@@ -12,6 +12,12 @@ public final class ComposeNodeSetters {
     public static final app.ui3.ComposeSetter setLayoutDirection = setter("layoutDirection");
     public static final app.ui3.ComposeSetter setViewConfiguration = setter("viewConfiguration");
 
+    public static final nodes.NodeCompositionFactory factory = new nodes.NodeCompositionFactory();
+    public static final app.ui3.ComposeSetter measurePolicySetter = setMeasurePolicy::invoke;
+    public static final app.ui3.ComposeSetter densitySetter = setDensity::invoke;
+    public static final app.ui3.ComposeSetter layoutDirectionSetter = setLayoutDirection::invoke;
+    public static final app.ui3.ComposeSetter viewConfigSetter = setter("viewConfiguration")::invoke;
+
     private ComposeNodeSetters() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; disposableEffect, the app's reorderable lazyColumn and painterResource; rangeOf (TextRange) and the HTTP client's timeoutException; coerceIn and clamp are the Kotlin runtime's coerceIn; createSpacing is its lazy(mode, initializer); playlistScreen, entryActions, groupActions, searchField, renderLargeDots/renderSmallDots and renderForwarded are the app's own composables that the screens' restart lambdas call, currentResult a search state's result.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; disposableEffect, the app's reorderable lazyColumn and painterResource; rangeOf (TextRange) and the HTTP client's timeoutException; coerceIn and clamp are the Kotlin runtime's coerceIn; createSpacing is its lazy(mode, initializer); playlistScreen, entryActions, groupActions, searchField, renderLargeDots/renderSmallDots and renderForwarded are the app's own composables that the screens' restart lambdas call.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -24,6 +24,17 @@ object IntOffsetFactory {
     @OptIn(InternalSerializationApi::class)
     fun serializerFor(value: Any?, module: SerializersModule): KSerializer<*> =
         module.getContextual(value!!::class) ?: value::class.serializer()
+
+    @JvmStatic
+    fun create(x: Int, y: Int): Long = offset(x, y)
+
+    /** The app's dialog button (plain): its text and click handler become the composer's nodes. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun text(onClick: functions.Function0, color: Long, modifier: Any?, text: String, icon: Any?, style: text.TextStyle, padding: Any?, pressed: Long,
+             border: Any?, shape: shapes.Dp, interaction: Any?, enabled: Boolean, indication: Any?, composer: app.ui4.Composer, changed: Int, changed1: Int, defaults: Int) {
+        app.ui4.ComposerImpl.show(composer, text, onClick)
+    }
 
     /** A route change's default transition (the route host's default spec). */
     @JvmStatic

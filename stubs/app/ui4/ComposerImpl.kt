@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.z_2, z.i_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes; rememberSaveable slots are saved into and restored from an instance state.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.i_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes; rememberSaveable slots are saved into and restored from an instance state.
 package app.ui4
 
 open class ComposerImpl : z_2(), z.i_2 {
@@ -15,6 +15,7 @@ open class ComposerImpl : z_2(), z.i_2 {
 
     @JvmField
     var childrenComposing = 0
+
     /** A group's place: its parent's path, its key and how many groups its parent opened before it. */
     private class Group(val path: String) {
         var children = 0
@@ -91,6 +92,10 @@ open class ComposerImpl : z_2(), z.i_2 {
 
     fun rememberedValue(): Any? = nextSlot()
 
+    fun updateRememberedValue(value: Any?) = updateValue(value)
+
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
+
     /** Nothing is composed before, so nothing is skipped. */
     fun skipping(): Boolean = false
 
@@ -106,8 +111,8 @@ open class ComposerImpl : z_2(), z.i_2 {
 
     /** Starts a new pass over the same composition (as after a state change): the remembered slots stay, the shown nodes are made anew. */
     fun recompose() {
-        nodes.clear()
         groups.clear()
+        nodes.clear()
         paths.clear()
         paths.add(Group(""))
     }
@@ -205,4 +210,12 @@ open class ComposerImpl : z_2(), z.i_2 {
 
     /** The composition's coroutine context (effects here run in none of their own). */
     override fun v(): h7.h_2 = h7.h_2(kotlin.coroutines.EmptyCoroutineContext)
+
+    companion object {
+        /** What a plain composable shows: its non-null texts and handlers become nodes of the composer. */
+        @JvmStatic
+        fun show(composer: Any?, vararg items: Any?) {
+            items.filterNotNullTo((composer as ComposerImpl).nodes)
+        }
+    }
 }

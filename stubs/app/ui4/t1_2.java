@@ -2,5 +2,5 @@
 package app.ui4;
 
 public final class t1_2 {
-    public Object d;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> d;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's roundToInt and the UI toolkit's Size(width, height).
+// Stand-in for a renamed group of helpers: the Kotlin runtime's roundToInt, the UI toolkit's Size(width, height), the UI runtime's composableLambda, the app's MediaControls (plain) and artworkUri (a thumbnail's URI for a size in pixels: the URI as it is, since no sized variant is fetched).
 package app.util;
+
+import android.net.Uri;
+
+import app.composable.ComposableLambdaImpl;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -11,5 +15,22 @@ public final class ComposeUtils {
 
     public static long packSize(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static ComposableLambdaImpl composableLambda(app.ui4.Composer composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, block);
+    }
+
+    public static Uri artworkUri(Uri uri, int sizePx) {
+        return uri;
+    }
+
+    /** The app's media controls, restarted by MediaControlsLambda (plain: the state is shown as a node). */
+    public static void MediaControls(app.motion.MediaControlsState state, app.modifier.Modifier modifier, app.ui4.Composer composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, state);
     }
 }

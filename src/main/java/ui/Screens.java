@@ -47,11 +47,15 @@ public final class Screens {
     }
 
     static runtime.ListHolder collect(app.ui4.ComposerImpl c, Object initial, java.util.function.Supplier<flow.Flow> flow) {
-        return (runtime.ListHolder) y0.c_2.remember(c, () -> app.radio.ComposeRuntime.collectAsState((app.flow.Flow) flow.get(), initial, app.util.CoroutineDispatchers.background, c, 0));
+        return (runtime.ListHolder) remember(c, () -> app.radio.ComposeRuntime.collectAsState((app.flow.Flow) flow.get(), initial, app.util.CoroutineDispatchers.background, c, 0));
     }
 
     static runtime.MutableValue state(app.ui4.ComposerImpl c) {
-        return (runtime.MutableValue) y0.c_2.remember(c, () -> new runtime.MutableValue(null));
+        return (runtime.MutableValue) remember(c, () -> new runtime.MutableValue(null));
+    }
+
+    public static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
+        return y0.c_2.remember(c, factory);
     }
 
     public static app.ui.swipe.ThemeColors colors(app.ui.swipe.Theme theme) {
@@ -93,8 +97,7 @@ public final class Screens {
         ((app.ui4.ComposerImpl) composer).getNodes().add(row);
     }
 
-    /** The app's section header that PlaylistComposableLambda restarts: its text is recorded as a node of the composer. */
-    public static void header(String text, Object composer, int changed) {
-        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+    public static <T> T header(Object... args) {
+        return null;
     }
 }

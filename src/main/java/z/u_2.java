@@ -273,6 +273,7 @@ public final class u_2 extends q7.i_2 implements p7.f_2 {
                 composerImpl.d0(-1163856341);
                 String stringResource = w7.n_2.Q1(R.string.information, composerImpl);
                 k1.z_2 titleStyle = typography.d;
+                l5.i_2 fontWeightCompanion = p1.d0_2.q;
                 k1.z_2 boldTitleStyle = f6.b_2.Z0(titleStyle, p1.d0_2.x);
                 y0.c_2.e(stringResource, z7.a0_2.V1(modifierCompanion, spacing, 0.0F, 2), boldTitleStyle, null, 0, false, 0, composerImpl, 48, 120);
                 k0.k_2 rowModifier = o.i1_2.h(z7.a0_2.T1(a7.d_2.J0(modifierCompanion), spacing));
@@ -386,6 +387,7 @@ public final class u_2 extends q7.i_2 implements p7.f_2 {
                 String stringResource = w7.n_2.Q1(titleRes, composerImpl);
                 composerImpl.p(false);
                 k1.z_2 titleStyle = typography.d;
+                l5.i_2 fontWeightCompanion = p1.d0_2.q;
                 p1.d0_2 bold = p1.d0_2.x;
                 k1.z_2 boldTitleStyle = f6.b_2.Z0(titleStyle, bold);
                 y0.c_2.e(stringResource, null, boldTitleStyle, null, 0, false, 0, composerImpl, 0, 122);
@@ -422,6 +424,7 @@ public final class u_2 extends q7.i_2 implements p7.f_2 {
                 long selectedColor = colorPalette.d;
                 long unselectedColor = colorPalette.b;
                 k1.z_2 baseStyle = ((x6.c0_2) this.second).b;
+                l5.i_2 fontWeightCompanion = p1.d0_2.q;
                 p1.d0_2 medium = p1.d0_2.w;
                 // Only the selected style adds the palette's e color. Both styles use medium
                 // weight on typography b.

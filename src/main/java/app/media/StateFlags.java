@@ -2,7 +2,8 @@ package app.media;
 
 /**
  * The library's section headers: variant 0 the playlists header, variant 1 the songs header with
- * shuffle (enabled only when there are songs).
+ * shuffle (enabled only when there are songs). setPrimaryFlag and setSecondaryFlag set the state-backed
+ * flags that StateUpdateAction writes.
  */
 public final class StateFlags extends lambdas.BaseLambda implements p7.Function3 {
    public final int variant;
@@ -40,4 +41,13 @@ public final class StateFlags extends lambdas.BaseLambda implements p7.Function3
       }
       return core.NoValue.INSTANCE;
    }
+
+    public static void setPrimaryFlag(app.ui4.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+
+    public static void setSecondaryFlag(app.ui4.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -83,6 +83,7 @@ public final class ComposeLambda extends q7.i_2 implements p7.f_2 {
                 // and a missing synthesis to 1, so the resolver always receives four non-null
                 // arguments.
                 if (fontWeight == null) {
+                    l5.i_2 fontWeightCompanion = p1.d0_2.q;
                     fontWeight = p1.d0_2.v;
                 }
                 p1.z_2 fontStyle = spanStyle.d;
@@ -382,6 +383,7 @@ public final class ComposeLambda extends q7.i_2 implements p7.f_2 {
                     label = builder.append(unitChar).toString();
                 }
                 k1.z_2 tinyStyle = ((ThemeConfig) capture2).tiny;
+                l5.i_2 fontWeightCompanion = p1.d0_2.q;
                 k1.z_2 boldStyle = f6.b_2.C(f6.b_2.Z0(tinyStyle, p1.d0_2.x), 3);
                 z.h_2 colorCompanion = p0.r_2.b;
                 k1.z_2 textStyle = f6.b_2.Q(boldStyle, p0.r_2.d);
@@ -480,6 +482,7 @@ public final class ComposeLambda extends q7.i_2 implements p7.f_2 {
                 composerImpl.p(false);
                 String text = (String) textSlot;
                 k1.z_2 smallStyle = f6.b_2.C(((ThemeConfig) capture1).small, 3);
+                l5.i_2 fontWeightCompanion = p1.d0_2.q;
                 k1.z_2 textStyle = f6.b_2.Q(f6.b_2.Z0(smallStyle, p1.d0_2.w), PaletteHolder.darkPalette.text);
                 k0.i_2 modifierCompanion = k0.i_2.p;
                 z.h_2 colorCompanion = p0.r_2.b;
@@ -624,6 +627,7 @@ public final class ComposeLambda extends q7.i_2 implements p7.f_2 {
                     String displayedTitle = title == null ? w7.n_2.Q1(R.string.unknown, composerImpl) : title;
                     composerImpl.p(false);
                     k1.z_2 titleStyle = typography.title;
+                    l5.i_2 fontWeightCompanion = p1.d0_2.q;
                     p1.d0_2 semiBold = p1.d0_2.x;
                     y0.c_2.e(displayedTitle, null, f6.b_2.Z0(titleStyle, semiBold), null, 0, false, 0, composerImpl, 0, 122);
                     String subtitle = album.subtitle;
@@ -720,6 +724,7 @@ public final class ComposeLambda extends q7.i_2 implements p7.f_2 {
                 composerImpl.d0(2058660585);
                 composerImpl.d0(-678309503);
                 k1.z_2 titleStyle = typography.title;
+                l5.i_2 fontWeightCompanion = p1.d0_2.q;
                 k1.z_2 headerStyle = f6.b_2.Z0(titleStyle, p1.d0_2.x);
                 y0.c_2.e("Albums", z7.a0_2.V1(modifierCompanion, padding, 0.0F, 2), headerStyle, null, 0, false, 0, composerImpl, 54, 120);
                 a1.b_2.J(composerImpl, false, false, true, false);

@@ -13,6 +13,11 @@ public final class Theme extends x6.a_2 {
 
     public Theme(Palette palette, ThemeConfig config) {
         this(palette, config, new ThemeColors());
+        colors.color = palette.text;
+        colors.background = palette.background;
+        colors.textSecondary = palette.textSecondary;
+        colors.secondary = palette.secondary;
+        colors.secondaryText = palette.secondaryText;
     }
 
     public Theme(Palette palette, ThemeConfig config, ThemeColors colors) {

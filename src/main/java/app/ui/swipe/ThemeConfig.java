@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-/** The theme's text styles: its text, titles, body and captions (small and tiny are the body and caption under the names other screens read). */
+/** The theme's text styles: its text, titles, body and captions (the one style under the names that the screens read their styles by). */
 public final class ThemeConfig extends x6.c0_2 {
     public final app.text.Color style;
     public final app.text.Color title;
@@ -19,7 +19,16 @@ public final class ThemeConfig extends x6.c0_2 {
         this.title = title;
         this.body = body;
         this.caption = caption;
-        this.small = body;
-        this.tiny = caption;
+        this.small = style;
+        this.tiny = style;
     }
+
+    /** The label style of dialogs and buttons. */
+    public k1.z_2 label = new k1.z_2(0L, null);
+
+    public text.TextStyle textStyle = new text.TextStyle(0L, null, 0);
+
+    public k1.z_2 titleStyle = new k1.z_2(0L, null);
+
+    public k1.z_2 bodyStyle = new k1.z_2(0L, null);
 }

@@ -1,0 +1,42 @@
+package app.media2
+
+import android.content.ComponentName
+import app.radio.song
+import it.quavatra.vimusic.MainActivity
+import it.quavatra.vimusic.service.PlayerService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The player sheet (MediaSheetContent kind 0) under MainActivity's root: the current song, its toggles, the queue sheet, the sheet's collapse. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetTest {
+    @Test
+    fun theSheetShowsTheCurrentSongAndItsArtworkActionCollapsesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.binder)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.composer.nodes.none { it == "Artist" })
+
+        service.player.setMediaItems(listOf(song("Song", "3:00"), song("Next", "4:05")), 0, 0)
+        activity.composer.invalidate()
+        val nodes = activity.composer.nodes
+        val info = nodes.indexOf("Song")
+        assertEquals(listOf("Song", "Artist", "00:00", "03:00"), nodes.subList(info, info + 4))
+        assertEquals(2, nodes.count { it is app.state.t0_2 })
+        // The queue sheet under it (PlayerContentLambda kind 4) counts the player's songs.
+        assertTrue("2 songs" in nodes)
+
+        val sheet = activity.composer.nodes.filterIsInstance<SheetStateAction>().single().sheet as app.motion.SheetState
+        sheet.expand()
+        nodes.filterIsInstance<SheetStateAction>().single().h()
+        assertFalse(sheet.expanded.value as Boolean)
+    }
+}

@@ -67,7 +67,7 @@ public final class ComposeRuntime {
     }
 
     public static app.ui4.ListState collectAsState(app.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, app.ui4.Composer composer, int changed) {
-        return new app.ui4.FlowState(flow, initial, context);
+        return new app.ui4.FlowState(flow, initial, context, composer instanceof app.ui4.ComposerImpl ? (app.ui4.ComposerImpl) composer : null);
     }
 
     public static app.ui4.e1_2 stateOf(Object value) {

@@ -86,6 +86,11 @@ open class ComposerImpl : z_2(), z.i_2 {
         }
     }
 
+    /** Composes the content again when there is one (setContent); a state it read changed. */
+    fun recomposeContent() {
+        if (root != null) invalidate()
+    }
+
     fun startReplaceGroup(key: Int) = startReplaceableGroup(key)
 
     fun endReplaceGroup(isNode: Boolean) = end(isNode)

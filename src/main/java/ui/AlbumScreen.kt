@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 object AlbumScreen {
     /** The album's result as the header reads it (z.w2_2 of a d7.h_2 of models.AlbumRecord) and as the song rows read it (core.Outcome of the row). */
-    class Album(browseId: String) {
+    class Album(browseId: String, composer: ComposerImpl) {
         val header = z.w2_2(null)
         private val outcomeState = androidx.compose.runtime.mutableStateOf<Any?>(null)
         val outcome = object : runtime.ListHolder {
@@ -33,6 +33,7 @@ object AlbumScreen {
                 rows.transform<AlbumRecord?, Result<AlbumRecord?>?> { MediaItemConverter(this, browseId).emit(it) }.collect { result ->
                     header.value = result?.fold({ d7.h_2(it?.let { row -> models.AlbumRecord(row) }) }, { d7.h_2(d7.g_2(it)) })
                     outcomeState.value = result?.fold({ core.Outcome(it) }, { core.Outcome(core.OutcomeFailure(it)) })
+                    android.os.Handler(android.os.Looper.getMainLooper()).post { composer.recomposeContent() }
                 }
             }
         }
@@ -41,7 +42,7 @@ object AlbumScreen {
     @JvmStatic
     fun AlbumScreen(browseId: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
-        val album = y0.c_2.remember(c) { Album(browseId) } as Album
+        val album = y0.c_2.remember(c) { Album(browseId, c) } as Album
         val songs = Screens.collect(c) { DatabaseDao.instance.getSongsByAlbum(browseId) as flow.Flow }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
         val binder = c.consume(app.data.DaoKeys.player) as player.PlayerHolder?

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 object SearchScreen {
     /** What a search remembers: the pages' items, the last page's result (its cursor or failure) and the load in flight. */
-    class Search(val query: String) {
+    class Search(val query: String, private val composer: ComposerImpl) {
         val status = mutableStateOf<Result<String?>?>(null)
         val collected = mutableStateListOf<MediaItem>()
         private var job: Job? = null
@@ -27,7 +27,10 @@ object SearchScreen {
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         fun load() {
             if (job?.isActive == true) return
-            job = GlobalScope.launch(Dispatchers.Main) { BackgroundRefreshJob(status, query, mutableStateOf(null), collected).run() }
+            job = GlobalScope.launch(Dispatchers.Main) { BackgroundRefreshJob(status, query, mutableStateOf(null), collected).run() }.also {
+                // Once the load is over, the page's rows or failure are shown by composing again.
+                it.invokeOnCompletion { android.os.Handler(android.os.Looper.getMainLooper()).post { composer.recomposeContent() } }
+            }
         }
 
         /** The result as the boxed Result that LazyListBuilder reads (d7.h_2, a d7.g_2 for a failure). */
@@ -37,7 +40,7 @@ object SearchScreen {
     @JvmStatic
     fun SearchScreen(query: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
-        val search = Screens.remember(c) { Search(query).also { it.load() } } as Search
+        val search = Screens.remember(c) { Search(query, c).also { it.load() } } as Search
         val items = i0.s_2().apply { addAll(search.collected) }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
         val binder = c.consume(app.data.DaoKeys.player) as app.service.PlayerHolder?

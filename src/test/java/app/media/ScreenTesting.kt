@@ -19,14 +19,13 @@ fun screenComposer(binder: Any?) = ComposerImpl().apply {
     provided[AndroidCompositionLocals_androidKt.LocalContext] = RuntimeEnvironment.getApplication()
 }
 
-/** Composes the screen again (as a state change would) until done holds. */
+/** Shows the screen as the composer's content; a state that the screen read composes it again (on the main thread) until done holds. */
 fun ComposerImpl.showUntil(screen: () -> Unit, done: () -> Boolean) {
-    repeat(200) {
-        shadowOf(Looper.getMainLooper()).idle()
-        recompose()
-        screen()
+    setContent { screen() }
+    repeat(400) {
         if (done()) return
-        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
     }
     fail("not shown: $nodes")
 }

@@ -1,10 +1,6 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ComposeUiNode under its obfuscated name: c is its companion.
 package f1;
 
 public class d_2 {
-    public d_2(Object... args) {
-    }
-
-    /** ComposeUiNode.Companion (read before a layout node is made). */
-    public static Object c = c_2.b;
+    public static final Object c = app.readonly.ComposeNodeCompanion.companion;
 }

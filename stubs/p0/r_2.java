@@ -8,7 +8,7 @@ public final class r_2 {
         this.color = color;
     }
 
-    public static z.h_2 b;
+    public static final z.h_2 b = new z.h_2();
 
     /** Color.Red */
     public static final long d = 0xffff0000L;
@@ -20,6 +20,4 @@ public final class r_2 {
     public static <T> T b(Object... args) {
         return null;
     }
-
-    public Object p;
 }

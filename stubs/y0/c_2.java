@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u and v are the route library's RouteHandler (the host that makes each RouteScope), backHandler androidx.activity's BackHandler, remember the UI runtime's; p the UI toolkit's Offset(x, y); E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code; a and q are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); C the app's artwork with its toggles, e Text, g Image, k LazyColumn, s RevealSwipe, X0 setOf.
+// Stand-in for a renamed class of merged helpers; u and v are the route library's RouteHandler (the host that makes each RouteScope), backHandler androidx.activity's BackHandler, remember the UI runtime's; p the UI toolkit's Offset(x, y); E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code; a and q are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); C the app's artwork with its toggles, e Text, g Image, k LazyColumn, s RevealSwipe, X0 setOf; D a screen's result state, F the app's error card.
 package y0;
 
 import androidx.compose.runtime.State;
@@ -205,13 +205,19 @@ public final class c_2 {
         return null;
     }
 
-    public static <T> T D(Object... args) {
-        return null;
+    /** A screen's result state: the boxed Result it holds (null while it loads). */
+    public static d7.h_2 D(z.w2_2 state) {
+        return (d7.h_2) state.getValue();
     }
 
     /** The app's error card (message and retry, both defaulted by the mask): app.recovery.Dispatcher's error message. */
+    /** The app's error card (message and retry, both defaulted by the mask): a card clickable to retry, whose texts app.state.ComposeLambda 9 shows. */
     public static void F(String message, Object onRetry, Object composer, int changed, int defaults) {
-        app.recovery.Dispatcher.errorMessage(message, onRetry, composer, changed, defaults);
+        java.util.Map<String, Object> card = new java.util.LinkedHashMap<>();
+        card.put("error", message);
+        card.put("onRetry", onRetry);
+        ((app.ui4.ComposerImpl) composer).getNodes().add(card);
+        new app.state.ComposeLambda(onRetry, message, 9).invoke(app.player.ui.TextComposables.INSTANCE, composer, 0);
     }
 
     public static <T> T k(Object... args) {

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.i_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes; rememberSaveable slots are saved into and restored from an instance state.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.i_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes (so does a state written outside a composition, until dispose); rememberSaveable slots are saved into and restored from an instance state.
 package app.ui4
 
 open class ComposerImpl : z_2(), z.i_2 {
@@ -61,10 +61,41 @@ open class ComposerImpl : z_2(), z.i_2 {
         if (paths.size > 1) paths.removeAt(paths.size - 1)
     }
 
-    /** Composes root now and again on each invalidate. */
+    private var writeObserver: androidx.compose.runtime.snapshots.ObserverHandle? = null
+    private val recomposePosted = java.util.concurrent.atomic.AtomicBoolean()
+
+    /**
+     * Composes root now and again on each invalidate, and (as the UI runtime's recomposer does) on the
+     * main thread after a state is written outside a composition, such as a flow's new rows.
+     */
     fun setContent(root: Runnable) {
         this.root = root
+        if (writeObserver == null) {
+            writeObserver = androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver {
+                // A composition's own writes (of any composer's pass on the main thread) ask for no new pass.
+                val inComposition = passes.get() > 0 && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()
+                if (!inComposition && recomposePosted.compareAndSet(false, true)) {
+                    android.os.Handler(android.os.Looper.getMainLooper()).post {
+                        recomposePosted.set(false)
+                        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+                        if (this.root != null) invalidate()
+                    }
+                }
+            }
+        }
         invalidate()
+    }
+
+    companion object {
+        /** How many composers are composing now. */
+        private val passes = java.util.concurrent.atomic.AtomicInteger()
+    }
+
+    /** Stops composing: no more passes after state writes. */
+    fun dispose() {
+        writeObserver?.dispose()
+        writeObserver = null
+        root = null
     }
 
     /** Composes the root again (after the current pass, when one runs): new nodes, the same remembered slots. */
@@ -72,6 +103,7 @@ open class ComposerImpl : z_2(), z.i_2 {
         invalid = true
         if (composing) return
         composing = true
+        passes.incrementAndGet()
         try {
             while (invalid) {
                 invalid = false
@@ -83,6 +115,7 @@ open class ComposerImpl : z_2(), z.i_2 {
             }
         } finally {
             composing = false
+            passes.decrementAndGet()
         }
     }
 

@@ -12,8 +12,6 @@ public final class RouteContents {
     public static final RouteContents INSTANCE = new RouteContents();
     public static final ComposableInvoker home = (albumId, composer, changed) -> screen(Routes.ALBUM.path, albumId, composer);
     public static final ComposableInvoker second = (artistId, composer, changed) -> screen(Routes.secondRoute.path, artistId, composer);
-    public static final ComposableInvoker searchResults = (query, composer, changed) -> screen(Routes.NAME.path, query, composer);
-    public static final ComposableInvoker playlist = (playlistId, composer, changed) -> screen(Routes.ITEM.path, playlistId, composer);
     public static final ComposableInvoker searchInput = (text, composer, changed) -> screen(Routes.QUERY.path, text, composer);
     public static final ComposableInvoker builtInPlaylist = (filter, composer, changed) -> screen(Routes.FILTERED.path, filter, composer);
     public static final Function2<Object, Object, Object> localTracks = (composer, changed) -> screen(Routes.MAIN.path, null, composer);
@@ -25,7 +23,8 @@ public final class RouteContents {
     /**
      * The one point where a route reaches its screen while the screen classes wait for their issue
      * (app/media, app/ui2/UiLambda, app/ui4/ComposeLambda's RouteHandler contents): the shown route and its
-     * argument are recorded as a node of the composer. The home and the player sheet come here too.
+     * argument are recorded as a node of the composer. The player sheet comes here too. (The home, a
+     * playlist and search results show their screens of ui.Screens and ui.SearchScreen: ScreenLambda.)
      */
     public static Object screen(String name, Object argument, Object composer) {
         ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(name, argument));

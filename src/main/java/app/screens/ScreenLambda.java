@@ -54,8 +54,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
         int flags = 0x1b0;
         Routes.ALBUM.Render(scope, RouteContents.home, c, flags);
         Routes.secondRoute.Render(scope, RouteContents.second, c, flags);
-        Routes.NAME.Render(scope, RouteContents.searchResults, c, flags);
-        Routes.ITEM.Render(scope, RouteContents.playlist, c, flags);
+        Routes.NAME.Render(scope, (query, composer, changed) -> ui.SearchScreen.SearchScreen((String) query, scope, composer), c, flags);
+        Routes.ITEM.Render(scope, (playlistId, composer, changed) -> ui.Screens.PlaylistScreen(((Number) playlistId).longValue(), scope, composer), c, flags);
         Routes.QUERY.Render(scope, RouteContents.searchInput, c, flags);
         Routes.FILTERED.Render(scope, RouteContents.builtInPlaylist, c, flags);
         Routes.MAIN.Render(scope, RouteContents.localTracks, c, flags);
@@ -63,7 +63,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         c.startReplaceableGroup(998239615);
         if (scope.route == null) {
             // The home: the library column of app.media.PlaylistScreenLazyBuilder (top bar, playlists, songs).
-            RouteContents.screen("home", scope, c);
+            ui.Screens.LibraryScreen(scope, c);
         }
         c.end(false);
     }

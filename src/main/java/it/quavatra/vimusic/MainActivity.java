@@ -100,6 +100,12 @@ public final class MainActivity extends androidx.core.app.ComponentActivity impl
     }
 
     @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         bindService(new Intent(this, PlayerService.class), serviceConnection, Context.BIND_AUTO_CREATE);

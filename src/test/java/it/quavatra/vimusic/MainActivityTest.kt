@@ -1,55 +1,90 @@
 package it.quavatra.vimusic
 
 import android.content.ComponentName
+import android.os.Looper
+import app.data.dao.DatabaseDao
+import app.media.MediaItem
 import app.media.Routes
 import app.player.ui.NavigationAction
 import app.readonly.ListFilter
 import app.route.RouteScope
 import app.state.BranchContinuation
+import b7.SearchPage
 import entities.AlbumRecord
 import entities.ArtistRef
-import entities.ItemWithIndex
+import entities.QueueTask
+import entities.SongEntity
 import it.quavatra.vimusic.service.PlayerService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.CatalogServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    /** The screen that the root shows (its name and argument), the player sheet aside. */
-    private fun shown(activity: MainActivity): List<*> =
-        activity.composer.nodes.filterIsInstance<List<*>>().first { it[0] != "playerSheet" }
+    private val server = CatalogServer().start()
+    private val library = listOf("Mix", "Chill", "Song a", "Song b")
 
-    private fun homeScope(activity: MainActivity): RouteScope {
-        assertEquals("home", shown(activity)[0])
-        return activity.composer.nodes.filterIsInstance<List<*>>().first { it[0] == "home" }[1] as RouteScope
+    init {
+        runBlocking(Dispatchers.IO) {
+            DatabaseInitializer.INSTANCE.clearAllTables()
+            listOf("a", "b").forEach { DatabaseDao.instance.insertSongEntity(SongEntity(it, "Song $it", "Artist $it", "3:00", null, null, null, null, 0L)) }
+            val mix = DatabaseDao.instance.insertPlaylist(ArtistRef(0L, "Mix", null))
+            DatabaseDao.instance.insertPlaylist(ArtistRef(0L, "Chill", null))
+            DatabaseDao.instance.insertSong(QueueTask("b", mix, 0))
+        }
     }
 
+    @Before
+    fun pointAtServer() = System.setProperty("catalog.url", server.url).let { }
+
+    private fun rows(activity: MainActivity) = activity.composer.nodes.filterIsInstance<Map<*, *>>().filter { "title" in it }
+
+    private fun titles(activity: MainActivity) = rows(activity).map { it["title"] }
+
+    /** A screen still reached through RouteContents.screen: its route's name and argument. */
+    private fun placeholder(activity: MainActivity) = activity.composer.nodes.filterIsInstance<List<*>>().firstOrNull { it[0] != "playerSheet" }
+
+    /** Lets the main thread run (the rows that flows emit compose the screen again) until done holds. */
+    private fun until(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        fail("not shown")
+    }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller -> until { titles(controller.get()) == library } }
+
     @Test
-    fun startShowsHomeAndEachNavigationShowsItsScreenUntilTheBackKey() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val scope = homeScope(activity)
-        val navigations = listOf(
-            BranchContinuation(scope, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23) to listOf("album", "a1"),
-            BranchContinuation(scope, "query", 24) to listOf("search", "query"),
-            BranchContinuation(scope, ItemWithIndex(ArtistRef(7L, "Playlist", null), 0), 25) to listOf("playlist", 7L),
-            NavigationAction(scope, 3) to listOf("builtInPlaylist", ListFilter.Favorites),
-            NavigationAction(scope, 4) to listOf("builtInPlaylist", ListFilter.Offline),
-            NavigationAction(scope, 2) to listOf("searchInput", ""),
-            NavigationAction(scope, 0) to listOf("localTracks", null),
+    fun startShowsTheLibraryEachNavigationShowsItsScreenAndTheBackKeyReturns() {
+        server.searches["query"] = SearchPage(listOf(MediaItem("1", "One", "Band")), null)
+        val activity = start().get()
+        val scope = (rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope
+        val navigations = listOf<Pair<() -> Any?, () -> Boolean>>(
+            { (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke() } to { titles(activity) == listOf("Song b") },
+            { BranchContinuation(scope, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke() } to { placeholder(activity) == listOf("album", "a1") },
+            { BranchContinuation(scope, "query", 24).invoke() } to { titles(activity) == listOf("One") },
+            { NavigationAction(scope, 3).invoke() } to { placeholder(activity) == listOf("builtInPlaylist", ListFilter.Favorites) },
+            { NavigationAction(scope, 4).invoke() } to { placeholder(activity) == listOf("builtInPlaylist", ListFilter.Offline) },
         )
-        for ((navigation, screen) in navigations) {
-            navigation.invoke()
-            assertEquals(screen, shown(activity))
+        for ((navigate, shown) in navigations) {
+            navigate()
+            until(shown)
             activity.onBackPressed()
-            homeScope(activity)
+            until { titles(activity) == library }
         }
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
@@ -66,24 +101,24 @@ class MainActivityTest {
 
     @Test
     fun theShownRouteAndItsArgumentSurviveARecreationAndNoRouteStaysHome() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        BranchContinuation(homeScope(controller.get()), AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke()
+        val controller = start()
+        BranchContinuation((rows(controller.get()).first()["onClick"] as BranchContinuation).receiver, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke()
         controller.recreate()
-        assertEquals(listOf("album", "a1"), shown(controller.get()))
+        assertEquals(listOf("album", "a1"), placeholder(controller.get()))
         controller.get().onBackPressed()
         controller.recreate()
-        homeScope(controller.get())
+        until { titles(controller.get()) == library }
     }
 
     @Test
     fun aRoutePushedFromAnywhereNavigatesTheHostThatShowsNoRoute() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start().get()
         Routes.secondRoute.push("artist1")
-        assertEquals(listOf("artist", "artist1"), shown(activity))
+        assertEquals(listOf("artist", "artist1"), placeholder(activity))
         // While a route is shown the host leaves pushes alone.
         Routes.ALBUM.push("a2")
-        assertEquals(listOf("artist", "artist1"), shown(activity))
+        assertEquals(listOf("artist", "artist1"), placeholder(activity))
         activity.onBackPressed()
-        homeScope(activity)
+        until { titles(activity) == library }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's placeholder colors: color is the grey a loading placeholder shows in; state the placeholder's color state (none here).
+// Stand-in for the UI toolkit's placeholder colors: color is the grey a loading placeholder shows in; state the placeholder's color state (none here); also (the player sheet's): the UI toolkit's defaults under a renamed name: Composer.Empty and the transparent color.
 package colors;
 
 public final class TextDefaults {
@@ -7,4 +7,8 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    public static final app.ui4.ComposerEmpty emptyComposerValue = null;
+
+    public static final long primaryColor = 0L;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): a renamed class of the UI toolkit's merged composables: DropdownMenu, plain: when expanded its content runs and its dismiss handler is shown as a node.
 package composables;
 
 public class ComposeUtils {
@@ -7,5 +7,13 @@ public class ComposeUtils {
 
     public static <T> T padding(Object... args) {
         return null;
+    }
+
+
+    public static void dropdownMenu(boolean expanded, functions.Function0 onDismiss, modifier.Modifier modifier, long offset, popup.PopupProperties properties,
+            functions.Callback content, app.ui4.Composer composer, int changed, int defaults) {
+        if (!expanded) return;
+        app.ui4.ComposerImpl.show(composer, onDismiss);
+        content.invoke(null, composer, 0);
     }
 }

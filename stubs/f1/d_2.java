@@ -5,5 +5,6 @@ public class d_2 {
     public d_2(Object... args) {
     }
 
-    public static Object c;
+    /** ComposeUiNode.Companion (read before a layout node is made). */
+    public static Object c = c_2.b;
 }

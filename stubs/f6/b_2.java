@@ -1,4 +1,4 @@
-// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler.
+// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler; also (the player sheet's): the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler.; o, p and u are the app's status message, action button and settings header (plain: their texts and handlers become nodes); b is a parameterless composable that ContentRenderLambda restarts (shows nothing); I0 and g are the app's rememberBottomSheetState and now-playing info; x reads a text field state, C/Z0/Q copy a TextStyle
 package f6;
 
 import android.database.Cursor;
@@ -58,5 +58,66 @@ public final class b_2 {
 
     public static <T> T C(Object... args) {
         return null;
+    }
+
+
+    /** The app's status message: its title, subtitle and action, shown as nodes. */
+    public static void o(int mode, String title, p7.a_2 onAction, String subtitle, boolean enabled, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, title, subtitle, onAction);
+    }
+
+
+    /** The app's action button: its action, shown as a node. */
+    public static void p(int mode, p7.a_2 action, k0.k_2 modifier, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, action);
+    }
+
+
+    /** The app's settings header: title, subtitle and back action, shown as nodes. */
+    public static void u(String title, p7.a_2 onBack, p7.c_2 onSearch, k0.k_2 modifier, String subtitle, String placeholder, String helperText,
+            boolean enabled, int iconRes, p7.a_2 onIconClick, p7.c_2 onValueChange, z.i_2 composer, int changed, int changed1, int defaults) {
+        app.ui4.ComposerImpl.show(composer, title, subtitle, onBack);
+    }
+
+
+    public static void b(z.i_2 composer, int changed) {
+    }
+
+
+    /** The text field's value out of its state. */
+    public static q1.t_2 x(app.ui4.e1_2 state) {
+        return (q1.t_2) state.getValue();
+    }
+
+
+    /** TextStyle with max lines (kept as it is). */
+    public static k1.z_2 C(k1.z_2 style, int maxLines) {
+        return style;
+    }
+
+
+    /** TextStyle.copy(fontWeight) */
+    public static k1.z_2 Z0(k1.z_2 style, p1.d0_2 weight) {
+        return style == null ? null : new k1.z_2(style.color, weight);
+    }
+
+
+    /** TextStyle.copy(color) */
+    public static k1.z_2 Q(k1.z_2 style, long color) {
+        return style == null ? null : new k1.z_2(color, style.fontWeight);
+    }
+
+
+    /** The app's rememberBottomSheetState: a sheet between its collapsed and expanded bounds. */
+    public static app.ui.swipe.SmallDimensions I0(float collapsedBound, float expandedBound, float dismissedBound, int initialValue, z.i_2 composer, int changed) {
+        return app.checks.Checks.rememberSheetState((int) dismissedBound, expandedBound, collapsedBound, initialValue, (app.ui4.Composer) composer, changed);
+    }
+
+
+    /** The app's now-playing info (plain): title, artist, position and duration (as m:ss) and the info click become nodes. */
+    public static void g(String mediaId, String title, String artist, boolean playing, long position, long duration, k0.k_2 modifier,
+            p7.a_2 onInfoClick, z.i_2 composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, title, artist, android.text.format.DateUtils.formatElapsedTime(position / 1000),
+                duration < 0 ? null : android.text.format.DateUtils.formatElapsedTime(duration / 1000), onInfoClick);
     }
 }

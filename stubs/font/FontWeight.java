@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's FontWeight under a further renamed name: its weight; companion and Medium.
 package font;
 
 public class FontWeight {
@@ -6,4 +6,9 @@ public class FontWeight {
     }
 
     public static Object EMPHASIS;
+
+    public static final weights.WeightCompanion companion = new weights.WeightCompanion();
+
+    public static final FontWeight Medium = new FontWeight(500);
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's RowScope.weight under a renamed name (the modifier is kept as it is).
 package layout;
 
 public class WeightModifiers {
@@ -19,5 +19,10 @@ public class WeightModifiers {
 
     public static <T> T wrapWidth(Object... args) {
         return null;
+    }
+
+
+    public static modifier.Modifier weight(modifier.Modifier modifier, float weight) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's rowMeasurePolicy under its obfuscated name.
 package o;
 
 public class e1_2 {
@@ -8,4 +8,5 @@ public class e1_2 {
     public static <T> T a(Object... args) {
         return null;
     }
+
 }

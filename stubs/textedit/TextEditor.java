@@ -1,16 +1,18 @@
-// Stand-in for the UI toolkit's EditProcessor under a renamed name: apply runs edit commands on the current value.
+// Stand-in for the UI toolkit's EditProcessor: the field's current value, and edits applied to it in order.
 package textedit;
 
-public class TextEditor {
+import java.util.List;
+
+public final class TextEditor {
     public TextRange value;
 
     public TextEditor(TextRange value) {
         this.value = value;
     }
 
-    public TextRange apply(java.util.List<?> edits) {
+    public TextRange apply(List edits) {
         for (Object edit : edits) {
-            value = ((TextEdit) edit).applyTo(value);
+            value = ((EditCommand) edit).applyTo(value);
         }
         return value;
     }

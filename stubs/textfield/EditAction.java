@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's text field KeyCommand under a renamed name: the commands in their order.
+// Stand-in for the UI toolkit's KeyCommand: the key commands of a text field, in the order that their handler's cases follow.
 package textfield;
 
 public enum EditAction {
@@ -7,5 +7,5 @@ public enum EditAction {
     DELETE_NEXT_WORD, DELETE_FROM_LINE_START, DELETE_TO_LINE_END, SELECT_ALL, SELECT_LEFT_CHAR, SELECT_RIGHT_CHAR, SELECT_UP,
     SELECT_DOWN, SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_HOME, SELECT_END, SELECT_LEFT_WORD, SELECT_RIGHT_WORD,
     SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH, SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT,
-    DESELECT, NEW_LINE, TAB, UNDO, REDO, CHARACTER_PALETTE
+    DESELECT, NEW_LINE, TAB, UNDO, REDO
 }

@@ -1,15 +1,13 @@
-// Stand-in for the UI toolkit's text field UndoManager under a renamed name: the undo and redo stacks and the undo stack's total text length; record pushes a value (a new value clears redo).
+// Stand-in for the UI toolkit's UndoManager: values recorded on the undo stack (a value equal to the top is not recorded again; a new one empties the redo stack), and the total length of their texts.
 package textfield;
 
-public class UndoHolder {
+public final class UndoHolder {
     public UndoNode undoStack;
     public UndoNode redoStack;
     public int totalLength;
 
     public void record(textedit.TextRange value) {
-        if (undoStack != null && value.annotatedText.text.equals(((textedit.TextRange) undoStack.value).annotatedText.text)) {
-            return;
-        }
+        if (undoStack != null && value.equals(undoStack.value)) return;
         undoStack = new UndoNode(undoStack, value);
         totalLength += value.annotatedText.text.length();
         redoStack = null;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's undo stack entry under a renamed name: the entry below it and its value.
+// Stand-in for the UI toolkit's undo stack entry: the value and the entry beneath it.
 package textfield;
 
 public final class UndoNode {

@@ -1,7 +1,5 @@
-// Stand-in for the UI toolkit's LayoutDirection under its obfuscated name.
+// Stand-in for the UI toolkit's LayoutDirection under its obfuscated name (app.text.LayoutDirection and app.metrics.LayoutDirection implement it).
 package y1;
 
-public enum k_2 {
-    Ltr,
-    Rtl
+public interface k_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl under a further obfuscated name: changed (e), skipping (y), skipToGroupEnd (W), startReplaceableGroup (d0), end (p), rememberedValue (B), updateRememberedValue (q0), consume (i), the node calls of an inlined layout (g0 start, j create, s0 use) with the applier (a), inserting (K) and node-expected (x) flags, and the composition's coroutine context (v); app.ui4.ComposerImpl does the work.
+// Stand-in for the UI runtime's ComposerImpl under a further obfuscated name: changed (e), skipping (y), skipToGroupEnd (W), startReplaceableGroup (d0), end (p), rememberedValue (B), updateRememberedValue (q0), consume (i), the node calls of an inlined layout (g0 start, j create, s0 use) with the applier (a), inserting (K) and node-expected (x) flags, and the composition's coroutine context (v); app.ui4.ComposerImpl does the work; also (the player sheet's): the UI runtime's ComposerImpl under a further obfuscated name (app.ui4.z_2 extends it; app.ui4.ComposerImpl does the work): a is the applier, K inserting, x the reusing flag; d0/p start and end a group, i consumes a CompositionLocal, e is changed, B/q0 the remembered value, g0/j/s0 start, create and use a node, o enables reusing.
 package z;
 
 public abstract class z_2 extends runtime.ComposeContextImpl implements i_2 {
@@ -48,4 +48,5 @@ public abstract class z_2 extends runtime.ComposeContextImpl implements i_2 {
     public <T> T o(Object... args) {
         return null;
     }
+
 }

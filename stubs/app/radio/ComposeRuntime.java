@@ -70,6 +70,10 @@ public final class ComposeRuntime {
         return new app.ui4.FlowState(flow, initial, context);
     }
 
+    public static app.ui4.e1_2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static app.ui4.e1_2 mutableStateOf(Object value) {
         return new app.ui4.e1_2(value);
     }
@@ -81,6 +85,19 @@ public final class ComposeRuntime {
     /** The x of offset on its line, for the start or end of a selection that may run backwards. */
     public static float horizontalPosition(textlayout.TextHolder layout, int offset, boolean isStart, boolean reversed) {
         return layout.getHorizontalPosition(offset, isStart != reversed);
+    }
+
+    public static void throwApplierError() {
+        invalidApplier();
+    }
+
+    public static void updateNode(app.ui4.Composer composer, Object value, app.ui3.ComposeSetter setter) {
+        update(composer, value, setter);
+    }
+
+    /** Modifier.background with a shape (no drawing here: the modifier as given). */
+    public static modifier.Modifier surface(modifier.Modifier modifier, long color, shapes.Dp shape) {
+        return modifier;
     }
 
     /** The insets as padding values (the stand-in insets already are). */

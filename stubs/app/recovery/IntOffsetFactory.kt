@@ -25,6 +25,17 @@ object IntOffsetFactory {
     fun serializerFor(value: Any?, module: SerializersModule): KSerializer<*> =
         module.getContextual(value!!::class) ?: value::class.serializer()
 
+    @JvmStatic
+    fun create(x: Int, y: Int): Long = offset(x, y)
+
+    /** The app's dialog button (plain): its text and click handler become the composer's nodes. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun text(onClick: functions.Function0, color: Long, modifier: Any?, text: String, icon: Any?, style: text.TextStyle, padding: Any?, pressed: Long,
+             border: Any?, shape: shapes.Dp, interaction: Any?, enabled: Boolean, indication: Any?, composer: app.ui4.Composer, changed: Int, changed1: Int, defaults: Int) {
+        app.ui4.ComposerImpl.show(composer, text, onClick)
+    }
+
     /** A route change's default transition (the route host's default spec). */
     @JvmStatic
     fun resolveDefault(scope: j.x): Any = z_2.N0(scope as app.collect.x)

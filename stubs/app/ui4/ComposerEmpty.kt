@@ -7,6 +7,9 @@ open class ComposerEmpty : c.d_2() {
         val marker = app.marker.EmptyMarker()
 
         @JvmField
+        val Empty: app.route.RouteKeyType = marker
+
+        @JvmField
         val EMPTY: app.route.RouteKeyType = marker
     }
 }

@@ -125,6 +125,10 @@ open class ComposerImpl : z_2(), z.i_2 {
 
     fun rememberedValue(): Any? = nextSlot()
 
+    fun updateRememberedValue(value: Any?) = updateValue(value)
+
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
+
     /** Nothing is composed before, so nothing is skipped. */
     fun skipping(): Boolean = false
 
@@ -239,4 +243,12 @@ open class ComposerImpl : z_2(), z.i_2 {
 
     /** The composition's coroutine context (effects here run in none of their own). */
     override fun v(): h7.h_2 = h7.h_2(kotlin.coroutines.EmptyCoroutineContext)
+
+    companion object {
+        /** What a plain composable shows: its non-null texts and handlers become nodes of the composer. */
+        @JvmStatic
+        fun show(composer: Any?, vararg items: Any?) {
+            items.filterNotNullTo((composer as ComposerImpl).nodes)
+        }
+    }
 }

@@ -86,11 +86,6 @@ open class ComposerImpl : z_2(), z.i_2 {
         invalidate()
     }
 
-    companion object {
-        /** How many composers are composing now. */
-        private val passes = java.util.concurrent.atomic.AtomicInteger()
-    }
-
     /** Stops composing: no more passes after state writes. */
     fun dispose() {
         writeObserver?.dispose()
@@ -245,6 +240,9 @@ open class ComposerImpl : z_2(), z.i_2 {
     override fun v(): h7.h_2 = h7.h_2(kotlin.coroutines.EmptyCoroutineContext)
 
     companion object {
+        /** How many composers are composing now. */
+        private val passes = java.util.concurrent.atomic.AtomicInteger()
+
         /** What a plain composable shows: its non-null texts and handlers become nodes of the composer. */
         @JvmStatic
         fun show(composer: Any?, vararg items: Any?) {

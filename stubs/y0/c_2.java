@@ -93,12 +93,7 @@ public final class c_2 {
 
     /** remember: the value at the composer's next slot, made by factory the first time. */
     public static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
-        Object value = c.nextSlot();
-        if (value == app.ui4.ComposerEmpty.marker) {
-            value = factory.get();
-            c.updateValue(value);
-        }
-        return value;
+        return c.remember(factory::get);
     }
 
     /**

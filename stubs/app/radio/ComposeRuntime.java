@@ -66,8 +66,9 @@ public final class ComposeRuntime {
         return modifier;
     }
 
+    /** collectAsState: the state of the flow's values, one for each flow that the composer is given. */
     public static app.ui4.ListState collectAsState(app.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, app.ui4.Composer composer, int changed) {
-        return new app.ui4.FlowState(flow, initial, context);
+        return ((app.ui4.ComposerImpl) composer).getFlowStates().computeIfAbsent(flow, f -> new app.ui4.FlowState(flow, initial, context));
     }
 
     public static app.ui4.e1_2 stateOf(Object value) {

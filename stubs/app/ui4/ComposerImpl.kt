@@ -152,6 +152,17 @@ open class ComposerImpl : z_2(), z.i_2 {
         return if (slots.containsKey(lastSlot)) slots[lastSlot] else ComposerEmpty.marker
     }
 
+    /** The states collected from flows, by flow (collectAsState's). */
+    val flowStates = java.util.WeakHashMap<Any, FlowState>()
+
+    /** remember: the value at the next slot, made by factory the first time (the factory may remember values of its own). */
+    fun remember(factory: java.util.function.Supplier<Any?>): Any? {
+        val value = nextSlot()
+        if (value !== ComposerEmpty.marker) return value
+        val key = lastSlot
+        return factory.get().also { slots[key] = it }
+    }
+
     fun updateValue(value: Any?) {
         slots[lastSlot] = value
     }

@@ -13,7 +13,16 @@ public final class RouteContents {
     public static final ComposableInvoker home = (albumId, composer, changed) -> screen(Routes.ALBUM.path, albumId, composer);
     public static final ComposableInvoker second = (artistId, composer, changed) -> screen(Routes.secondRoute.path, artistId, composer);
     public static final ComposableInvoker searchInput = (text, composer, changed) -> screen(Routes.QUERY.path, text, composer);
-    public static final ComposableInvoker builtInPlaylist = (filter, composer, changed) -> screen(Routes.FILTERED.path, filter, composer);
+    /**
+     * A built-in song list by its ListFilter (favourites or offline): a host of its own whose content,
+     * app.ui4.ComposeLambda kind 2, renders the global album and artist routes and, while it shows
+     * neither, the list.
+     */
+    public static final ComposableInvoker builtInPlaylist = (filter, composer, changed) -> {
+        app.lists.Tag listState = (app.lists.Tag) y0.c_2.remember((app.ui4.ComposerImpl) composer, app.lists.Tag::new);
+        y0.c_2.u(null, true, true, null, new app.ui4.ComposeLambda(filter, 0, listState, 2), (z.i_2) composer, 0, 32);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final Function2<Object, Object, Object> localTracks = (composer, changed) -> screen(Routes.MAIN.path, null, composer);
     public static final Function2<Object, Object, Object> settings = (composer, changed) -> screen(Routes.SECONDARY.path, null, composer);
 
@@ -21,10 +30,10 @@ public final class RouteContents {
     }
 
     /**
-     * The one point where a route reaches its screen while the screen classes wait for their issue
-     * (app/media, app/ui2/UiLambda, app/ui4/ComposeLambda's RouteHandler contents): the shown route and its
-     * argument are recorded as a node of the composer. The player sheet comes here too. (The home, a
-     * playlist and search results show their screens of ui.Screens and ui.SearchScreen: ScreenLambda.)
+     * The one point where a route reaches its screen while its screen waits for its issue (the album and
+     * artist screens, the search field, app/ui2/UiLambda's local tracks, the settings): the shown route and
+     * its argument are recorded as a node of the composer. (The home, a playlist and search results show
+     * ui.Screens' and ui.SearchScreen's screens: ScreenLambda.)
      */
     public static Object screen(String name, Object argument, Object composer) {
         ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(name, argument));

@@ -6,7 +6,6 @@ import app.data.dao.DatabaseDao
 import app.media.MediaItem
 import app.media.Routes
 import app.player.ui.NavigationAction
-import app.readonly.ListFilter
 import app.route.RouteScope
 import app.state.BranchContinuation
 import b7.SearchPage
@@ -35,6 +34,7 @@ import server.CatalogServer
 class MainActivityTest {
     private val server = CatalogServer().start()
     private val library = listOf("Mix", "Chill", "Song a", "Song b")
+    private val service = Robolectric.buildService(PlayerService::class.java).create().get()
 
     init {
         runBlocking(Dispatchers.IO) {
@@ -43,7 +43,9 @@ class MainActivityTest {
             val mix = DatabaseDao.instance.insertPlaylist(ArtistRef(0L, "Mix", null))
             DatabaseDao.instance.insertPlaylist(ArtistRef(0L, "Chill", null))
             DatabaseDao.instance.insertSong(QueueTask("b", mix, 0))
+            DatabaseDao.instance.updateSongDuration("a", 1L)
         }
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java), service.binder)
     }
 
     @Before
@@ -56,14 +58,19 @@ class MainActivityTest {
     /** A screen still reached through RouteContents.screen: its route's name and argument. */
     private fun placeholder(activity: MainActivity) = activity.composer.nodes.filterIsInstance<List<*>>().firstOrNull { it[0] != "playerSheet" }
 
+    /** The ids of the song list that a built-in list's screen shows. */
+    private fun listed(activity: MainActivity) = activity.composer.nodes.filterIsInstance<List<*>>().mapNotNull { it.singleOrNull() as? List<*> }.firstOrNull()?.map { (it as model.ServiceHolder).id }
+
     /** Lets the main thread run (the rows that flows emit compose the screen again) until done holds. */
+    private var shown: () -> Any? = { null }
+
     private fun until(done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)
         }
-        fail("not shown")
+        fail("not shown: " + shown())
     }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller -> until { titles(controller.get()) == library } }
@@ -72,13 +79,14 @@ class MainActivityTest {
     fun startShowsTheLibraryEachNavigationShowsItsScreenAndTheBackKeyReturns() {
         server.searches["query"] = SearchPage(listOf(MediaItem("1", "One", "Band")), null)
         val activity = start().get()
+        shown = { activity.composer.nodes }
         val scope = (rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope
         val navigations = listOf<Pair<() -> Any?, () -> Boolean>>(
             { (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke() } to { titles(activity) == listOf("Song b") },
             { BranchContinuation(scope, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke() } to { placeholder(activity) == listOf("album", "a1") },
             { BranchContinuation(scope, "query", 24).invoke() } to { titles(activity) == listOf("One") },
-            { NavigationAction(scope, 3).invoke() } to { placeholder(activity) == listOf("builtInPlaylist", ListFilter.Favorites) },
-            { NavigationAction(scope, 4).invoke() } to { placeholder(activity) == listOf("builtInPlaylist", ListFilter.Offline) },
+            { NavigationAction(scope, 3).invoke() } to { listed(activity) == listOf("a") },
+            { NavigationAction(scope, 4).invoke() } to { listed(activity) == emptyList<String>() },
         )
         for ((navigate, shown) in navigations) {
             navigate()
@@ -93,8 +101,6 @@ class MainActivityTest {
 
     @Test
     fun theActivityBindsThePlayerServiceAndItsBinderIsTheOneGiven() {
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java), service.binder)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSame(service.binder, MainActivity.getBinder(activity))
     }

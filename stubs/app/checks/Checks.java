@@ -50,4 +50,8 @@ public final class Checks {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    public static <T> T colorOrDefault(Object... args) {
+        return null;
+    }
 }

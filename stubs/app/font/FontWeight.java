@@ -23,4 +23,8 @@ public class FontWeight {
     }
 
     public static Object bold;
+
+    /** FontWeight.Normal and the companion under the names the player's typography reads. */
+    public static final FontWeight Normal = normal;
+    public static final app.font.FontPlatformHelpers Companion = app.font.FontPlatformHelpers.TYPEFACES;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renamed one-argument function type of the Kotlin runtime: a kotlin.jvm.functions.Function1.
 package app.functiontypes;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends functions.Fn1 {
 }

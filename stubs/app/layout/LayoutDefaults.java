@@ -10,4 +10,7 @@ public final class LayoutDefaults {
     public static Object start;
 
     public static app.layout.LayoutDefaults INSTANCE;
+
+    /** Arrangement.Top */
+    public static Object TOP;
 }

@@ -16,4 +16,8 @@ public final class WeightModifiers {
     public static <T> T size(Object... args) {
         return null;
     }
+
+    public static <T> T weight(Object... args) {
+        return null;
+    }
 }

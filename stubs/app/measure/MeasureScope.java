@@ -8,4 +8,8 @@ public class MeasureScope {
     public <T> T toDp(Object... args) {
         return null;
     }
+
+    public <T> T layout(Object... args) {
+        return null;
+    }
 }

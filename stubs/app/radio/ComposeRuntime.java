@@ -178,4 +178,8 @@ public final class ComposeRuntime {
         ((app.ui4.ComposerImpl) composer).getNodes().add(node);
         content.invoke(composer, 0);
     }
+
+    public static <T> T composeError(Object... args) {
+        return null;
+    }
 }

@@ -9,5 +9,5 @@ public final class ComposeNodeCompanion {
     private ComposeNodeCompanion() {
     }
 
-    public static Object INSTANCE;
+    public static final ComposeNodeCompanion INSTANCE = companion;
 }

@@ -18,6 +18,14 @@ public final class ComposeNodeSetters {
     public static final app.ui3.ComposeSetter layoutDirectionSetter = setLayoutDirection::invoke;
     public static final app.ui3.ComposeSetter viewConfigSetter = setter("viewConfiguration")::invoke;
 
+    /** The same under the upper-case names that the player's lists read. */
+    public static final app.node.NodeCompositionFactory CONSTRUCTOR = nodeFactory;
+    public static final app.ui3.ComposeSetter SET_MEASURE_POLICY = measurePolicySetter;
+    public static final app.ui3.ComposeSetter SET_DENSITY = densitySetter;
+    public static final app.ui3.ComposeSetter SET_LAYOUT_DIRECTION = layoutDirectionSetter;
+    public static final app.ui3.ComposeSetter SET_VIEW_CONFIGURATION = viewConfigSetter;
+    public static final app.ui3.ComposeSetter SET_MODIFIER = setter("modifier")::invoke;
+
     private ComposeNodeSetters() {
     }
 

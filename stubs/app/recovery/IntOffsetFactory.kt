@@ -63,13 +63,15 @@ object IntOffsetFactory {
         }
     }
 
-    /** The app's reorderable LazyColumn: its content (a function of the item list) fills a list of items, recorded as a node of the composer. */
+    /** The app's reorderable LazyColumn: its content adds its items to a list scope; their keys are recorded as a node of the composer, then each item is composed. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun lazyColumn(state: lazy.prefetch.LazyListDragState, modifier: app.ui.Modifier, padding: app.foundation.Paddings, reverse: Boolean, arrangement: Any?, alignment: app.modifier.AlignmentBias, fling: Any?, scrollEnabled: Boolean, content: Any, composer: app.ui4.Composer, changed: Int, defaults: Int) {
-        val items = ArrayList<Any?>()
-        (content as? (Any?) -> Any?)?.invoke(items)
-        (composer as app.ui4.ComposerImpl).nodes.add(items)
+        // The content adds its items to a list scope; the items' keys are a node, then each item is composed.
+        val scope = app.lazylist.LazyListScope()
+        (content as? (Any?) -> Any?)?.invoke(scope)
+        (composer as app.ui4.ComposerImpl).nodes.add(scope.keys)
+        scope.compose(composer)
     }
 
     @JvmStatic
@@ -135,4 +137,36 @@ object IntOffsetFactory {
     /** The result that a search's state holds (null while it loads). */
     @JvmStatic
     fun currentResult(state: z.e1_2): d7.h_2? = state.value as d7.h_2?
+
+    /** SideEffect, LaunchedEffect and a composed effect of the player sheet's toolkit parts (plain: no effect runs, nothing is drawn). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sideEffect(vararg args: Any?) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun launchedEffect(vararg args: Any?) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun composeContent(vararg args: Any?) {
+    }
+
+    /** A list item whose content is a block (plain: nothing is shown). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun composeItem(vararg args: Any?) {
+    }
+
+    /** A placeholder box of a size (a loading row): its size becomes the composer's node. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun box(size: Float, modifier: Any?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        app.ui4.ComposerImpl.show(composer, size)
+    }
+
+    @JvmStatic
+    fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

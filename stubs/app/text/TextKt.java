@@ -37,4 +37,13 @@ public class TextKt {
         overlay.invoke(composer, 0);
         trailingContent.invoke(composer, 0);
     }
+
+    public static <T> T fillMaxWidth(Object... args) {
+        return null;
+    }
+
+    /** The UI toolkit's Text (plain): the text becomes the composer's node. */
+    public static void Text(String text, Object modifier, Object style, Object overflow, int maxLines, boolean softWrap, int minLines, app.ui4.Composer composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, text);
+    }
 }

@@ -41,7 +41,7 @@ object FontStyleMapper {
     /** The UI toolkit's materializerOf: puts the modifier on the node that the composer made last. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun materializerOf(modifier: Any?): app.func.Callback = app.invoke.ComposableInvoker(-1586257396, false).also {
+    fun materializerOf(modifier: Any?): app.invoke.ComposableInvoker = app.invoke.ComposableInvoker(-1586257396, false).also {
         it.update(app.func.Callback { ref, _, _ ->
             ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
             Unit

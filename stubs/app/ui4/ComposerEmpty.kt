@@ -7,7 +7,7 @@ open class ComposerEmpty : c.d_2() {
         val marker = app.marker.EmptyMarker()
 
         @JvmField
-        val Empty: app.route.RouteKeyType = marker
+        val Empty = marker
 
         @JvmField
         val EMPTY: app.route.RouteKeyType = marker

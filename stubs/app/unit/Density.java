@@ -16,4 +16,8 @@ public class Density {
     public float snapTo(float px) {
         return px / density;
     }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -24,4 +24,18 @@ public final class ComposeUtils {
     public static <T> T paddingValues(Object... args) {
         return null;
     }
+
+    public static <T> T rememberStateSource(Object... args) {
+        return null;
+    }
+
+    /** The UI toolkit's Size(width, height), packed (app.util.ComposeUtils does it). */
+    public static long packSize(int width, int height) {
+        return app.util.ComposeUtils.packSize(width, height);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (no layout: the modifier as given). */
+    public static Object padding(Object modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -86,4 +86,9 @@ public final class Dispatcher {
     public static app.modifier.Modifier itemModifier(app.lazylist.LazyItemScope scope, lazy.prefetch.LazyListDragState state) {
         return app.modifier.EmptyModifier.INSTANCE;
     }
+
+    /** The app's text row (an error's class name): the text is shown as the composer's node. */
+    public static void showText(String text, Object modifier, Object color, Object style, app.ui4.Composer composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, text);
+    }
 }

@@ -19,9 +19,9 @@ import org.robolectric.Shadows.shadowOf
 class PlayerSheetTest {
     @Test
     fun theSheetShowsTheCurrentSongAndItsArtworkActionCollapsesIt() {
-        val app = RuntimeEnvironment.getApplication()
+        val application = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.binder)
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.composer.nodes.none { it == "Artist" })
 
@@ -31,8 +31,17 @@ class PlayerSheetTest {
         val info = nodes.indexOf("Song")
         assertEquals(listOf("Song", "Artist", "00:00", "03:00"), nodes.subList(info, info + 4))
         assertEquals(2, nodes.count { it is app.state.t0_2 })
-        // The queue sheet under it (PlayerContentLambda kind 4) counts the player's songs.
+        // The queue sheet under it (PlayerContentLambda kind 4): a row per song, the current one marked, and the count.
+        assertEquals(listOf("Song", "Artist", "3:00"), nodes.subList(nodes.lastIndexOf("Song"), nodes.lastIndexOf("Song") + 3))
+        assertEquals(listOf("Next", "Artist", "4:05"), nodes.subList(nodes.indexOf("Next"), nodes.indexOf("Next") + 3))
+        assertEquals(1, nodes.count { it is app.selection.SelectionLambda })
         assertTrue("2 songs" in nodes)
+
+        // While the binder loads, the queue shows three placeholder rows.
+        app.player.PlayerHolder.isLoading.value = true
+        activity.composer.invalidate()
+        assertEquals(3, activity.composer.nodes.count { it == app.ui.swipe.SwipeDimensions.IconSize })
+        app.player.PlayerHolder.isLoading.value = false
 
         val sheet = activity.composer.nodes.filterIsInstance<SheetStateAction>().single().sheet as app.motion.SheetState
         sheet.expand()

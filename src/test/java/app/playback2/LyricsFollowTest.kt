@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The synced lyrics view follows the playing line (LevelPollingCoroutine over SelectedIndexTracker); its taps (RetryFetchStep4-6). */
+/** The lyrics view: it follows the playing line (LevelPollingCoroutine over SelectedIndexTracker), saves an edit (app.collect.ComposeLambda), its taps (RetryFetchStep4-6). */
 @RunWith(RobolectricTestRunner::class)
 class LyricsFollowTest {
     @Test
@@ -30,6 +30,20 @@ class LyricsFollowTest {
         assertEquals(1, tracker.selectedIndex())
         assertEquals(1 to 20, list.firstVisibleItemIndex to list.firstVisibleItemScrollOffset)
         poll.cancel()
+    }
+
+    @Test
+    fun anEditedLyricsIsSavedToTheSongsRow() {
+        fun lyrics(column: String) = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            it.quavatra.vimusic.DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT $column FROM Song WHERE id = ?", arrayOf<Any>("s1"))
+                .use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        }
+        val save = app.collect.ComposeLambda(app.radio.song("s1"), 16)
+        // No row yet: the song is stored with the lyrics; then the row is updated.
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) { save.invoke(false, "s1", "la la") }
+        assertEquals("la la", lyrics("lyrics"))
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) { save.invoke(true, "s1", "[00:01.00] la") }
+        assertEquals(listOf("la la", "[00:01.00] la"), listOf(lyrics("lyrics"), lyrics("synchronizedLyrics")))
     }
 
     @Test

@@ -3,6 +3,8 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final app.ui4.CompositionLocal LocalContext = new app.ui4.CompositionLocal(null);
+    /** LocalContext under its obfuscated name. */
+    public static final app.ui4.CompositionLocal b = LocalContext;
     public static final app.ui4.CompositionLocal LocalLifecycleOwner = new app.ui4.CompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {

@@ -114,6 +114,11 @@ public interface DatabaseDao {
      */
     void runMediaTransaction(ControllerState controllerState, Function1 function1);
 
+    /** Stores a media item as a song, changed by the update (a LyricsUpdate), as runMediaTransaction does. */
+    default void post(app.playback.ControllerState mediaItem, Function1 update) {
+        runMediaTransaction((ControllerState) mediaItem, update);
+    }
+
     Flow getSortedPlaylists(PlaylistSortBy playlistSortBy, SortOrder sortOrder);
 
     Flow getSortedSongs(SongSortBy songSortBy, SortOrder sortOrder);

@@ -1,0 +1,33 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+package app.geometry;
+
+public class Constraints {
+    public Constraints(Object... args) {
+    }
+
+    public long value;
+
+
+
+
+
+    public static int maxWidth(Object constraints) {
+        return 0;
+    }
+
+    public static int maxHeight(Object constraints) {
+        return 0;
+    }
+
+    public static int minWidth(Object constraints) {
+        return 0;
+    }
+
+    public static int minHeight(Object constraints) {
+        return 0;
+    }
+
+    public static long copy(Object... args) {
+        return 0L;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+package app.shape;
+
+public class Rect {
+    public Rect(Object... args) {
+    }
+
+    public static Object Zero;
+}

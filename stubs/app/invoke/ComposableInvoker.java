@@ -15,6 +15,11 @@ public class ComposableInvoker extends composable.ComposableInvoker implements k
         this.block = block;
     }
 
+    /** update under the name that MediaListSingletons calls. */
+    public final void setBlock(Object block) {
+        update(block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(composer, changed) : kotlin.Unit.INSTANCE;

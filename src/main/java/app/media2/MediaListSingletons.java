@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.composable.ComposableInvoker;
+import app.invoke.ComposableInvoker;
 
 import app.ui.swipe.RevealSwipeLambdas;
 

@@ -22,9 +22,10 @@ class SwipeTest {
 
     @Test
     fun theHiddenContentsShowTheMenuAndPlayNextIcons() {
-        fun shown(lambda: RevealSwipeLambdas) = ComposerImpl().also { lambda.L(o.f1_2(), it, 0) }.nodes
-        assertEquals(listOf<Any>(R.drawable.ellipsis_horizontal), shown(RevealSwipeLambdas.Instance4))
-        assertEquals(listOf<Any>(R.drawable.play_skip_forward), shown(RevealSwipeLambdas.Instance5))
+        // The queue rows' hidden contents are MediaListSingletons' (RevealSwipeLambdas 4 and 5).
+        fun shown(content: app.invoke.ComposableInvoker) = ComposerImpl().also { content.invoke(o.f1_2(), it, 0) }.nodes
+        assertEquals(listOf<Any>(R.drawable.ellipsis_horizontal), shown(app.media2.MediaListSingletons.itemContent))
+        assertEquals(listOf<Any>(R.drawable.play_skip_forward), shown(app.media2.MediaListSingletons.headerContent))
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: A is a StringBuilder of a text, a number and a text; the UI toolkit's layout helpers: E sets the view configuration on the current node and gives its SkippableUpdater; O/N weight, C an interaction source, F sets a node's four properties; J ends a layout's groups (true: a node's end).
+// Stand-in for a renamed class of merged helpers: A is a StringBuilder of a text, a number and a text; O and N are the UI toolkit's RowScope and ColumnScope weight (the modifier as given); its other layout helpers (E, F, J, C, ...) answer nothing (plain: no layout).
 package a1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okio's Path.Companion under its obfuscated name: E is File.toOkioPath(); also (the player sheet's): okio's Path.Companion under its obfuscated name: E is File.toOkioPath(). W and S: Alignment.CenterHorizontally and CenterVertically; T CenterVertically, V Start, N Center, Q BottomCenter.
+// Stand-in for okio's Path.Companion under its obfuscated name: E is File.toOkioPath(); W and S: Alignment.CenterHorizontally and CenterVertically; T CenterVertically, V Start, N Center, Q BottomCenter.
 package a3;
 
 public final class q_2 {

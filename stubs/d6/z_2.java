@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long; also (the player sheet's): a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long.; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button, t its bottom sheet, B1 rememberSaveable, t1 painterResource
+// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button, t its bottom sheet, B1 rememberSaveable, t1 painterResource
 package d6;
 
 public final class z_2 {

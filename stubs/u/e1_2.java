@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback. W0 is materializerOf, H the text field, Z0 staticCompositionLocalOf.
+// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback. H is the text field, Z0 staticCompositionLocalOf, W0 materializerOf (an updater that applies nothing).
 package u;
 
 public final class e1_2 {

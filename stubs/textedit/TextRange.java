@@ -1,17 +1,31 @@
-// Stand-in for the UI toolkit's TextFieldValue under a renamed name: its text and selection (packed start and end).
+// Stand-in for the UI toolkit's TextFieldValue under a further name (a q1.t_2): its annotated text and its selection.
 package textedit;
 
-public class TextRange {
-    public final app.text.AnnotatedString annotatedText;
-    public final long selection;
+public final class TextRange extends q1.t_2 {
+    public final AnnotatedText annotatedText;
 
-    public TextRange(app.text.AnnotatedString annotatedText, long selection) {
-        this.annotatedText = annotatedText;
-        this.selection = selection;
+    public TextRange(String text, long selection) {
+        super(text, selection, 0);
+        this.annotatedText = new AnnotatedText(text);
     }
 
-    /** copy(text, selection): a mask bit 1 or 2 keeps the value's own text or selection. */
-    public static TextRange copy(TextRange value, app.text.AnnotatedString text, long selection, int mask) {
-        return new TextRange((mask & 1) != 0 ? value.annotatedText : text, (mask & 2) != 0 ? value.selection : selection);
+    /** copy with its default arguments: the value with another text and selection. */
+    public static TextRange copy(TextRange value, AnnotatedText annotatedText, long selection, int mask) {
+        return new TextRange(annotatedText.text, selection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).text.equals(text) && ((TextRange) other).selection == selection;
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + Long.hashCode(selection);
+    }
+
+    @Override
+    public String toString() {
+        return text + " [" + textlayout.PackedSize.getStart(selection) + ", " + textlayout.PackedSize.getEnd(selection) + "]";
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the UI toolkit's word and line deletes under a renamed name: the MoveType deletes.
+// Stand-in for the UI toolkit's deletes by word and to a line's ends (what CommandContext.editsFor deletes).
 package textfield;
 
-public final class CommandKeys {
-    public static final animation.MoveType DELETE_WORD_BACKWARD = animation.MoveType.DELETE_WORD_BACKWARD;
-    public static final animation.MoveType DELETE_WORD_FORWARD = animation.MoveType.DELETE_WORD_FORWARD;
-    public static final animation.MoveType DELETE_TO_LINE_START = animation.MoveType.DELETE_TO_LINE_START;
-    public static final animation.MoveType DELETE_TO_LINE_END = animation.MoveType.DELETE_TO_LINE_END;
-
-    private CommandKeys() {
-    }
+public enum CommandKeys {
+    DELETE_WORD_BACKWARD,
+    DELETE_WORD_FORWARD,
+    DELETE_TO_LINE_START,
+    DELETE_TO_LINE_END
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TextRange helpers: start in the high 32 bits, end in the low.
+// Stand-in for the UI toolkit's TextRange helpers: start in the high 32 bits, end in the low; collapsed, min, max.
 package textlayout;
 
 public final class PackedSize {
@@ -11,8 +11,12 @@ public final class PackedSize {
         return (int) range;
     }
 
-    public static int start(long range) {
+    public static int getStart(long range) {
         return (int) (range >> 32);
+    }
+
+    public static int start(long range) {
+        return getStart(range);
     }
 
     public static int end(long range) {

@@ -1,6 +1,6 @@
 package app.focus;
 
-/** A queue row's trailing content (kind 4): its reorder handle (this lambda, shown as a node); dragging it moves the row. */
+/** A queue row's trailing content (kind 4): its reorder handle (this lambda, shown as a node), whose drag moves the row. */
 public final class FocusLambda extends app.functionimpl.FunctionImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ui.swipe.ThemeColors colors;
     public final lazy.prefetch.LazyListDragState dragState;
@@ -21,11 +21,8 @@ public final class FocusLambda extends app.functionimpl.FunctionImpl implements 
         return app.lang.Unit.INSTANCE;
     }
 
-    /** The handle dragged by whole rows and dropped over the row at index to. */
-    public final void dragTo(int to) {
-        dragState.onDragStart(mediaItem.index);
-        // Right after the start the row's slot spans half a row either way, so a row is twice maxOffset.
-        dragState.onDrag((to - mediaItem.index) * 2 * dragState.getMaxOffset());
-        dragState.onDragEnd();
+    /** The handle's pointer input: a drag that starts on it moves this row through the list's reorder state. */
+    public final lazy.prefetch.PrefetchScopeRunner dragHandler() {
+        return new lazy.prefetch.PrefetchScopeRunner(new lazy.prefetch.LazyMeasurer(), dragState, mediaItem.index);
     }
 }

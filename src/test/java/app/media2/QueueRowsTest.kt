@@ -14,6 +14,7 @@ import app.lists.ItemInfo
 import app.lists.Tag
 import app.recovery.ReorderingStates
 import java.time.Duration
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,12 +30,14 @@ class QueueRowsTest {
     private val service = Robolectric.buildService(PlayerService::class.java).create().get()
     private val player = service.player
 
+    private lateinit var drag: lazy.prefetch.LazyListDragState
+
     private fun queue() = (0 until player.d()).map { player.currentTimeline.p(it, f1_2()).mediaItem.mediaId }
 
     private fun rows(): List<List<Any?>> {
         val windows = (0 until player.d()).map { player.currentTimeline.p(it, f1_2()) }
         val list = Tag().apply { windows.forEachIndexed { i, w -> layoutInfo.visibleItemsInfo.add(ItemInfo(i, w.mediaId, i * 100, 100)) } }
-        val drag = ReorderingStates.rememberReorderingState(list, windows, DispatchLambda(17, service.binder), 0, ComposerImpl())
+        drag = ReorderingStates.rememberReorderingState(list, windows, DispatchLambda(17, service.binder), 0, ComposerImpl())
         val rows = MediaItemContentLambda(windows, drag, 0, e1_2(player.D()),
             service.binder, e1_2(player.L()), app.functiontypes.Function0 { Unit }, 0, ThemeColors())
         return windows.indices.map { index -> ComposerImpl().also { rows.invoke(object : app.lazylist.LazyItemScope {}, index, it, 0) }.nodes }
@@ -49,7 +52,11 @@ class QueueRowsTest {
         assertTrue(first.any { it is SelectionLambda } && second.none { it is SelectionLambda })
         assertEquals("a".hashCode(), MediaItemKeyLambda.INSTANCE.invoke(player.currentTimeline.p(0, f1_2())))
 
-        first.filterIsInstance<FocusLambda>().single().dragTo(1)
+        // The first row's handle is dragged down past the second row and let go.
+        val handle = app.input.PointerInputHandler(app.input.ViewConfig(500, 300))
+        drag.coroutineScope.launch { first.filterIsInstance<FocusLambda>().single().dragHandler().invoke(handle) }
+        listOf(50f, 150f, 260f).forEachIndexed { i, y -> handle.send(app.input.PointerChange(app.input.PointerChange.pack(0f, y), true, i * 100L)) }
+        handle.send(app.input.PointerChange(app.input.PointerChange.pack(0f, 260f), false, 300))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(listOf("b", "a"), queue())
         assertTrue(rows()[1].any { it is SelectionLambda })

@@ -1,14 +1,12 @@
-// Stand-in for the UI toolkit's Density under its obfuscated name: its density; g is roundToPx.
+// Stand-in for the UI toolkit's Density under its obfuscated name: an app.geometry.Density (so every name of Density reads it); g is roundToPx.
 package y1;
 
-public class b_2 implements Density, app.text.Density {
-    public final float density;
-
+public class b_2 extends app.geometry.Density implements Density, app.text.Density {
     public b_2(float density) {
-        this.density = density;
+        super(density);
     }
 
     public int g(float dp) {
-        return Math.round(dp * density);
+        return roundToPx(dp);
     }
 }

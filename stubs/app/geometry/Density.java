@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's Density under a further renamed name: an app.unit.Density.
+// Stand-in for the UI toolkit's Density under a further renamed name: a density.Density (y1.b_2 is one).
 package app.geometry;
 
-public final class Density extends app.unit.Density {
+public class Density extends density.Density {
     public Density(float density) {
         super(density);
     }

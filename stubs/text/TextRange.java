@@ -1,12 +1,8 @@
-// Stand-in for the UI toolkit's TextFieldValue under a further renamed name: a text (empty when null) and its selection.
+// Stand-in for the UI toolkit's TextFieldValue under a further renamed name: a q1.t_2 (its text is empty when none is given).
 package text;
 
-public final class TextRange {
-    public final String text;
-    public final long selection;
-
+public final class TextRange extends q1.t_2 {
     public TextRange(String text, long selection, int defaults) {
-        this.text = text == null ? "" : text;
-        this.selection = selection;
+        super(text == null ? "" : text, selection, defaults);
     }
 }

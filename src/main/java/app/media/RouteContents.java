@@ -30,10 +30,11 @@ public final class RouteContents {
     }
 
     /**
-     * The one point where a route reaches its screen while its screen waits for its issue (the album and
-     * artist screens, the search field, app/ui2/UiLambda's local tracks, the settings): the shown route and
-     * its argument are recorded as a node of the composer. (The home, a playlist and search results show
-     * ui.Screens' and ui.SearchScreen's screens: ScreenLambda.)
+     * The one point where a route reaches its screen while its screen waits for its issue (the global
+     * album route of the screens' own hosts, the artist screen, the search field, app/ui2/UiLambda's local
+     * tracks, the settings): the shown route and its argument are recorded as a node of the composer. (At
+     * the root the home, an album, a playlist and search results show ui.Screens', ui.AlbumScreen's and
+     * ui.SearchScreen's screens: ScreenLambda.)
      */
     public static Object screen(String name, Object argument, Object composer) {
         ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(name, argument));

@@ -71,7 +71,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     private static void routes(RouteScope scope, ComposerImpl c) {
         int flags = 0x1b0;
-        Routes.ALBUM.Render(scope, RouteContents.home, c, flags);
+        Routes.ALBUM.Render(scope, (albumId, composer, changed) -> ui.AlbumScreen.AlbumScreen((String) albumId, scope, composer), c, flags);
         Routes.secondRoute.Render(scope, RouteContents.second, c, flags);
         Routes.NAME.Render(scope, (query, composer, changed) -> ui.SearchScreen.SearchScreen((String) query, scope, composer), c, flags);
         Routes.ITEM.Render(scope, (playlistId, composer, changed) -> ui.Screens.PlaylistScreen(((Number) playlistId).longValue(), scope, composer), c, flags);

@@ -8,7 +8,11 @@ import app.media.Routes
 import app.player.ui.NavigationAction
 import app.route.RouteScope
 import app.state.BranchContinuation
+import b7.AlbumPage
+import b7.ArtistInfo
 import b7.SearchPage
+import b7.SongItem
+import b7.Thumbnail
 import entities.AlbumRecord
 import entities.ArtistRef
 import entities.QueueTask
@@ -55,6 +59,9 @@ class MainActivityTest {
 
     private fun titles(activity: MainActivity) = rows(activity).map { it["title"] }
 
+    /** The library: its playlists and songs (an album that was opened stores its tracks after them). */
+    private fun home(activity: MainActivity) = titles(activity).take(library.size) == library
+
     /** A screen still reached through RouteContents.screen: its route's name and argument. */
     private fun placeholder(activity: MainActivity) = activity.composer.nodes.filterIsInstance<List<*>>().firstOrNull { it[0] != "playerSheet" }
 
@@ -73,17 +80,18 @@ class MainActivityTest {
         fail("not shown: " + shown())
     }
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller -> until { titles(controller.get()) == library } }
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller -> until { home(controller.get()) } }
 
     @Test
     fun startShowsTheLibraryEachNavigationShowsItsScreenAndTheBackKeyReturns() {
         server.searches["query"] = SearchPage(listOf(MediaItem("1", "One", "Band")), null)
+        server.albums["a1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("x", "Band")), "share", "Live", "1", listOf(SongItem("t1", "Track t1", listOf(ArtistInfo("x", "Band")), durationText = "3:00")))
         val activity = start().get()
         shown = { activity.composer.nodes }
         val scope = (rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope
         val navigations = listOf<Pair<() -> Any?, () -> Boolean>>(
             { (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke() } to { titles(activity) == listOf("Song b") },
-            { BranchContinuation(scope, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke() } to { placeholder(activity) == listOf("album", "a1") },
+            { BranchContinuation(scope, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke() } to { titles(activity) == listOf("Track t1") },
             { BranchContinuation(scope, "query", 24).invoke() } to { titles(activity) == listOf("One") },
             { NavigationAction(scope, 3).invoke() } to { listed(activity) == listOf("a") },
             { NavigationAction(scope, 4).invoke() } to { listed(activity) == emptyList<String>() },
@@ -92,7 +100,7 @@ class MainActivityTest {
             navigate()
             until(shown)
             activity.onBackPressed()
-            until { titles(activity) == library }
+            until { home(activity) }
         }
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
@@ -107,13 +115,14 @@ class MainActivityTest {
 
     @Test
     fun theShownRouteAndItsArgumentSurviveARecreationAndNoRouteStaysHome() {
+        server.searches["query"] = SearchPage(emptyList(), null)
         val controller = start()
-        BranchContinuation((rows(controller.get()).first()["onClick"] as BranchContinuation).receiver, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke()
+        BranchContinuation((rows(controller.get()).first()["onClick"] as BranchContinuation).receiver, "query", 24).invoke()
         controller.recreate()
-        assertEquals(listOf("album", "a1"), placeholder(controller.get()))
+        assertEquals("query", controller.get().composer.nodes.first())
         controller.get().onBackPressed()
         controller.recreate()
-        until { titles(controller.get()) == library }
+        until { home(controller.get()) }
     }
 
     @Test
@@ -125,6 +134,6 @@ class MainActivityTest {
         Routes.ALBUM.push("a2")
         assertEquals(listOf("artist", "artist1"), placeholder(activity))
         activity.onBackPressed()
-        until { titles(activity) == library }
+        until { home(activity) }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Alignment constants under a renamed name, as app.media.LoadingOrErrorContent reads them: rowAlignment (a row's vertical alignment), columnAlignment (a column's horizontal one), rowCenterAlignment (CenterVertically) and boxAlignment (a box's center).
 package alignment;
 
 public class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ComposableLambda under a renamed name: invoke(updater, composer, changed) runs a layout's content in app.media.LoadingOrErrorContent (app.invoke.ComposableInvoker is one).
 package composable;
 
 public class ComposableInvoker {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): a renamed class of the UI toolkit's merged composables: DropdownMenu, plain: when expanded its content runs and its dismiss handler is shown as a node.
+// Stand-in for a renamed class of the UI toolkit's merged composables: padding (a modifier, for app.player.ui.TextComposables) and DropdownMenu, plain: when expanded its content runs and its dismiss handler is shown as a node.
 package composables;
 
 public class ComposeUtils {

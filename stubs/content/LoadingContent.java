@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed class of the app's composable bodies: loadingBody and errorBody, which app.media.LoadingComposables wraps in composable invokers at class load.
 package content;
 
 public class LoadingContent {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed entry type of the screens: value, which app.media.ItemValueSelector and ItemIdSelector return (a type only here).
 package entries;
 
 public class FontEntry {

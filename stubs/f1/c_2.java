@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ComposeUiNode.Companion under its obfuscated name: b the node constructor (n0.m_2), e SetMeasurePolicy, d SetDensity, f SetLayoutDirection and g SetViewConfiguration, the setters the screens hand to Updater.set.
 package f1;
 
 public class c_2 {

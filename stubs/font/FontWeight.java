@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's FontWeight under a further renamed name: its weight; companion and Medium.
+// Stand-in for the UI toolkit's FontWeight under a renamed name: EMPHASIS, the weight of app.player.ui.TextComposables' emphasized text; also (the player sheet's): the UI toolkit's FontWeight under a further renamed name: its weight; companion and Medium.
 package font;
 
 public class FontWeight {

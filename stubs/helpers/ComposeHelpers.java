@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed class of the UI toolkit's merged layout helpers that app.media.LoadingOrErrorContent calls: finishUpdate and updateAll (Updater.set of a node's view configuration, or of its measure policy, density, layout direction and view configuration, giving the SkippableUpdater) and endGroups (the node's closing groups).
 package helpers;
 
 public class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's AnimatedVisibilityScope under its obfuscated name: the receiver of app.state.ComposeLambda's animatedVisibilityContent (a type only here).
 package j;
 
 public class e0_2 {

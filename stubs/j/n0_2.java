@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's enter and exit transition helpers under an obfuscated name: b gives the EnterTransition and c the ExitTransition, with default arguments, that z.u_2 hands to AnimatedVisibility.
 package j;
 
 public class n0_2 {

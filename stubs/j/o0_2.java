@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's EnterTransition under its obfuscated name (j.n0_2.b gives one).
 package j;
 
 public class o0_2 {

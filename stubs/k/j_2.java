@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed class of the UI toolkit's merged helpers: b(composer, key, key) opens the two groups of a remembered derived state and gives the slot's value (app.state.ComposeLambda).
 package k;
 
 public class j_2 {

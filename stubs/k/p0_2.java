@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's SpringSpec under its obfuscated name: the spring (stiffness 400, an IntOffset threshold) that w7.n_2.O1 builds for app.media.PlaylistItems.
 package k;
 
 public class p0_2 {

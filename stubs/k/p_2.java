@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's AnimationSpec under its obfuscated name: v.p_2.a, the animated offset's spring (app.state.ComposeLambda).
 package k;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's visibility-threshold helpers under an obfuscated name: a() is IntOffset's threshold (packed), for app.media.PlaylistItems' spring.
 package k;
 
 public class w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Alignment.Horizontal under its obfuscated name: a3.q_2.V (Start) and W (CenterHorizontally) are ones.
 package k0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Alignment.Vertical under its obfuscated name: a3.q_2.T (CenterVertically) is one.
 package k0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's SpanStyle under its obfuscated name: f the font family, c the weight, d the style and e the synthesis that app.state.ComposeLambda resolves a span's typeface from.
 package k1;
 
 public class u_2 {

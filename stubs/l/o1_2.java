@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Indication under its obfuscated name: what rememberRipple (y.u_2.a) gives app.media.PlaylistItems.
 package l;
 
 public class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed merged lambda (kind 6): the selection callback (a Function1) that z.u_2 remembers for each selected state and hands to its filter chips (z7.a0_2.h).
 package l;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed holder that app.media.SongsContinuation keeps in its songs field across a suspension (a type only here).
 package lambdas;
 
 public class ObjectHolder {

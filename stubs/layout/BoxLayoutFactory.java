@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's BoxKt under a renamed name: boxMeasurePolicy(alignment, propagateMinConstraints, composer) for app.media.LoadingOrErrorContent's avatar.
 package layout;
 
 public class BoxLayoutFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's Arrangement object under a renamed name: the column's and the row's arrangements.
+// Stand-in for the UI toolkit's Arrangement object under a renamed name: INSTANCE, spacedBy, columnArrangement and innerColumnArrangement, as app.media.LoadingOrErrorContent reads them; also (the player sheet's): the UI toolkit's Arrangement object under a renamed name: the column's and the row's arrangements.
 package layout;
 
 public class LayoutDefaults {

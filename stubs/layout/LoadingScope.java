@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed scope of the app's LoadingOrError composable: the receiver ($this$LoadingOrError) of app.media.LoadingOrErrorContent's renderContent (a type only here).
 package layout;
 
 public class LoadingScope {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's rowMeasurePolicy under a renamed name.
+// Stand-in for the UI toolkit's RowKt under a renamed name: rowMeasurePolicy(arrangement, alignment, composer) for app.media.LoadingOrErrorContent; also (the player sheet's): the UI toolkit's rowMeasurePolicy under a renamed name.
 package layout;
 
 public class RowLayoutFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's spaced Arrangement under a renamed name: what Arrangement.spacedBy gives app.media.LoadingOrErrorContent (a type only here).
 package layout;
 
 public class SpacedArrangement {

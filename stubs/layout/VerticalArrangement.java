@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Arrangement.Vertical under a renamed name: LayoutDefaults' column arrangements (a type only here).
 package layout;
 
 public class VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's RowScope.weight under a renamed name (the modifier is kept as it is).
+// Stand-in for the UI toolkit's size modifiers under a renamed name: fillSize, size, height and wrapWidth, as app.media.LoadingOrErrorContent calls them; also (the player sheet's): the UI toolkit's RowScope.weight under a renamed name (the modifier is kept as it is).
 package layout;
 
 public class WeightModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's MeasurePolicy under a renamed name: the row, column and box policies of app.media.LoadingOrErrorContent (a type only here).
 package measure;
 
 public class LayoutMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's Modifier companion (the empty modifier) under a further renamed name: Start.
+// Stand-in for the UI toolkit's Modifier companion (the empty modifier) under a renamed name: EMPTY, which app.player.ui.TextComposables pads; also (the player sheet's): the UI toolkit's Modifier companion (the empty modifier) under a further renamed name: Start.
 package modifier;
 
 public class AlignmentHorizontal implements Modifier {

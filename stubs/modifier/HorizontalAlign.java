@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Alignment.Horizontal under a renamed name: a column's alignment (Alignments.columnAlignment) in app.media.LoadingOrErrorContent (a type only here).
 package modifier;
 
 public class HorizontalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's TypefaceSpan under its obfuscated name: the span with a resolved android Typeface that app.state.ComposeLambda sets on a Spannable.
 package n1;
 
 public class k_2 {

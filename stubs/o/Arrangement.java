@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Arrangement object under a renamed name, as app.media.PlaylistHeader reads it: a the object itself, d the column's arrangement (o.d_2), h the back row's (o.e_2) and c the actions row's (o.f_2).
 package o;
 
 public class Arrangement {

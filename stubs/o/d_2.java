@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Arrangement.Vertical under its obfuscated name: Arrangement.d, the column arrangement of app.media.PlaylistHeader (a type only here).
 package o;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's rowMeasurePolicy under its obfuscated name.
+// Stand-in for the UI toolkit's RowKt under its obfuscated name: a(arrangement, alignment, composer) is rowMeasurePolicy for the playlist header, the sheet and the controls; also (the player sheet's): the UI toolkit's rowMeasurePolicy under its obfuscated name.
 package o;
 
 public class e1_2 {

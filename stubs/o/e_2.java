@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Arrangement.HorizontalOrVertical under its obfuscated name: o.l_2's g, h and f (Center) and Arrangement.h, the swipe screens' and the playlist header's arrangements.
 package o;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Arrangement.Horizontal under its obfuscated name: Arrangement.c, the actions row's arrangement in app.media.PlaylistHeader (a type only here).
 package o;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's box measure policy under its obfuscated name.
+// Stand-in for the UI toolkit's BoxKt under its obfuscated name: d(alignment, propagateMinConstraints, composer) is the box's measure policy; also (the player sheet's): the UI toolkit's box measure policy under its obfuscated name.
 package o;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's BoxScope under its obfuscated name (a BottomSheet's content scope, app.foundation.SheetContent): a is align (the modifier is kept as it is).
+// Stand-in for the UI toolkit's BoxScope under its obfuscated name: the receiver of z.u_2's SongItem content ($this$SongItem); also (the player sheet's): the UI toolkit's BoxScope under its obfuscated name (a BottomSheet's content scope, app.foundation.SheetContent): a is align (the modifier is kept as it is).
 package o;
 
 public class t_2 extends app.foundation.SheetContent {

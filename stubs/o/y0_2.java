@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's PaddingValues under its obfuscated name: what asPaddingValues (a7.d_2.K) gives app.media2.MediaSheetContent and what z7.a0_2.e0 and c0 read with a layout direction (o.l0_2 is one).
 package o;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): the UI toolkit's columnMeasurePolicy under its obfuscated name.
+// Stand-in for the UI toolkit's ColumnKt under its obfuscated name: a(arrangement, alignment, composer) is columnMeasurePolicy for the swipe screens, the playlist header and the sheet; also (the player sheet's): the UI toolkit's columnMeasurePolicy under its obfuscated name.
 package o;
 
 public class z_2 {

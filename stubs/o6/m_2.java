@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the route library's RouteScope under its obfuscated name: the receiver of z.u_2's RouteHandler content ($this$RouteHandler); a is its one field.
 package o6;
 
 public class m_2 {

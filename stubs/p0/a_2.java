@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's BlendMode helpers under an obfuscated name: c(mode) is the android PorterDuff.Mode of a blend mode (5 here) for a PorterDuffColorFilter.
 package p0;
 
 public class a_2 {

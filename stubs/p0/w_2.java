@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's LinearGradient brush under its obfuscated name: (colors, start offset, end offset, tile mode), the vertical gradient of app.state.ComposeLambda.
 package p0;
 
 public class w_2 {

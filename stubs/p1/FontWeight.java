@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's FontWeight under a renamed name: q its companion (l5.i_2) and x SemiBold, the playlist title's weight in app.media.PlaylistHeader.
 package p1;
 
 public class FontWeight {

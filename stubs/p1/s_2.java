@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's FontFamily under its obfuscated name: a SpanStyle's font family (k1.u_2.f) (a type only here).
 package p1;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the Kotlin runtime's Function4 under its renamed name: H() is invoke() (the typeface resolver that app.state.ComposeLambda calls with family, weight, style and synthesis).
 package p7;
 
 public class g_2 {

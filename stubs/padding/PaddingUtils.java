@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed class of the UI toolkit's merged helpers that app.media.LoadingOrErrorContent calls: padding, paddingEdges and paddingDefault (modifiers) and color (a Color from an ARGB long).
 package padding;
 
 public class PaddingUtils {

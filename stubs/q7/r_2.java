@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed Kotlin runtime Ref (q7.t_2 is its ObjectRef): p is the node index that app.state.ComposeLambda kind 4 (a recorded change) works out and stores.
 package q7;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed state of the UI toolkit's placeholder colors: TextDefaults.state, which app.media.LoadingOrErrorContent reads (a type only here).
 package runtime;
 
 public class StateValue {

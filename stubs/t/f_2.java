@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's RoundedCornerShape under its obfuscated name: what t.g_2.a(radius) gives z.u_2's chips and the controls' buttons (a type only here).
 package t;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's RoundedCornerShape helpers under an obfuscated name: a(radius) gives a rounded shape (t.f_2).
 package t;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed task handle that app.media.LoadPlaylistContinuation keeps in its state field and hands (as null) to PlaylistLoader.resolve on resumption (a type only here).
 package tasks;
 
 public class TaskHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed merged lambda (kind 1): the lazy column content that z.u_2 builds from the color palette, route scope, states, typography, binder, local tracks' state and context.
 package u;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's node property setter under its obfuscated name: an app.ui3.u2_2; f1.c_2's SetMeasurePolicy, SetDensity, SetLayoutDirection and SetViewConfiguration are ones.
 package w;
 
 public class u2_2 implements app.ui3.u2_2 {

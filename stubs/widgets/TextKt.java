@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): a renamed class of the app's merged composables that the player's restart lambdas call again: plain ones that show their texts and click handlers as the composer's nodes.
+// Stand-in for a renamed class of the UI toolkit's text helpers: text, as the screens call it; also (the player sheet's): a renamed class of the app's merged composables that the player's restart lambdas call again: plain ones that show their texts and click handlers as the composer's nodes.
 package widgets;
 
 public class TextKt {

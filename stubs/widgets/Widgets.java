@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed class of the UI toolkit's merged helpers that app.media.LoadingOrErrorContent calls: fillMaxWidthFraction (a modifier) and box (a plain Box).
 package widgets;
 
 public class Widgets {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's IntOffset under a renamed name: a packed x and y; b is its companion (y1.e_2).
 package y1;
 
 public class IntOffset {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's IntOffset companion under its obfuscated name (IntOffset.b).
 package y1;
 
 public class e_2 {

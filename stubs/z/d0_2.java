@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI runtime's RememberManager under its obfuscated name: the third argument of a recorded change (app.state.ComposeLambda's applyChanges, z.u_2) (a type only here).
 package z;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Alignment constants under a renamed name: centerVertically, the row alignment that app.media.PageItemContent reads.
 package app.align;
 
 public class Alignments {

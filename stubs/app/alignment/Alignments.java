@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's Alignment constants under a renamed name: START, the column's horizontal alignment that app.collect.ComposeLambda hands to columnMeasurePolicy.
 package app.alignment;
 
 public class Alignments {

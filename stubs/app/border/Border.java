@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's BorderStroke under a renamed name: the border that app.ui3.ComponentLambda holds for its surface (a type only here).
 package app.border;
 
 public class Border {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's AnimatedVisibilityScope under a renamed name: the receiver of app.collect.ComposeLambda's animatedVisibilityContent (a type only here).
 package app.collect;
 
 public class AnimatedVisibilityScope {

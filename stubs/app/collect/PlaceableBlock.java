@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's placement block under a renamed name: the lambda that places the Placeable in app.collect.ComposeLambda's layout of a text's minimum size (kind 3).
 package app.collect;
 
 public class PlaceableBlock {

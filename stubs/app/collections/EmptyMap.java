@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the Kotlin runtime's EmptyMap under a renamed name: INSTANCE is the empty alignment-lines map that app.collect.ComposeLambda's layouts hand to layout().
 package app.collections;
 
 public class EmptyMap {

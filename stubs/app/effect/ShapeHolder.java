@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed suspend block of an animated gradient effect: what app.collect.ComposeLambda launches (launchedEffect) keyed on the ThemeEffect.
 package app.effect;
 
 public class ShapeHolder {

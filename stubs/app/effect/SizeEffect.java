@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed suspend block of an animated gradient effect: the work that app.collect.ComposeLambda runs keyed on the SizeState and the ThemeSnapshot.
 package app.effect;
 
 public class SizeEffect {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed modifier of an animated gradient effect: an app.modifier.Modifier that pairs the SizeState with the snapshot's ThemeEffect (app.collect.ComposeLambda returns it).
 package app.effect;
 
 public class SizeHolder implements app.modifier.Modifier {

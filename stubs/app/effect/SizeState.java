@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed state of an animated gradient effect: the width in pixels and the rotation that app.collect.ComposeLambda remembers.
 package app.effect;
 
 public class SizeState {

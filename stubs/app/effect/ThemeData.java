@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed theme of an animated gradient effect (app.collect.ComposeLambda's composed modifier): its animation, blend mode, rotation, colors, color stops and width (the value of ThemeLocal).
 package app.effect;
 
 public class ThemeData {

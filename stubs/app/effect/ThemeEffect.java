@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the renamed effect object of an animated gradient effect (app.collect.ComposeLambda's composed modifier): built from a ThemeData's animation, blend mode, rotation, colors, stops and width in pixels.
 package app.effect;
 
 public class ThemeEffect {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed bounds mode of an animated gradient effect: DISPLAY (the whole screen), EMPTY (Rect.Zero) and DEFAULT (no bounds), as app.collect.ComposeLambda tells them apart.
 package app.effect;
 
 public class ThemeMode {

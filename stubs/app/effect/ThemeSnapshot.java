@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed snapshot of an animated gradient effect (app.collect.ComposeLambda's composed modifier): its theme (ThemeData), effect (ThemeEffect) and bounds.
 package app.effect;
 
 public class ThemeSnapshot {

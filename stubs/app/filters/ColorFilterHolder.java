@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ColorFilter under a renamed name: the tint that app.media.PageItemContent builds around an android.graphics color filter.
 package app.filters;
 
 public class ColorFilterHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's BlendMode helpers under a renamed name: toPorterDuffMode turns a blend mode number into an android.graphics.PorterDuff.Mode (app.media.PageItemContent).
 package app.filters;
 
 public class PorterDuffModes {

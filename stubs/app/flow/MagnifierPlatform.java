@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's PlatformMagnifierFactory under a renamed name: the platform that MagnifierDefaults holds for app.collect.ComposeLambda's magnifier modifier.
 package app.flow;
 
 public class MagnifierPlatform {

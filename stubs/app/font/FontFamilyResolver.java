@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's FontFamily.Resolver under a renamed name: the value of LocalFontFamilyResolver (CompositionLocalsKt.h).
 package app.font;
 
 public class FontFamilyResolver {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's FontFamilyResolverImpl under a renamed name: resolve(family, weight, style, synthesis) gives the typeface that app.collect.ComposeLambda remembers.
 package app.font;
 
 public class FontFamilyResolverImpl extends FontFamilyResolver {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's FontStyle under a renamed name: its value, as a SpanStyleData holds it.
 package app.font;
 
 public class FontStyleValue {

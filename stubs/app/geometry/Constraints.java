@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's Constraints under a renamed name: the packed value and its minWidth, maxWidth, minHeight, maxHeight and copy helpers.
 package app.geometry;
 
 public class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's IntSize under a renamed name: a packed width and height; height reads the lower half.
 package app.geometry;
 
 public class IntSize {

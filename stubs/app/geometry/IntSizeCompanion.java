@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's IntSize companion under a renamed name (IntSize.Companion).
 package app.geometry;
 
 public class IntSizeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the image library's AsyncImage under a renamed name: show(url, description, modifier, ..., contentScale, ...) as app.ui3.SwitchLambda shows a thumbnail.
 package app.image;
 
 public class RemoteImage {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Indication under a renamed name: the click indication that app.ui3.ComponentLambda holds (a type only here).
 package app.indication;
 
 public class Indication {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's MutableInteractionSource under a renamed name: the row's interaction source in app.media.PageItemContent.
 package app.interaction;
 
 public class MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ComposableLambda under a renamed name: call(receiver, composer, changed) runs a row's content in app.media.PageItemContent.
 package app.lambda;
 
 public class ComposableInvoker {

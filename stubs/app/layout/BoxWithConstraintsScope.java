@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's BoxWithConstraintsScope under a renamed name: its constraints, which app.collect.ComposeLambda reads for the box's maximum size.
 package app.layout;
 
 public class BoxWithConstraintsScope {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's RowScope under a renamed name: the receiver of a TextButton's content in app.collect.ComposeLambda kind 6 (a type only here).
 package app.layout;
 
 public class ButtonScope {

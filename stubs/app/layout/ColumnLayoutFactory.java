@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's ColumnKt under a renamed name: columnMeasurePolicy(arrangement, alignment, composer).
 package app.layout;
 
 public class ColumnLayoutFactory {

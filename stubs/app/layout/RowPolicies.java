@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's RowKt under a renamed name: rowMeasurePolicy(arrangement, alignment, composer) for app.media.PageItemContent's row.
 package app.layout;
 
 public class RowPolicies {

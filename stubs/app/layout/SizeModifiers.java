@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's size modifiers under a renamed name: fillMaxWidth and size, as app.media.PageItemContent calls them.
 package app.layout;
 
 public class SizeModifiers {

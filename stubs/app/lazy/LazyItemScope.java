@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's LazyItemScope under a renamed name: the receiver of a lazy list's item content (q.x is one).
 package app.lazy;
 
 public class LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed composable of the app's screens: show(listState, map, composer, changed, default) that app.ui3.SwitchLambda kind 1 restarts.
 package app.list;
 
 public class ListScreen {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's magnifier size callback under a renamed name: a Function1 built from the density and the size state that app.collect.ComposeLambda remembers.
 package app.magnifier;
 
 public class MagnifierCallback {

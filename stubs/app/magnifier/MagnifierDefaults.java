@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's magnifier defaults under a renamed name: platform, the PlatformMagnifierFactory.
 package app.magnifier;
 
 public class MagnifierDefaults {

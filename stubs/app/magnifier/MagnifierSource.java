@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's magnifier center source under a renamed name: the lambda that app.collect.ComposeLambda wraps in a CenterLambda with the size state.
 package app.magnifier;
 
 public class MagnifierSource {

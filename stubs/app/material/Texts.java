@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Text composable under a renamed name: text(text, modifier, style, ...) as app.ui3.SwitchLambda shows a position number.
 package app.material;
 
 public class Texts {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ContentScale under a renamed name: the thumbnail's scale (ComposeRowColumnHelper.defaultScale).
 package app.measure;
 
 public class ContentScale {

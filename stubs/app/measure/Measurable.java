@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's Measurable under a renamed name: measure(constraints) gives a Placeable.
 package app.measure;
 
 public class Measurable {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's MeasureResult under a renamed name: what app.collect.ComposeLambda's measure returns.
 package app.measure;
 
 public class MeasureResult {

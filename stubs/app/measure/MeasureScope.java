@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's MeasureScope under a renamed name: toDp and layout(width, height, alignmentLines, placement).
 package app.measure;
 
 public class MeasureScope {

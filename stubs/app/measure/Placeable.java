@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's Placeable under a renamed name: its measured width and height.
 package app.measure;
 
 public class Placeable {

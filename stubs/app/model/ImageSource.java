@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed image source of the app's entries: urlFor(size) gives the thumbnail URL that app.ui3.SwitchLambda shows.
 package app.model;
 
 public class ImageSource {

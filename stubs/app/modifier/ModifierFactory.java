@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's ComposedModifierKt under a renamed name: materialize(composer, modifier) and composed(modifier, factory).
 package app.modifier;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed state that the app's screens read from MotionLocals.local: content holds the composable that app.collect.ComposeLambda shows.
 package app.motion;
 
 public class MotionState {

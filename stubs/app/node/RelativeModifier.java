@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed modifier that app.collect.ComposeLambda kind 7 remembers for each RelativeProvider: an app.modifier.Modifier.
 package app.node;
 
 public class RelativeModifier implements app.modifier.Modifier {

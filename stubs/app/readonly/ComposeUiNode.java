@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ComposeUiNode under a renamed name: c is its Companion (ComposeNodeCompanion), which app.media.PlaylistHeader and PlaylistItems require before they set a node's parts.
 package app.readonly;
 
 public class ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's Size under a renamed name: a packed width and height (the box's maximum size that app.collect.ComposeLambda stores).
 package app.shape;
 
 public class Size {

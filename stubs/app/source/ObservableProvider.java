@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed provider of the UI toolkit that a composed modifier (app.collect.ComposeLambda kind 2) sets on its ObservableState on each composition (a type only here).
 package app.source;
 
 public class ObservableProvider {

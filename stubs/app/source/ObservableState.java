@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed modifier of the UI toolkit that a composed modifier (app.collect.ComposeLambda kind 2) remembers per StateSource: an app.modifier.Modifier with its provider.
 package app.source;
 
 public class ObservableState implements app.modifier.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed modifier of the UI toolkit that a composed modifier (app.collect.ComposeLambda kind 1) remembers per StateSource: an app.modifier.Modifier.
 package app.source;
 
 public class StateHolder implements app.modifier.Modifier {

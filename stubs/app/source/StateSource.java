@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed source of the UI toolkit that ComposeUtils.rememberStateSource remembers and that app.collect.ComposeLambda's composed modifiers key on (a type only here).
 package app.source;
 
 public class StateSource {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's MutableInteractionSource factory under a renamed name: rememberNew(composer) makes the source that app.media.PageItemContent remembers.
 package app.sources;
 
 public class InteractionSources {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed class of the UI toolkit's merged layout helpers that app.media.PageItemContent calls: symmetricPadding and padding (modifiers) and toArgb (a color as an int).
 package app.spacing;
 
 public class ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed effect lambda of the UI toolkit: the Function1 that app.state.ComposeLambda registers (d6.z_2.f) keyed on a state and an interaction source (n.m_2), holding both.
 package app.state;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's SpanStyle under a renamed name: its font family, weight, style and synthesis.
 package app.style;
 
 public class SpanStyleData {

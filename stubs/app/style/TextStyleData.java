@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's TextStyle under a renamed name: its spanStyle (the style whose font app.collect.ComposeLambda resolves).
 package app.style;
 
 public class TextStyleData {

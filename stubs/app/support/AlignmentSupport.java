@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed class of the UI toolkit's merged modifiers: loadingModifier, the modifier of the placeholder rows that app.collect.ComposeLambda shows while loading.
 package app.support;
 
 public class AlignmentSupport {

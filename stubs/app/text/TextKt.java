@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing); also (the player sheet's): a renamed class of the app's merged composables: reorderableItem (the row's modifier, kept as it is) and MediaListItem, a plain song row that shows its title, artist, duration and click handler as the composer's nodes, then its thumbnail overlay and trailing content.
+// Stand-in for a renamed class of the UI toolkit's text and layout helpers that the screens call: text, spacer, clip and labeledItem (app.media.PageItemContent, SwitchableContent); also (the player sheet's): a renamed class of the app's merged composables: reorderableItem (the row's modifier, kept as it is) and MediaListItem, a plain song row that shows its title, artist, duration and click handler as the composer's nodes, then its thumbnail overlay and trailing content.
 package app.text;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's TextStyle under a renamed name: the title style that app.media.PageItemContent colors with the theme's text color.
 package app.textstyle;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's Alignment.Vertical under a renamed name: the row alignment of app.media.PageItemContent.
 package app.ui;
 
 public class VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's text minimum-size holder under a renamed name: the layout direction, density, font resolver, resolved style and typeface it was measured with, and the packed size.
 package app.ui2;
 
 public class ResolvedTypeface {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's default-text size helpers under a renamed name: resolveSize(style, density, resolver, DEFAULT_TEXT, lines), the size of one line of text.
 package app.ui2;
 
 public class TextStyleResolver {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for the UI toolkit's Text composable under a renamed name: Text(text, ...), a TextButton's label in app.collect.ComposeLambda kind 6.
 package app.ui3;
 
 public class TextComposables {

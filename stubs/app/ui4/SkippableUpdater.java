@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's SkippableUpdater under a renamed name: what a1.b_2's node setters give app.media.PlaylistHeader and what app.media.PlaylistItems wraps a composer in.
 package app.ui4;
 
 public class SkippableUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for a renamed class of the UI toolkit's merged helpers that the screens call: requireParameter, withColor (a text style in another color), and the app's labeledRow and labeledCard, which app.media.SwitchableContent restarts.
 package app.widgets;
 
 public class Widgets {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing): a palette's hint color.
+// Stand-in for a renamed palette of the app's theme: a palette's hint color.
 package app.ui.swipe;
 
 public class AppPalette {

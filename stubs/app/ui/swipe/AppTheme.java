@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed theme of the app: palette, whose hint color app.collect.ComposeLambda gives a text.
 package app.ui.swipe;
 
 public class AppTheme {

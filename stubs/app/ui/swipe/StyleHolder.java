@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the player sheet uses (plain: no drawing).
+// Stand-in for a renamed holder of a text style: textStyle, which app.collect.ComposeLambda shows a hint in.
 package app.ui.swipe;
 
 public class StyleHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit / Kotlin runtime name that the screens use (plain: no drawing).
+// Stand-in for the UI toolkit's ViewConfiguration under its obfuscated name: the value of LocalViewConfiguration (a1_2.o) that the swipe, sheet and list screens read.
 package androidx.compose.ui.platform;
 
 public class e2_2 {

@@ -5,12 +5,15 @@ public class ComposeUtils {
     public ComposeUtils(Object... args) {
     }
 
+    /** Padding modifiers: the modifier is kept as given (nothing is measured). */
+    @SuppressWarnings("unchecked")
     public static <T> T symmetricPadding(Object... args) {
-        return null;
+        return (T) args[0];
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T padding(Object... args) {
-        return null;
+        return (T) args[0];
     }
 
     public static <T> T toArgb(Object... args) {

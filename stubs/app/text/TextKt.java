@@ -22,6 +22,11 @@ public class TextKt {
         return null;
     }
 
+    /** Text: the text is recorded as a node of the composer. */
+    public static void text(String text, Object modifier, Object style, Object color, int overflow, boolean softWrap, int maxLines, Object composer, int changed, int defaults) {
+        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+    }
+
 
     public static app.modifier.Modifier reorderableItem(app.modifier.Modifier modifier, lazy.prefetch.LazyListDragState state, int index) {
         return modifier;

@@ -40,7 +40,7 @@ object AlbumScreen {
     }
 
     @JvmStatic
-    fun AlbumScreen(browseId: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
+    fun AlbumScreen(browseId: String, routeScope: app.route.RouteScope?, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
         val album = y0.c_2.remember(c) { Album(browseId, c) } as Album
         val songs = Screens.collect(c) { DatabaseDao.instance.getSongsByAlbum(browseId) as flow.Flow }

@@ -41,6 +41,39 @@ public final class Screens {
         return list;
     }
 
+    /**
+     * The search input (Routes.QUERY): the field, SearchFieldContent kind 0 (which submits the route's text
+     * to the results), inside its decoration (PlayerContentLambda kind 2: the hint while the field's value
+     * is empty), then the search history, the database's SearchQuery rows (PageItemContent); a tap on one
+     * shows its results, its icon puts it in the field.
+     */
+    public static lazy.ListScope SearchInputScreen(String text, app.route.RouteScope routeScope, Object composer) {
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        // The field's value starts from the route's text, anew for a new text.
+        boolean newText = c.changed(text);
+        Object value = c.rememberedValue();
+        if (newText || value == app.ui4.ComposerEmpty.marker) {
+            value = new app.player.ui.ActionTask(text, 0).createState();
+            c.updateRememberedValue(value);
+        }
+        runtime.ListHolder rows = collect(c, () -> app.data.dao.DatabaseDao.instance.getSearchQueries());
+        app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
+        app.functions.Function2 field = (fieldComposer, changed) -> {
+            new app.media.SearchFieldContent(routeScope, 0, 0).content(text, (z.i_2) fieldComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.collect.PlayerContentLambda(app.foundation.ColumnContentImpl.INSTANCE, value, theme.config, w7.n_2.Q1(com.quavatra.vimusic.R.string.search_hint, c), 0, 2).invoke(field, c, 0);
+        java.util.List<String> queries = new java.util.ArrayList<>();
+        for (Object row : (java.util.List<?>) rows.getValue()) {
+            queries.add(((app.data.model.QueryRecord) row).query);
+        }
+        lazy.ListScope list = new lazy.ListScope();
+        list.items(queries.size(), null, null, new app.media.PageItemContent(queries, null, query -> (kotlin.Unit) new app.state.BranchContinuation(routeScope, query, 24).invoke(), 0, theme.config, (app.ui4.MutableState) value,
+                new app.graphics.Shape(), colors(theme)));
+        list.compose(c);
+        return list;
+    }
+
     /** The rows that the flow emits, as a state remembered across passes (an empty list until the first). */
     static runtime.ListHolder collect(app.ui4.ComposerImpl c, java.util.function.Supplier<flow.Flow> flow) {
         return collect(c, app.collections.EmptyList.INSTANCE, flow);

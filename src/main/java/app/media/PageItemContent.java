@@ -44,7 +44,7 @@ import app.ui4.ComposerConstants;
 import app.ui4.ComposerImpl;
 import app.ui4.MutableState;
 import app.unit.Density;
-import app.unit.LayoutDirection;
+import app.text.LayoutDirection;
 import app.widgets.Widgets;
 
 import java.util.List;

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RouteContents {
     public static final RouteContents INSTANCE = new RouteContents();
-    public static final ComposableInvoker home = (albumId, composer, changed) -> screen(Routes.ALBUM.path, albumId, composer);
+    public static final ComposableInvoker home = (albumId, composer, changed) -> ui.AlbumScreen.AlbumScreen((String) albumId, null, composer);
     public static final ComposableInvoker second = (artistId, composer, changed) -> screen(Routes.secondRoute.path, artistId, composer);
-    public static final ComposableInvoker searchInput = (text, composer, changed) -> screen(Routes.QUERY.path, text, composer);
     /**
      * A built-in song list by its ListFilter (favourites or offline): a host of its own whose content,
      * app.ui4.ComposeLambda kind 2, renders the global album and artist routes and, while it shows
@@ -30,11 +29,10 @@ public final class RouteContents {
     }
 
     /**
-     * The one point where a route reaches its screen while its screen waits for its issue (the global
-     * album route of the screens' own hosts, the artist screen, the search field, app/ui2/UiLambda's local
-     * tracks, the settings): the shown route and its argument are recorded as a node of the composer. (At
-     * the root the home, an album, a playlist and search results show ui.Screens', ui.AlbumScreen's and
-     * ui.SearchScreen's screens: ScreenLambda.)
+     * The one point where a route reaches its screen while its screen waits for its issue (the artist
+     * screen, app/ui2/UiLambda's local tracks, the settings): the shown route and its argument are recorded
+     * as a node of the composer. (At the root the home, an album, a playlist, the search input and search
+     * results show ui.Screens', ui.AlbumScreen's and ui.SearchScreen's screens: ScreenLambda.)
      */
     public static Object screen(String name, Object argument, Object composer) {
         ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(name, argument));

@@ -75,7 +75,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         Routes.secondRoute.Render(scope, RouteContents.second, c, flags);
         Routes.NAME.Render(scope, (query, composer, changed) -> ui.SearchScreen.SearchScreen((String) query, scope, composer), c, flags);
         Routes.ITEM.Render(scope, (playlistId, composer, changed) -> ui.Screens.PlaylistScreen(((Number) playlistId).longValue(), scope, composer), c, flags);
-        Routes.QUERY.Render(scope, RouteContents.searchInput, c, flags);
+        Routes.QUERY.Render(scope, (text, composer, changed) -> ui.Screens.SearchInputScreen((String) text, scope, composer), c, flags);
         Routes.FILTERED.Render(scope, RouteContents.builtInPlaylist, c, flags);
         Routes.MAIN.Render(scope, RouteContents.localTracks, c, flags);
         Routes.SECONDARY.Render(scope, RouteContents.settings, c, flags);

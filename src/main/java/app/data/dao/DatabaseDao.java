@@ -62,6 +62,9 @@ public interface DatabaseDao {
         return getAllSongs();
     }
 
+    /** The search history (the search input's rows): the SearchQuery rows, last searched first. */
+    Flow getSearchQueries();
+
     Flow getArtist(String str);
 
     Flow getArtistByName(String str);

@@ -107,6 +107,11 @@ public final class DatabaseProxy implements DatabaseDao {
     }
 
     @Override // app.data.dao.DatabaseDao
+    public final Flow getSearchQueries() {
+        return this.database.getSearchQueries();
+    }
+
+    @Override // app.data.dao.DatabaseDao
     public final Flow getAllSongs() {
         return this.database.getAllSongs();
     }

@@ -211,6 +211,11 @@ public final class RecordDao implements DatabaseDao {
     }
 
     @Override
+    public final Flow getSearchQueries() {
+        return flow(7, new String[]{"SearchQuery"}, "SELECT * FROM SearchQuery ORDER BY id DESC");
+    }
+
+    @Override
     public final Flow getAllSongs() {
         return flow(0, SONG_TABLES, SONG_COLUMNS + " ORDER BY ROWID DESC");
     }

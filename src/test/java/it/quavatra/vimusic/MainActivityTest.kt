@@ -15,6 +15,7 @@ import b7.SongItem
 import b7.Thumbnail
 import entities.AlbumRecord
 import entities.ArtistRef
+import entities.QueryRecord
 import entities.QueueTask
 import entities.SongEntity
 import it.quavatra.vimusic.service.PlayerService
@@ -105,6 +106,24 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theSearchInputShowsItsHintAndTheHistoryAndSubmitsItsTextToTheResults() {
+        server.searches["query"] = SearchPage(listOf(MediaItem("1", "One", "Band")), null)
+        runBlocking(Dispatchers.IO) { DatabaseDao.instance.insertQueueItem(QueryRecord(0L, "earlier")) }
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        val scope = (rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope
+        scope.navigateWithArg(Routes.QUERY, "")
+        until { activity.composer.nodes.containsAll(listOf("Search", "earlier")) }
+        activity.onBackPressed()
+        until { home(activity) }
+        scope.navigateWithArg(Routes.QUERY, "query")
+        until { "earlier" in activity.composer.nodes }
+        assertFalse("Search" in activity.composer.nodes)
+        (activity.composer.nodes.filterIsInstance<Map<*, *>>().first { "onSubmit" in it }["onSubmit"] as BranchContinuation).invoke()
+        until { titles(activity) == listOf("One") }
     }
 
     @Test

@@ -127,6 +127,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun aBuiltInListsOwnHostShowsTheAlbumRoute() {
+        server.albums["a1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("x", "Band")), "share", "Live", "1", listOf(SongItem("t1", "Track t1", listOf(ArtistInfo("x", "Band")), durationText = "3:00")))
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        NavigationAction((rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope, 3).invoke()
+        until { listed(activity) == listOf("a") }
+        Routes.ALBUM.push("a1")
+        until { titles(activity) == listOf("Track t1") }
+    }
+
+    @Test
     fun theActivityBindsThePlayerServiceAndItsBinderIsTheOneGiven() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSame(service.binder, MainActivity.getBinder(activity))

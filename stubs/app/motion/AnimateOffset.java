@@ -1,10 +1,10 @@
-// Stand-in for the coroutine that app.ui.DispatchLambda kind 17 launches (app/motion/AnimateOffset.kt's AnimateOffset as its Java caller starts it): it jumps to the target, with no animation, as app.motion.SetValueSuspend does.
+// Stand-in for the coroutine that app.ui.DispatchLambda kind 17 launches (app/motion/AnimateOffset.kt's AnimateOffset as its Java caller starts it): runs the first commit's AnimateOffset on the state's animatable.
 package app.motion;
 
 public final class AnimateOffset implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final animation.AnimationState state;
-    public final density.Density density;
-    public final float target;
+    private final animation.AnimationState state;
+    private final density.Density density;
+    private final float target;
 
     public AnimateOffset(animation.AnimationState state, density.Density density, float target, Object continuation) {
         this.state = state;
@@ -13,8 +13,8 @@ public final class AnimateOffset implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        state.value = target;
-        return kotlin.Unit.INSTANCE;
+        return AnimateOffsetKt.AnimateOffset(state.animatable, density, target, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -111,7 +111,7 @@ public final class ComposeRuntime {
     }
 
     /** Modifier.clickable: a composed modifier whose factory is the click action (the text or image that takes it records it). */
-    public static app.modifier.Modifier clickable(app.ui.Modifier modifier, boolean enabled, app.functions.Function0 onClick, int defaults) {
+    public static app.modifier.Modifier clickable(Object modifier, boolean enabled, Object onClick, int defaults) {
         class Clickable implements app.modifier.Modifier, app.ui.ComposedModifier {
             @Override
             public Object getFactory() {
@@ -162,12 +162,9 @@ public final class ComposeRuntime {
         return null;
     }
 
-    public static <T> T clickableWithSource(Object... args) {
-        return null;
-    }
-
-    public static <T> T clickable(Object... args) {
-        return null;
+    /** Modifier.clickable with an interaction source and indication: the same composed modifier. */
+    public static app.modifier.Modifier clickableWithSource(Object modifier, Object source, Object indication, boolean enabled, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClick, defaults);
     }
 
     /** The UI toolkit's clickable Surface: runs its content and records its click handler (and whether it is enabled) as a node of the composer. */

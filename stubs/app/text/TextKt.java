@@ -9,8 +9,10 @@ public class TextKt {
         return null;
     }
 
-    public static <T> T clip(Object... args) {
-        return null;
+    /** Modifier.clip (nothing is drawn: the modifier as given). */
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object modifier, Object... args) {
+        return (T) modifier;
     }
 
     /** Spacer: its modifier (a painted icon, if any) is recorded as a node of the composer. */

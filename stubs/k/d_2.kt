@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class d_2(val animatable: Animatable<Any, out AnimationVector>) {
+open class d_2(val animatable: Animatable<Any, out AnimationVector>) {
     /** Animatable(initialValue, Offset.VectorConverter, visibilityThreshold): an offset animated as its two floats. */
     @Suppress("UNUSED_PARAMETER")
     constructor(initialValue: Any, converter: i1_2?, threshold: Any?) : this(Animatable(initialValue, offsetConverter, threshold))

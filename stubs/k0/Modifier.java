@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Modifier under a renamed name: what a clickable puts on it (its click handler and whether it is enabled); no layout or drawing.
 package k0;
 
-public class Modifier implements k_2 {
+public class Modifier implements k_2, app.modifier.Modifier {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final boolean enabled;
 

@@ -12,4 +12,8 @@ public final class ColorScheme {
 
     private ColorScheme() {
     }
-}
+
+    /** The same alignments under the names that the local-tracks screen reads: Start, Center (of a box) and CenterVertically. */
+    public static final app.modifier.AlignmentBias panelAlignment = START;
+    public static final app.modifier.BoxAlignment boxAlignment = CENTER;
+    public static final app.layout.Arrangement rowAlignment = new app.layout.Arrangement(0f);}

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ColorFilter: the android ColorFilter it wraps.
 package app.color;
 
-public final class ColorFilterWrapper {
+public class ColorFilterWrapper {
     public final android.graphics.ColorFilter filter;
 
     public ColorFilterWrapper(android.graphics.ColorFilter filter) {

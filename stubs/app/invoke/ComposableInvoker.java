@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's ComposableLambdaImpl under a renamed name: a composable lambda with its group key; update sets its block, which invoke runs with the arguments given (a block that is no function shows nothing).
 package app.invoke;
 
-public class ComposableInvoker extends composable.ComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object>, app.function.Callback, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableInvoker extends composable.ComposableInvoker implements app.functions.Callback, kotlin.jvm.functions.Function2<Object, Object, Object>, app.function.Callback, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

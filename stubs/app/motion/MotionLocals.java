@@ -6,4 +6,7 @@ public final class MotionLocals {
 
     private MotionLocals() {
     }
+
+    /** The same CompositionLocal under the name that the local-tracks screen reads. */
+    public static final app.ui4.CompositionLocal local = motion;
 }

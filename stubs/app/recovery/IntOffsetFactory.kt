@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; disposableEffect, the app's reorderable lazyColumn and painterResource; rangeOf (TextRange) and the HTTP client's timeoutException; coerceIn and clamp are the Kotlin runtime's coerceIn; createSpacing is its lazy(mode, initializer); playlistScreen, entryActions, groupActions, searchField, renderLargeDots/renderSmallDots and renderForwarded are the app's own composables that the screens' restart lambdas call.
+// Stand-in for a renamed helper group of the serialization library: the serializer of a declared type or of a value's runtime class; offset is the UI toolkit's IntOffset(x, y) packed in a Long; resolveDefault a route change's default transition (app.recovery.z_2.N0); render a toolkit composable with no body in the source; disposableEffect, the app's reorderable lazyColumn and painterResource, LaunchedEffect (also as DisposableEffect of one key), DropdownMenuItem and Divider; rangeOf (TextRange) and the HTTP client's timeoutException; coerceIn and clamp are the Kotlin runtime's coerceIn; createSpacing is its lazy(mode, initializer); playlistScreen, entryActions, groupActions, searchField, renderLargeDots/renderSmallDots and renderForwarded are the app's own composables that the screens' restart lambdas call.
 package app.recovery
 
 import kotlinx.serialization.InternalSerializationApi
@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import types.TypeInfo
+import kotlinx.coroutines.launch
 
 object IntOffsetFactory {
     @JvmStatic
@@ -169,4 +170,36 @@ object IntOffsetFactory {
 
     @JvmStatic
     fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** LaunchedEffect(key1, key2): when a key is new, the block before is cancelled and block (a suspend lambda of the scope) starts on the main thread's frames. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LaunchedEffect(key1: Any?, key2: Any?, block: Any, composer: app.ui4.Composer) {
+        val c = composer as app.ui4.ComposerImpl
+        val changed = c.changed(key1) or c.changed(key2)
+        val previous = c.nextSlot()
+        if (changed || previous === app.ui4.ComposerEmpty.marker) {
+            (previous as? kotlinx.coroutines.Job)?.cancel()
+            c.updateValue(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main + app.handler.UiFrameClock).launch {
+                (block as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(this)
+            })
+        }
+    }
+
+    /** LaunchedEffect(key) under the name that the animated item calls it by. */
+    @JvmStatic
+    fun DisposableEffect(key: Any?, block: Any, composer: app.ui4.Composer) = LaunchedEffect(key, null, block, composer)
+
+    /** The toolkit's DropdownMenuItem (plain): its content is composed. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun menuItem(content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: app.ui4.Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
+    /** The toolkit's Divider (plain: nothing is drawn). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun divider(composer: app.ui4.Composer, changed: Int) {
+    }
 }

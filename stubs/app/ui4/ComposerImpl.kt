@@ -13,6 +13,10 @@ open class ComposerImpl : z_2(), z.i_2 {
     val nodes = ArrayList<Any?>()
     val restartScopes = ArrayList<t1_2>()
 
+    /** The movable content states kept for this composition. */
+    @JvmField
+    val contentStore = MovableContentStore()
+
     @JvmField
     var childrenComposing = 0
 
@@ -207,6 +211,9 @@ open class ComposerImpl : z_2(), z.i_2 {
 
     override fun useNode() {
     }
+
+    /** Ends the node's group (startNode's). */
+    fun endNode() = end(true)
 
     fun enableReusing() {
         reusing = true

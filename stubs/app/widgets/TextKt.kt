@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); Text, text, image, indicator, lazyColumn and rememberAction record what they would show in the composer's nodes (a clickable text or image with its onClick).
+// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); Text, text, image (and easing, LinearOutSlowInEasing), indicator, lazyColumn and rememberAction record (a clickable image also whether it is enabled) what they would show in the composer's nodes (a clickable text or image with its onClick).
 package app.widgets
 
 object TextKt {
@@ -19,6 +19,10 @@ object TextKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun image(painter: app.graphics.Painter, description: String?, modifier: app.ui.Modifier, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: app.color.ColorFilterWrapper?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        if (modifier is k0.Modifier && modifier.onClick != null) {
+            (composer as app.ui4.ComposerImpl).nodes.add(mapOf("image" to painter.resource, "onClick" to modifier.onClick, "enabled" to modifier.enabled))
+            return
+        }
         val onClick = (modifier as? app.ui.ComposedModifier)?.factory
         (composer as app.ui4.ComposerImpl).nodes.add(if (onClick is Function0<*>) mapOf("image" to painter.resource, "onClick" to onClick) else mapOf("image" to painter.resource))
     }
@@ -50,4 +54,19 @@ object TextKt {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit, mask: Int): kotlinx.coroutines.Job =
         helpers.UiHelpers.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
+
+
+    /** The toolkit's LinearOutSlowInEasing. */
+    @JvmField
+    val easing: androidx.compose.animation.core.Easing = app.flow.FlowEasing.linearOutSlowIn
+
+    /** LazyColumn of a list state: the content adds its items to a list scope; their keys are recorded as a node of the composer, then each item is composed. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun lazyColumn(modifier: Any?, state: app.lazy.ListState?, padding: app.widgets.PopupState?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?, scrollEnabled: Boolean, content: Any, composer: app.ui4.Composer, changed: Int, defaults: Int) {
+        val scope = app.lazylist.LazyListScope()
+        (content as (Any?) -> Any?).invoke(scope)
+        (composer as app.ui4.ComposerImpl).nodes.add(scope.keys)
+        scope.compose(composer)
+    }
 }

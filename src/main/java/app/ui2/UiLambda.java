@@ -56,12 +56,10 @@ import app.flow.ValueFlow;
 
 import app.ui.EffectCallback;
 
-import app.textinfo.AnnotatedText;
-import app.textinfo.TextAppearance;
 import app.textinfo.TextRange;
 
-import app.input.InputValue;
-import app.input.OffsetMapping;
+import q1.m_2;
+import q1.t_2;
 
 import app.text.BlendModeMapper;
 import app.text.ColorFilterFactory;
@@ -72,21 +70,21 @@ import app.text.TextUnit;
 import app.text.TextUnitValue;
 
 import app.compose.ComposeRowColumnHelper;
-import app.colors.ColorScheme;
+import app.align.ColorScheme;
 import app.radio.ComposeRuntime;
 import app.measure.LayoutMeasurePolicy;
 import app.recovery.IntOffsetFactory;
-import app.kotlin.Unit;
+import app.lang.Unit;
 import app.lists.ListUtils;
 import app.readonly.ComposeNodeCompanion;
 import app.readonly.ComposeNodeSetters;
-import app.node.NodeFactory;
+import factory.NodeFactory;
 import app.checks.Checks;
 import app.invoke.ComposableInvoker;
-import app.layout.AlignmentBias;
-import app.layout.AlignmentHorizontal;
+import app.modifier.AlignmentBias;
+import app.modifier.AlignmentHorizontal;
 import app.layout.Arrangement;
-import app.layout.Modifier;
+import app.modifier.Modifier;
 import app.graphics.StyleToken;
 import app.state.SelectCallback;
 import app.widgets.BoxLayouts;
@@ -96,27 +94,26 @@ import app.widgets.LayoutDefaults;
 import app.widgets.PopupState;
 import app.widgets.RowLayoutFactory;
 import app.widgets.VerticalArrangement;
-import app.widgets.WeightModifiers;
 import app.route.ParameterizedRoute;
 import app.route.RouteScope;
-import app.fonts.FontWeight;
+import app.typeface.FontWeight;
 import app.fonts.PlaylistNameLambda;
-import app.socket.Shapes;
+import app.shapes.Shapes;
 import app.motion.MotionLocals;
 import app.motion.MotionState;
-import app.player.PlayerHolder;
+import app.service.PlayerHolder;
 import app.data.dao.DaoLocals;
 import app.ui.swipe.SwipeDimensions;
 import app.ui.swipe.Theme;
 import app.ui.swipe.ThemeColors;
 import app.ui.swipe.ThemeConfig;
 import app.ui.swipe.ThemeProvider;
-import app.textkt.TextKt;
-import app.density.Density;
-import app.density.LayoutDirection;
+import app.widgets.TextKt;
+import app.unit.Density;
+import app.text.LayoutDirection;
 import app.utils.ComposeUtils;
 import app.flowutil.FlowKt;
-import app.painter.Painter;
+import app.graphics.Painter;
 import app.ui3.FadeInLambda;
 import app.ui3.FadeLambda;
 import app.ui3.MediaItem;
@@ -189,15 +186,15 @@ public final class UiLambda extends FunctionImpl implements Callback {
                 // The effect is added only when the field state is ready, the selection is
                 // collapsed to one position, and a color is set. Otherwise the bare modifier
                 // instance is returned in its place.
-                if (((FieldState) second).isReady() && TextRange.isCollapsed(((InputValue) third).selection) && hasColor) {
-                    InputValue input = (InputValue) third;
-                    AnnotatedText text = input.text;
+                if (((c2_2) second).b() && TextRange.isCollapsed(((t_2) third).selection) && hasColor) {
+                    t_2 input = (t_2) third;
+                    String text = input.text;
                     long selection = input.selection;
                     // This is keyed on text and selection, so the fade animation restarts whenever
                     // either one changes.
                     IntOffsetFactory.LaunchedEffect(text, new TextRange(selection), new AnimationLambda(fade, null), impl);
                     result = ComposeUtils.then(composed,
-                            new EffectCallback(fade, (OffsetMapping) fourth, (InputValue) third, (FieldState) second, (TextUnit) first, 1));
+                            new EffectCallback(fade, (m_2) fourth, (t_2) third, (c2_2) second, (TextUnit) first, 1));
                 } else {
                     result = AlignmentHorizontal.INSTANCE;
                 }
@@ -278,7 +275,7 @@ public final class UiLambda extends FunctionImpl implements Callback {
                     Density density = (Density) group.consume(a1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) group.consume(a1_2.k);
                     Objects.requireNonNull(ComposeNodeCompanion.INSTANCE);
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    NodeFactory factory = ComposeNodeSetters.nodeConstructor;
                     Callback content = ComposeUi.materializerOf(layered);
                     // An applier of any other type stops composition before a node is started.
                     if (!(group.applier instanceof Applier)) {
@@ -455,12 +452,12 @@ public final class UiLambda extends FunctionImpl implements Callback {
                     impl.startReplaceableGroup(1924993549);
                     ParameterizedRoute firstRoute = Routes.firstRoute;
                     MediaRouteArgs args = MediaRouteArgs.INSTANCE;
-                    ComposableInvoker firstContent = MediaRouteArgs.firstContent;
+                    app.composable.ComposableInvoker firstContent = MediaRouteArgs.firstContent;
                     // The route renderers get this argument's bits plus the fixed flags 432. For
                     // example, own bits 4 give 436.
                     int routeChanged = ownChanged & 14 | 432;
-                    firstRoute.render(routeScope, firstContent, impl, routeChanged);
-                    Routes.secondRoute.render(routeScope, MediaRouteArgs.secondContent, impl, routeChanged);
+                    firstRoute.Render(routeScope, firstContent, impl, routeChanged);
+                    Routes.secondRoute.Render(routeScope, MediaRouteArgs.secondContent, impl, routeChanged);
                     impl.endGroup(false);
                     Uri uri = (Uri) first;
                     MutableState playlistTitle = (MutableState) second;
@@ -480,7 +477,7 @@ public final class UiLambda extends FunctionImpl implements Callback {
                             ThemeColors colors = ((Theme) impl.consume(ThemeProvider.local)).colors;
                             PlayerHolder player = (PlayerHolder) impl.consume(DaoLocals.playerLocal);
                             SwipeDimensions dimensions = SwipeDimensions.INSTANCE;
-                            float itemSize = SwipeDimensions.itemSize;
+                            float itemSize = SwipeDimensions.IconSize;
                             impl.startReplaceableGroup(-700837253);
                             // itemSize is converted to whole pixels with the current density, then
                             // passed to PlaylistLambda.
@@ -592,7 +589,7 @@ public final class UiLambda extends FunctionImpl implements Callback {
                     e2_2 viewConfiguration = (e2_2) c.consume(a1_2.o);
 
                     Objects.requireNonNull(ComposeNodeCompanion.INSTANCE);
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    NodeFactory factory = ComposeNodeSetters.nodeConstructor;
                     Callback content = ComposeUi.materializerOf(rowModifier);
                     if (!(c.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
@@ -614,12 +611,12 @@ public final class UiLambda extends FunctionImpl implements Callback {
                     c.startReplaceableGroup(2058660585);
                     c.startReplaceableGroup(-678309503);
                     String localTracks = FlowKt.stringResource(R.string.local_tracks, c);
-                    TextAppearance titleStyle = config.titleStyle;
+                    app.text.Color titleStyle = config.title;
                     StyleToken token = FontWeight.token;
-                    TextAppearance boldTitle = Checks.withWeight(titleStyle, FontWeight.bold);
+                    app.text.Color boldTitle = Checks.withWeight(titleStyle, FontWeight.bold);
                     TextKt.text(localTracks, ComposeUtils.paddingDefault(base, fl, 0.0F, 2), boldTitle, null, 0, false, 0, c, 48, 120);
                     Painter shufflePainter = IntOffsetFactory.painterResource(R.drawable.shuffle, c);
-                    long tint = colors.iconColor;
+                    long tint = colors.color;
                     // From API 29 the filter comes from ColorFilterFactory. Older releases build a
                     // PorterDuffColorFilter with the same blend index mapped to a PorterDuff mode,
                     // so both paths tint alike.
@@ -668,7 +665,7 @@ public final class UiLambda extends FunctionImpl implements Callback {
                 LayoutDirection layoutDirection = (LayoutDirection) c.consume(a1_2.k);
                 e2_2 viewConfiguration = (e2_2) c.consume(a1_2.o);
                 Objects.requireNonNull(ComposeNodeCompanion.INSTANCE);
-                NodeFactory factory = ComposeNodeSetters.factory;
+                NodeFactory factory = ComposeNodeSetters.nodeConstructor;
                 Callback content = ComposeUi.materializerOf(rowModifier);
                 if (!(c.applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
@@ -690,7 +687,7 @@ public final class UiLambda extends FunctionImpl implements Callback {
                 // This takes the two group keys that case 4 opens by hand before its painter, so
                 // the closing calls at the end match in both branches.
                 Painter shufflePainter = PainterFactory.groupedPainter(c, 2058660585, -678309503, R.drawable.shuffle, c);
-                long tint = colors.iconColor;
+                long tint = colors.color;
                 int sdk = Build.VERSION.SDK_INT;
                 // sdk is read once and reused for both icon filters.
                 ColorFilter filter = sdk >= 29 ? ColorFilterFactory.INSTANCE.create(tint, 5)
@@ -703,7 +700,7 @@ public final class UiLambda extends FunctionImpl implements Callback {
                 TextKt.image(shufflePainter, null, WeightModifiers.size(shuffleModifier, iconSize), null,
                     null, 0.0F, filterHolder, c, 56, 56);
                 Painter ellipsisPainter = IntOffsetFactory.painterResource(R.drawable.ellipsis_horizontal, c);
-                long menuTint = colors.iconColor;
+                long menuTint = colors.color;
                 ColorFilter menuFilter = sdk >= 29 ? ColorFilterFactory.INSTANCE.create(menuTint, 5)
                         : new PorterDuffColorFilter(ComposeUtils.toArgb(menuTint), BlendModeMapper.toPorterDuffMode(5));
                 ColorFilterHolder menuFilterHolder = new ColorFilterHolder(menuFilter);

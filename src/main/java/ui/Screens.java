@@ -75,7 +75,7 @@ public final class Screens {
     }
 
     /** The rows that the flow emits, as a state remembered across passes (an empty list until the first). */
-    static runtime.ListHolder collect(app.ui4.ComposerImpl c, java.util.function.Supplier<flow.Flow> flow) {
+    public static runtime.ListHolder collect(app.ui4.ComposerImpl c, java.util.function.Supplier<flow.Flow> flow) {
         return collect(c, app.collections.EmptyList.INSTANCE, flow);
     }
 

@@ -22,15 +22,27 @@ public final class RouteContents {
         y0.c_2.u(null, true, true, null, new app.ui4.ComposeLambda(filter, 0, listState, 2), (z.i_2) composer, 0, 32);
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2<Object, Object, Object> localTracks = (composer, changed) -> screen(Routes.MAIN.path, null, composer);
+    /**
+     * The local tracks: a host of its own whose content, app.ui2.UiLambda kind 7, renders the global album
+     * and artist routes and, while it shows neither, the library's songs (the database's, newest first).
+     */
+    public static final Function2<Object, Object, Object> localTracks = (composer, changed) -> {
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        runtime.ListHolder rows = ui.Screens.collect(c, () -> (flow.Flow) app.data.dao.DatabaseDao.instance.getAllSongs());
+        androidx.compose.runtime.MutableState songs = (androidx.compose.runtime.MutableState) y0.c_2.remember(c, () -> app.radio.ComposeRuntime.mutableStateOf(java.util.Collections.emptyList()));
+        songs.setValue(rows.getValue());
+        Object listState = y0.c_2.remember(c, app.lazy.ListState::new);
+        y0.c_2.u(null, true, true, null, new app.ui2.UiLambda(null, songs, listState, null, 7), (z.i_2) composer, 0, 32);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final Function2<Object, Object, Object> settings = (composer, changed) -> screen(Routes.SECONDARY.path, null, composer);
 
     private RouteContents() {
     }
 
     /**
-     * The one point where a route reaches its screen while its screen waits for its issue (the artist
-     * screen, app/ui2/UiLambda's local tracks, the settings): the shown route and its argument are recorded
+     * The one point where a route reaches its screen while the first commit holds none for it (the artist
+     * screen, the settings): the shown route and its argument are recorded
      * as a node of the composer. (At the root the home, an album, a playlist, the search input and search
      * results show ui.Screens', ui.AlbumScreen's and ui.SearchScreen's screens: ScreenLambda.)
      */

@@ -96,6 +96,7 @@ class MainActivityTest {
             { BranchContinuation(scope, "query", 24).invoke() } to { titles(activity) == listOf("One") },
             { NavigationAction(scope, 3).invoke() } to { listed(activity) == listOf("a") },
             { NavigationAction(scope, 4).invoke() } to { listed(activity) == emptyList<String>() },
+            { NavigationAction(scope, 0).invoke() } to { "Local tracks" in activity.composer.nodes },
         )
         for ((navigate, shown) in navigations) {
             navigate()

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's merged composables: padding (a modifier, for app.player.ui.TextComposables) and DropdownMenu, plain: when expanded its content runs and its dismiss handler is shown as a node.
+// Stand-in for a renamed class of the UI toolkit's merged composables: padding (a modifier, for app.player.ui.TextComposables) and DropdownMenu, plain: when expanded its content runs (in a ColumnScope) and its dismiss handler is shown as a node.
 package composables;
 
 public class ComposeUtils {
@@ -11,9 +11,9 @@ public class ComposeUtils {
 
 
     public static void dropdownMenu(boolean expanded, functions.Function0 onDismiss, modifier.Modifier modifier, long offset, popup.PopupProperties properties,
-            functions.Callback content, app.ui4.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, app.ui4.Composer composer, int changed, int defaults) {
         if (!expanded) return;
         app.ui4.ComposerImpl.show(composer, onDismiss);
-        content.invoke(null, composer, 0);
+        content.invoke(new o.a0_2(), composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button, t its bottom sheet, B1 rememberSaveable, t1 painterResource
+// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long; g (three arguments) DropdownMenuItem; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button, t its bottom sheet, B1 rememberSaveable, t1 painterResource
 package d6;
 
 public final class z_2 {
@@ -50,6 +50,11 @@ public final class z_2 {
 
     public static <T> T g(Object... args) {
         return null;
+    }
+
+    /** The toolkit's DropdownMenuItem under this name: its content is composed. */
+    public static void g(g0.a_2 content, z.i_2 composer, int changed) {
+        app.recovery.IntOffsetFactory.menuItem(content, (app.ui4.Composer) composer, changed);
     }
 
     public static <T> T p(Object... args) {

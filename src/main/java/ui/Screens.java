@@ -38,6 +38,19 @@ public final class Screens {
                     playlistId, null, 0, 0).invoke(list);
         }
         list.compose(c);
+        if (playlist.getValue() != null) {
+            // The header's menu: z.u_2 kind 5 over the expanded, renaming and deleting states; renaming shows the name dialog.
+            runtime.MutableValue deleting = state(c);
+            composables.ComposeUtils.dropdownMenu(Boolean.TRUE.equals(menuExpanded.getValue()), () -> set(menuExpanded, false), null, 0L, null, new z.u_2(menuExpanded, secondMenuState, deleting, 5), c, 0, 0);
+            if (Boolean.TRUE.equals(secondMenuState.getValue())) {
+                app.ui4.w2_2 current = playlist::getValue;
+                app.checks.Checks.inputDialog(w7.n_2.Q1(com.quavatra.vimusic.R.string.rename, c), () -> set(secondMenuState, false),
+                        text -> {
+                            set(secondMenuState, false);
+                            return new app.collect.ModifierLambda(current, 7).d(text);
+                        }, null, null, null, null, true, 1, null, null, c, 0, 0, 0);
+            }
+        }
         return list;
     }
 
@@ -81,6 +94,11 @@ public final class Screens {
 
     static runtime.ListHolder collect(app.ui4.ComposerImpl c, Object initial, java.util.function.Supplier<flow.Flow> flow) {
         return (runtime.ListHolder) remember(c, () -> app.radio.ComposeRuntime.collectAsState((app.flow.Flow) flow.get(), initial, app.util.CoroutineDispatchers.background, c, 0));
+    }
+
+    private static kotlin.Unit set(runtime.MutableValue state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     static runtime.MutableValue state(app.ui4.ComposerImpl c) {

@@ -2,6 +2,11 @@
 package t6;
 
 public class m_2 {
-    public m_2(Object... args) {
+    public final String label;
+    public final String value;
+
+    public m_2(String label, String value) {
+        this.label = label;
+        this.value = value;
     }
 }

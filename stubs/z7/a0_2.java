@@ -102,8 +102,22 @@ public final class a0_2 {
         return null;
     }
 
-    public static <T> T J1(Object... args) {
-        return null;
+    /** listOf(elements) */
+    public static java.util.List J1(Object... args) {
+        return java.util.Arrays.asList(args);
+    }
+
+    /** The app's filter chips: each chip's label, whether it is the selected value, and a click that hands its value to onSelect become a node. */
+    public static void h(java.util.List filters, String selected, long selectedColor, long unselectedColor, k1.z_2 selectedStyle, k1.z_2 unselectedStyle, k0.k_2 modifier,
+            t.f_2 shape, p7.c_2 onSelect, z.i_2 composer, int changed, int defaults) {
+        for (Object filter : filters) {
+            t6.m_2 chip = (t6.m_2) filter;
+            java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
+            node.put("chip", chip.label);
+            node.put("selected", chip.value.equals(selected));
+            node.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.d(chip.value));
+            ((app.ui4.ComposerImpl) composer).getNodes().add(node);
+        }
     }
 
     public static <T> T F2(Object... args) {

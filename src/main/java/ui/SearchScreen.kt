@@ -44,8 +44,10 @@ object SearchScreen {
         val items = i0.s_2().apply { addAll(search.collected) }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
         val binder = c.consume(app.data.DaoKeys.player) as app.service.PlayerHolder?
+        // The selected filter chip (z.u_2), which the loading rows read too.
+        val filter = Screens.remember(c) { z.e1_2(null) } as z.e1_2
         val list = lazy.ListScope()
-        LazyListBuilder(items, Screens.colors(theme), routeScope, theme.config, p7.a_2 { routeScope.pop.invoke() }, query, 0, z.e1_2(null), 0, binder,
+        LazyListBuilder(items, Screens.colors(theme), routeScope, theme.config, p7.a_2 { routeScope.pop.invoke() }, query, 0, filter, 0, binder,
             z.e1_2(search.result()), p7.a_2 { search.load() }).d(list)
         list.compose(c)
         return list

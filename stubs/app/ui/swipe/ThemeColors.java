@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's color holder: a color, and the app's palette colors that the player sheet and its dialogs read (background, cursor, accent, text on the accent, i the secondary text, button colors).
+// Stand-in for the UI toolkit's color holder (the app's palette x6.c_2 under another name, as LazyListBuilder hands it to z.u_2's chips): a color, and the app's palette colors that the player sheet and its dialogs read (background, cursor, accent, text on the accent, i the secondary text, button colors).
 package app.ui.swipe;
 
-public class ThemeColors {
+public class ThemeColors extends x6.c_2 {
     public long color;
     public long background;
     public long cursor;
@@ -17,4 +17,8 @@ public class ThemeColors {
     public long textSecondary;
     public long secondary;
     public long secondaryText;
+
+    public ThemeColors() {
+        super(0L, 0L);
+    }
 }

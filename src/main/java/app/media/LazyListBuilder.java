@@ -55,7 +55,7 @@ public final class LazyListBuilder extends q7.i_2 implements p7.c_2 {
         p.i_2.p(lazyListScope, null, null, headerInvoker, 3, null);
 
         // Main content item
-        ItemLambda contentItem = new ItemLambda(theme, shapes, loadState, 7);
+        z.u_2 contentItem = new z.u_2(theme, shapes, loadState, 7);
         g0.c_2 contentInvoker = new g0.c_2(622441457, true);
         contentInvoker.f(contentItem);
         p.i_2.p(lazyListScope, null, null, contentInvoker, 3, null);

@@ -2,8 +2,7 @@ package app.ui4;
 
 /**
  * Slots of the app's lists that show nothing of their own: variant 6 the thumbnail slot of a
- * library song row (composed with the composer), variant 7 the search results' item after the
- * header (composed as a list item).
+ * library song row (composed with the composer).
  */
 public final class ItemLambda extends lambdas.BaseLambda implements functions.Fn2, p7.Function3 {
    public final Object first;
@@ -15,14 +14,6 @@ public final class ItemLambda extends lambdas.BaseLambda implements functions.Fn
       super(2);
       this.first = state;
       this.second = song;
-      this.config = config;
-      this.variant = variant;
-   }
-
-   public ItemLambda(app.ui.swipe.ThemeColors colors, app.ui.swipe.ThemeConfig config, z.e1_2 loadState, int variant) {
-      super(3);
-      this.first = colors;
-      this.second = loadState;
       this.config = config;
       this.variant = variant;
    }

@@ -29,6 +29,11 @@ class SearchScreenTest {
         show("q") { composer.rows.size == 2 && node("continuation") == null && node("loading") == null }
         assertEquals(listOf("One", "Two"), composer.rows.map { it["title"] })
         assertEquals("q", composer.texts.first())
+        // z.u_2's filter chips: a click selects its filter.
+        val chips = { composer.nodes.filterIsInstance<Map<String, Any?>>().filter { "chip" in it } }
+        assertEquals(listOf("songs", "Albums", "Artists", "Videos", "Playlists", "Featured playlists"), chips().map { it["chip"] })
+        (chips()[1]["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        show("q") { chips().map { it["selected"] } == listOf(false, true, false, false, false, false) }
     }
 
     @Test

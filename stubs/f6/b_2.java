@@ -110,10 +110,31 @@ public final class b_2 {
     }
 
 
-    /** The app's now-playing info (plain): title, artist, position and duration (as m:ss) and the info click become nodes. */
+    /**
+     * The app's now-playing info (plain): title, artist, position and duration (as m:ss) and the info click become nodes,
+     * then the seek bar: its drag handler (app.playback2.SyncPlaylistCoroutine on the binder's player and its item) with
+     * the bar's width, which the host's layout measures, and the progress it shows.
+     */
     public static void g(String mediaId, String title, String artist, boolean playing, long position, long duration, k0.k_2 modifier,
             p7.a_2 onInfoClick, z.i_2 composer, int changed, int defaults) {
         app.ui4.ComposerImpl.show(composer, title, artist, android.text.format.DateUtils.formatElapsedTime(position / 1000),
                 duration < 0 ? null : android.text.format.DateUtils.formatElapsedTime(duration / 1000), onInfoClick);
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        playback.PlayerHolder binder = (playback.PlayerHolder) c.consume(app.locals.PlayerLocals.localBinder);
+        app.player.PlayerImpl player = binder == null ? null : binder.getPlayer();
+        q2.g0_2 item = player == null ? null : player.b();
+        if (item != null) {
+            androidx.compose.runtime.MutableState<Float> drag = floatState(c, 0f);
+            androidx.compose.runtime.MutableState<Float> width = floatState(c, 0f);
+            androidx.compose.runtime.MutableState<Float> shown = floatState(c, 0f);
+            shown.setValue(duration > 0 ? (float) position / duration : 0f);
+            app.ui4.ComposerImpl.show(c, java.util.Map.of("seekBar", new app.playback2.SyncPlaylistCoroutine(drag, item, player, item, width, shown, shown),
+                    "width", width, "progress", shown));
+        }
+    }
+
+    private static androidx.compose.runtime.MutableState<Float> floatState(app.ui4.ComposerImpl c, float initial) {
+        return (androidx.compose.runtime.MutableState<Float>) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -21,7 +21,7 @@ import q2.r0_2;
 import q2.w0_2;
 import q2.x0_2;
 
-public class f0_2 extends q2.g_2 implements r_2, ListPlayer, app.readonly.ListPlayer, player.Player, playback.PlaybackEngine, app.player.ListPlayer {
+public class f0_2 extends q2.g_2 implements r_2, ListPlayer, app.readonly.ListPlayer, player.Player, playback.PlaybackEngine, app.player.ListPlayer, app.player.PlaybackController {
     public static final long TIME_UNSET = -9223372036854775807L;
     /** A companion constant that ResultCallback reads. */
     public static final int d0 = 0;
@@ -248,6 +248,12 @@ public class f0_2 extends q2.g_2 implements r_2, ListPlayer, app.readonly.ListPl
                 }
             });
         }
+    }
+
+    /** Seeks within the current item. */
+    @Override
+    public final void seekTo(long positionMs) {
+        seekTo(D(), positionMs);
     }
 
     public final void setMode(int mode) {

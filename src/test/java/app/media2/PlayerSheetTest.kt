@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.launch
 
 /** The player sheet (MediaSheetContent kind 0) under MainActivity's root: the current song, its toggles, the queue sheet, the sheet's collapse. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +48,27 @@ class PlayerSheetTest {
         sheet.expand()
         nodes.filterIsInstance<SheetStateAction>().single().h()
         assertFalse(sheet.expanded.value as Boolean)
+    }
+
+    @Test
+    fun aDragOnTheSeekBarSeeksThePlayerByTheDistanceOverTheWidth() = kotlinx.coroutines.runBlocking {
+        val application = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        service.player.setMediaItems(listOf(song("Song", "3:00")), 0, 0)
+        activity.composer.invalidate()
+        val bar = activity.composer.nodes.filterIsInstance<Map<*, *>>().single { "seekBar" in it }
+        @Suppress("UNCHECKED_CAST")
+        (bar["width"] as androidx.compose.runtime.MutableState<Float>).value = 300f
+
+        // Half the bar's width to the right, from the start: the player goes to half its duration.
+        val scope = androidx.compose.ui.input.pointer.PointerInputScope()
+        val drag = launch { (bar["seekBar"] as app.playback2.SyncPlaylistCoroutine).invoke(scope) }
+        listOf(10f, 60f, 160f).forEachIndexed { i, x -> scope.send(app.input.PointerChange(app.input.PointerChange.pack(x, 0f), true, i * 100L)) }
+        scope.send(app.input.PointerChange(app.input.PointerChange.pack(160f, 0f), false, 300))
+        drag.join()
+        assertEquals(90_000L, service.player.E())
+        assertEquals(0.5f, (bar["progress"] as androidx.compose.runtime.State<*>).value)
     }
 }

@@ -32,6 +32,17 @@ public interface DatabaseDao {
      */
     public static final DatabaseProxy instance = DatabaseProxy.INSTANCE;
 
+    /** The stored Artist row for an id, as a kotlin.Result (ValueOrLookup's lookup): a failure when there is none. */
+    @SuppressWarnings("unchecked")
+    static <T> T loadSongRecord(String id) {
+        return (T) ArtistRows.storedArtist(id);
+    }
+
+    /** The same lookup, where ValueOrLookup reads the row again whatever it was given. */
+    static <T> T loadPlaylistRecord(String id) {
+        return loadSongRecord(id);
+    }
+
     void clearCache();
 
     void deleteAlbum(PlaylistRecord playlistRecord);

@@ -25,4 +25,9 @@ public class PlaylistRecord {
         this.radioPlaylistId = radioPlaylistId;
         this.timestamp = timestamp;
     }
+
+    /** When the row was last refreshed (the timestamp): a row stored only from a song's artist list has none. */
+    public Long getRemoteId() {
+        return timestamp;
+    }
 }

@@ -95,6 +95,13 @@ class DatabaseDaoTest {
         assertEquals("SONG", song.title)
         assertEquals("al", song.albumId)
         assertEquals(listOf("One", "Two"), song.artists.map { (it as app.data.model.PlaylistRecord).name })
+        // The artist lookup (ValueOrLookup 0): a refreshed row is used as it is; one without a refresh time is looked up, an unknown id fails.
+        val emitted = ArrayList<Result<app.data.model.PlaylistRecord>>()
+        val lookup = { key: String -> app.media.ValueOrLookup(0, { emitted += it }, key) }
+        lookup("x").emit(app.data.model.PlaylistRecord("x", "X", null, null, null, null, null, null, 5L))
+        lookup("ar1").emit(dao.getArtist("ar1").first() as app.data.model.PlaylistRecord?)
+        lookup("none").emit(null)
+        assertEquals(listOf("X", "One", null), emitted.map { it.getOrNull()?.name })
 
         dao.insertSongEntity(song("s2"))
         // The link stores the positions given, also for s1, whose row the media item made without one.

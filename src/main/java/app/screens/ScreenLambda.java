@@ -51,7 +51,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     /**
      * The player sheet: while the binder's player holds a current song, MediaSheetContent kind 0 shows
-     * it (with its playing state, position and duration) on the sheet; otherwise the sheet is empty.
+     * it (with its playing state, and position and duration as RadioSession feeds them) on the sheet;
+     * otherwise the sheet is empty.
      */
     private void playerSheet(ComposerImpl c) {
         c.startReplaceableGroup(-1473637477);
@@ -61,7 +62,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         if (mediaItem != null) {
             app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
             app.ui4.e1_2 playing = new app.ui4.e1_2(player.L());
-            app.ui4.e1_2 progress = new app.ui4.e1_2(new kotlin.Pair<>(player.E(), player.J()));
+            // The seek bar's feed: position and duration from RadioSession while this player stays.
+            kotlin.jvm.functions.Function2<Object, Object, Object> feed = (scope, continuation) -> new app.radio.RadioSession(player)
+                    .run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
+            app.ui4.e1_2 progress = app.ui4.ProduceState.produceState(new kotlin.Pair<>(player.E(), player.J()), player, feed, c);
             new app.media2.MediaSheetContent(sheetState, activity.getResources().getConfiguration(), theme.colors,
                     (y1.k_2) c.consume(androidx.compose.ui.platform.a1_2.k), 0, mediaItem, playing, progress, new sheet.MotionScope(),
                     activity, binder).L(new o.t_2(), c, 0);

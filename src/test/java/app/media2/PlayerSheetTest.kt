@@ -51,7 +51,7 @@ class PlayerSheetTest {
     }
 
     @Test
-    fun aDragOnTheSeekBarSeeksThePlayerByTheDistanceOverTheWidth() = kotlinx.coroutines.runBlocking {
+    fun aDragOnTheSeekBarSeeksThePlayerAndTheFeedShowsIt() = kotlinx.coroutines.runBlocking {
         val application = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
@@ -70,5 +70,8 @@ class PlayerSheetTest {
         drag.join()
         assertEquals(90_000L, service.player.E())
         assertEquals(0.5f, (bar["progress"] as androidx.compose.runtime.State<*>).value)
+        // Once the player is ready there, RadioSession's feed brings the new position to the sheet.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue("01:30" in activity.composer.nodes)
     }
 }

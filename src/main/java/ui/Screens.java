@@ -39,7 +39,7 @@ public final class Screens {
         }
         list.compose(c);
         if (playlist.getValue() != null) {
-            // The header's menu: z.u_2 kind 5 over the expanded, renaming and deleting states; renaming shows the name dialog.
+            // The header's menu: z.u_2 kind 5 over the expanded, renaming and deleting states; renaming shows the name dialog, deleting the confirm dialog.
             runtime.MutableValue deleting = state(c);
             composables.ComposeUtils.dropdownMenu(Boolean.TRUE.equals(menuExpanded.getValue()), () -> set(menuExpanded, false), null, 0L, null, new z.u_2(menuExpanded, secondMenuState, deleting, 5), c, 0, 0);
             if (Boolean.TRUE.equals(secondMenuState.getValue())) {
@@ -49,6 +49,19 @@ public final class Screens {
                             set(secondMenuState, false);
                             return new app.collect.ModifierLambda(current, 7).d(text);
                         }, null, null, null, null, true, 1, null, null, c, 0, 0, 0);
+            }
+            if (Boolean.TRUE.equals(deleting.getValue())) {
+                // Delete asks first (the confirm dialog, AppCard3); its confirm deletes the playlist off the main thread and goes back.
+                entities.ArtistRef ref = ((model.ArtistWithSongs) playlist.getValue()).ref;
+                new app.player.ui.AppCard3(modifier.AlignmentHorizontal.Start, theme.colors, 0, theme.config,
+                        w7.n_2.Q1(com.quavatra.vimusic.R.string.delete_playlist, c), 0, () -> set(deleting, false),
+                        w7.n_2.Q1(com.quavatra.vimusic.R.string.cancel, c), theme.colors, () -> set(deleting, false), () -> {
+                            app.recovery.Dispatcher.dispatch(() -> {
+                                app.data.dao.DatabaseDao.instance.deletePlaylist(ref);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            return routeScope.pop.invoke();
+                        }, w7.n_2.Q1(com.quavatra.vimusic.R.string.delete, c)).invoke(c, 0);
             }
         }
         return list;

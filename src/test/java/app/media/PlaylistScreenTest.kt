@@ -79,4 +79,18 @@ class PlaylistScreenTest {
         (dialog()!!["onDone"] as kotlin.jvm.functions.Function1<Any?, *>).invoke("Road trip")
         composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { composer.texts.firstOrNull() == "Road trip" }
     }
+
+    @Test
+    fun aDeleteAsksThenRemovesThePlaylistAndGoesBack() {
+        show(listOf("Song a", "Song b", "Song c"))
+        image(R.drawable.ellipsis_horizontal).onClick!!.invoke()
+        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { "Delete" in composer.texts }
+        (composer.nodes[composer.nodes.indexOf("Delete") + 1] as kotlin.jvm.functions.Function0<*>).invoke()
+        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { "Delete the playlist?" in composer.nodes }
+        val nodes = composer.nodes.filter { it !is Map<*, *> }
+        (nodes[nodes.lastIndexOf("Delete") + 1] as functions.Function0).invoke()
+        assertEquals(1, popped)
+        // The playlist's flow finds no row any more: the screen shows nothing.
+        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { composer.rows.isEmpty() && "Mix" !in composer.texts }
+    }
 }

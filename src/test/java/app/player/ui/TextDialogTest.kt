@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import q1.t_2
 
-/** The text-input dialog (MediaControlsContent: field, label, cancel and confirm, checked by isValid) and the confirm dialog (AppCard3). */
+/** The text-input dialog (MediaControlsContent: field, label, cancel and confirm, checked by isValid) (the confirm dialog, AppCard3, is PlaylistScreenTest's delete). */
 @RunWith(RobolectricTestRunner::class)
 class TextDialogTest {
     @Test
@@ -37,17 +37,5 @@ class TextDialogTest {
         (after(typed, "Done") as p7.a_2).h()
         assertEquals(listOf("Mix"), names)
         assertEquals(1, dismissed)
-    }
-
-    @Test
-    fun theConfirmDialogDismissesThenRunsItsAction() {
-        val events = mutableListOf<String>()
-        val dialog = AppCard3(modifier.AlignmentHorizontal.Start, ThemeColors(), 0, ThemeConfig(null), "Delete the playlist?", 0,
-            functions.Function0 { events.add("cancel") }, "Cancel", ThemeColors(), functions.Function0 { events.add("dismiss") },
-            functions.Function0 { events.add("delete") }, "Delete")
-        val nodes = ComposerImpl().also { dialog.invoke(it, 3) }.nodes.filter { it !is Map<*, *> }
-        assertEquals(listOf("Delete the playlist?", "Cancel"), nodes.take(2))
-        (nodes[nodes.indexOf("Delete") + 1] as functions.Function0).invoke()
-        assertEquals(listOf("dismiss", "delete"), events)
     }
 }

@@ -26,6 +26,9 @@ class CatalogServer : AutoCloseable {
     val players = HashMap<String, PlayerResponse>()
     /** Keyed by query, or by continuation for the following pages. */
     val searches = HashMap<String, SearchPage>()
+
+    /** The keys of the search pages asked for, in order. */
+    val searched = java.util.concurrent.CopyOnWriteArrayList<String?>()
     /** Keyed by lyrics browse id, or by "artist|title|seconds" for the synced lookup. */
     val lyrics = HashMap<String, String>()
 
@@ -49,7 +52,7 @@ class CatalogServer : AutoCloseable {
             "browse" -> fields["browseId"]?.let(albums::get)?.let { Json.encodeToString(it) }
             "playlist" -> fields["browseId"]?.let(playlists::get)?.let { Json.encodeToString(it) }
             "player" -> fields["videoId"]?.let(players::get)?.let { Json.encodeToString(it) }
-            "search" -> if ("artist" in fields) syncedLyrics(fields) else (fields["continuation"] ?: fields["query"])?.let(searches::get)?.let { Json.encodeToString(it) }
+            "search" -> if ("artist" in fields) syncedLyrics(fields) else searchKey(fields).let { key -> searched += key; searches[key] }?.let { Json.encodeToString(it) }
             "lyrics" -> fields["browseId"]?.let(lyrics::get)?.let { JsonObject(mapOf("text" to JsonPrimitive(it))).toString() }
             else -> null
         }
@@ -58,6 +61,10 @@ class CatalogServer : AutoCloseable {
         exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
+
+    /** A search page's key: its continuation, else the query, then a space and the filter (params) when the search has one. */
+    private fun searchKey(fields: Map<String, String?>) =
+        fields["continuation"] ?: fields["query"]?.let { query -> fields["params"]?.let { "$query $it" } ?: query }
 
     /** The synced-lyrics lookup (GET /search with artist, title and duration). */
     private fun syncedLyrics(fields: Map<String, String?>) =

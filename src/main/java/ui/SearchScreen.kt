@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.media.BackgroundRefreshJob
@@ -17,17 +18,34 @@ import kotlinx.coroutines.launch
  * loading row).
  */
 object SearchScreen {
-    /** What a search remembers: the pages' items, the last page's result (its cursor or failure) and the load in flight. */
-    class Search(val query: String, private val composer: ComposerImpl) {
+    /**
+     * What a search remembers: the pages' items, the last page's result (its cursor or failure) and the load in
+     * flight, for the selected filter chip's value (the request's params, null for none).
+     */
+    class Search(val query: String, private val filter: MutableState<String?>, private val composer: ComposerImpl) {
         val status = mutableStateOf<Result<String?>?>(null)
         val collected = mutableStateListOf<MediaItem>()
         private var job: Job? = null
+        private var shownFilter: String? = null
+        private var started = false
+
+        /** Starts the results again from the first page when the filter is another than the one they are for. */
+        fun forFilter() {
+            if (started && filter.value == shownFilter) return
+            started = true
+            shownFilter = filter.value
+            job?.cancel()
+            job = null
+            collected.clear()
+            status.value = null
+            load()
+        }
 
         /** Loads the next page (the first after a failure), unless one is loading. */
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         fun load() {
             if (job?.isActive == true) return
-            job = GlobalScope.launch(Dispatchers.Main) { BackgroundRefreshJob(status, query, mutableStateOf(null), collected).run() }.also {
+            job = GlobalScope.launch(Dispatchers.Main) { BackgroundRefreshJob(status, query, filter, collected).run() }.also {
                 // Once the load is over, the page's rows or failure are shown by composing again.
                 it.invokeOnCompletion { android.os.Handler(android.os.Looper.getMainLooper()).post { composer.recomposeContent() } }
             }
@@ -40,12 +58,14 @@ object SearchScreen {
     @JvmStatic
     fun SearchScreen(query: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
-        val search = Screens.remember(c) { Search(query, c).also { it.load() } } as Search
+        // The selected filter chip (z.u_2), which the loading rows read too, and the search's request sends.
+        val filter = Screens.remember(c) { z.e1_2(null) } as z.e1_2
+        @Suppress("UNCHECKED_CAST")
+        val search = Screens.remember(c) { Search(query, filter as MutableState<String?>, c) } as Search
+        search.forFilter()
         val items = i0.s_2().apply { addAll(search.collected) }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
         val binder = c.consume(app.data.DaoKeys.player) as app.service.PlayerHolder?
-        // The selected filter chip (z.u_2), which the loading rows read too.
-        val filter = Screens.remember(c) { z.e1_2(null) } as z.e1_2
         val list = lazy.ListScope()
         LazyListBuilder(items, Screens.colors(theme), routeScope, theme.config, p7.a_2 { routeScope.pop.invoke() }, query, 0, filter, 0, binder,
             z.e1_2(search.result()), p7.a_2 { search.load() }).d(list)

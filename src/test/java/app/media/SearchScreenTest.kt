@@ -3,6 +3,7 @@ package app.media
 import app.route.RouteScope
 import b7.SearchPage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +33,14 @@ class SearchScreenTest {
         // z.u_2's filter chips: a click selects its filter.
         val chips = { composer.nodes.filterIsInstance<Map<String, Any?>>().filter { "chip" in it } }
         assertEquals(listOf("songs", "Albums", "Artists", "Videos", "Playlists", "Featured playlists"), chips().map { it["chip"] })
+        // A chip's click selects its filter: the results start again with the filter in the request.
         (chips()[1]["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
-        show("q") { chips().map { it["selected"] } == listOf(false, true, false, false, false, false) }
+        show("q") { chips().map { it["selected"] } == listOf(false, true, false, false, false, false) && node("error") != null }
+        val filtered = server.searched.last()!!
+        assertTrue(filtered.startsWith("q ") && composer.rows.isEmpty())
+        server.searches[filtered] = SearchPage(listOf(MediaItem("3", "Three", "Band")), null)
+        (node("error")!!["onRetry"] as kotlin.jvm.functions.Function0<*>).invoke()
+        show("q") { composer.rows.map { it["title"] } == listOf("Three") }
     }
 
     @Test

@@ -42,16 +42,16 @@ object FontStyleMapper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun materializerOf(modifier: Any?): app.invoke.ComposableInvoker = app.invoke.ComposableInvoker(-1586257396, false).also {
-        it.update(app.func.Callback { ref, _, _ ->
-            ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
-            Unit
-        })
+        it.update(materialize(modifier))
     }
 
-    /** materializerOf under another name, for a node that takes no modifier here. */
+    /** materializerOf's block under another name (the search history's row takes it as it is). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun materialize(modifier: Any?): app.func.Callback = app.func.Callback { _, _, _ -> Unit }
+    @Suppress("UNCHECKED_CAST")
+    fun materialize(modifier: Any?): app.func.Callback = app.func.Callback { ref, _, _ ->
+        ((ref as app.ui4.ComposeRef).composer as app.ui4.ComposerImpl).nodes.lastOrNull()?.let { (it as MutableMap<String, Any?>)["modifier"] = modifier }
+        Unit
+    }
 
     /** Modifier.paint(painter, ..., colorFilter): the painter and its tint (no drawing). */
     @JvmStatic

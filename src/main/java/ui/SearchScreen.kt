@@ -22,7 +22,11 @@ object SearchScreen {
      * What a search remembers: the pages' items, the last page's result (its cursor or failure) and the load in
      * flight, for the selected filter chip's value (the request's params, null for none).
      */
-    class Search(val query: String, private val filter: MutableState<String?>, private val composer: ComposerImpl) {
+    class Search(val query: String, private val composer: ComposerImpl) {
+        /** The selected filter chip (z.u_2), which the loading rows read too, and the search's request sends. */
+        val filter = z.e1_2(null)
+        @Suppress("UNCHECKED_CAST")
+        private val params = filter as MutableState<String?>
         val status = mutableStateOf<Result<String?>?>(null)
         val collected = mutableStateListOf<MediaItem>()
         private var job: Job? = null
@@ -31,9 +35,9 @@ object SearchScreen {
 
         /** Starts the results again from the first page when the filter is another than the one they are for. */
         fun forFilter() {
-            if (started && filter.value == shownFilter) return
+            if (started && params.value == shownFilter) return
             started = true
-            shownFilter = filter.value
+            shownFilter = params.value
             job?.cancel()
             job = null
             collected.clear()
@@ -45,7 +49,7 @@ object SearchScreen {
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         fun load() {
             if (job?.isActive == true) return
-            job = GlobalScope.launch(Dispatchers.Main) { BackgroundRefreshJob(status, query, filter, collected).run() }.also {
+            job = GlobalScope.launch(Dispatchers.Main) { BackgroundRefreshJob(status, query, params, collected).run() }.also {
                 // Once the load is over, the page's rows or failure are shown by composing again.
                 it.invokeOnCompletion { android.os.Handler(android.os.Looper.getMainLooper()).post { composer.recomposeContent() } }
             }
@@ -58,16 +62,20 @@ object SearchScreen {
     @JvmStatic
     fun SearchScreen(query: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
-        // The selected filter chip (z.u_2), which the loading rows read too, and the search's request sends.
-        val filter = Screens.remember(c) { z.e1_2(null) } as z.e1_2
-        @Suppress("UNCHECKED_CAST")
-        val search = Screens.remember(c) { Search(query, filter as MutableState<String?>, c) } as Search
+        // A new query gets a search of its own.
+        val newQuery = c.changed(query)
+        var search = c.rememberedValue()
+        if (newQuery || search === app.ui4.ComposerEmpty.marker) {
+            search = Search(query, c)
+            c.updateRememberedValue(search)
+        }
+        search as Search
         search.forFilter()
         val items = i0.s_2().apply { addAll(search.collected) }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
         val binder = c.consume(app.data.DaoKeys.player) as app.service.PlayerHolder?
         val list = lazy.ListScope()
-        LazyListBuilder(items, Screens.colors(theme), routeScope, theme.config, p7.a_2 { routeScope.pop.invoke() }, query, 0, filter, 0, binder,
+        LazyListBuilder(items, Screens.colors(theme), routeScope, theme.config, p7.a_2 { routeScope.pop.invoke() }, query, 0, search.filter, 0, binder,
             z.e1_2(search.result()), p7.a_2 { search.load() }).d(list)
         list.compose(c)
         return list

@@ -110,7 +110,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun theSearchInputShowsItsHintAndTheHistoryAndSubmitsItsTextToTheResults() {
+    fun theSearchInputShowsItsHintAndTheHistoryAndBothShowResults() {
         server.searches["query"] = SearchPage(listOf(MediaItem("1", "One", "Band")), null)
         runBlocking(Dispatchers.IO) { DatabaseDao.instance.insertQueueItem(QueryRecord(0L, "earlier")) }
         val activity = start().get()
@@ -123,6 +123,16 @@ class MainActivityTest {
         scope.navigateWithArg(Routes.QUERY, "query")
         until { "earlier" in activity.composer.nodes }
         assertFalse("Search" in activity.composer.nodes)
+        // A tap on a history row shows that query's results.
+        server.searches["earlier"] = SearchPage(listOf(MediaItem("2", "Two", "Band")), null)
+        val nodes = activity.composer.nodes
+        val historyRow = nodes.subList(0, nodes.indexOf("earlier")).filterIsInstance<Map<*, *>>().last { "modifier" in it }
+        ((historyRow["modifier"] as app.ui.ComposedModifier).factory as kotlin.jvm.functions.Function0<*>).invoke()
+        until { titles(activity) == listOf("Two") }
+        activity.onBackPressed()
+        until { home(activity) }
+        scope.navigateWithArg(Routes.QUERY, "query")
+        until { "earlier" in activity.composer.nodes }
         (activity.composer.nodes.filterIsInstance<Map<*, *>>().first { "onSubmit" in it }["onSubmit"] as BranchContinuation).invoke()
         until { titles(activity) == listOf("One") }
     }

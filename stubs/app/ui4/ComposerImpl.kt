@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.i_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes (so does a state written outside a composition, until dispose); rememberSaveable slots are saved into and restored from an instance state.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.i_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs, and goes, its effect cancelled, once a pass of the root no longer reaches it), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes (so does a state written outside a composition, until dispose); rememberSaveable slots are saved into and restored from an instance state.
 package app.ui4
 
 open class ComposerImpl : z_2(), z.i_2 {
@@ -110,7 +110,9 @@ open class ComposerImpl : z_2(), z.i_2 {
                 groups.clear()
                 paths.clear()
                 paths.add(Group(""))
+                visited.clear()
                 root?.run()
+                forgetUnvisited()
             }
         } finally {
             composing = false
@@ -154,10 +156,20 @@ open class ComposerImpl : z_2(), z.i_2 {
         paths.add(Group(""))
     }
 
+    /** The slots that this pass of the root reached. */
+    private val visited = HashSet<String>()
+
+    /** As the runtime forgets what a group that left the composition remembered: slots this pass did not reach go, their effects cancelled. */
+    private fun forgetUnvisited() {
+        slots.keys.filter { it !in visited }.forEach { (slots.remove(it) as? kotlinx.coroutines.Job)?.cancel() }
+        savers.keys.retainAll(visited)
+    }
+
     /** The remembered value at the next slot, or ComposerEmpty.marker when there is none yet. */
     fun nextSlot(): Any? {
         val group = paths.last()
         lastSlot = group.path + ":" + group.slots++
+        visited.add(lastSlot)
         return if (slots.containsKey(lastSlot)) slots[lastSlot] else ComposerEmpty.marker
     }
 

@@ -92,6 +92,8 @@ class MainActivityTest {
         val scope = (rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope
         val navigations = listOf<Pair<() -> Any?, () -> Boolean>>(
             { (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke() } to { titles(activity) == listOf("Song b") },
+            // Another playlist shows its own rows, not what the last one's screen remembered.
+            { (rows(activity).first { it["title"] == "Chill" }["onClick"] as BranchContinuation).invoke() } to { "Chill" in activity.composer.nodes && titles(activity).isEmpty() },
             { BranchContinuation(scope, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke() } to { titles(activity) == listOf("Track t1") },
             { BranchContinuation(scope, "query", 24).invoke() } to { titles(activity) == listOf("One") },
             { NavigationAction(scope, 3).invoke() } to { listed(activity) == listOf("a") },

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); Text, text, image (and easing, LinearOutSlowInEasing), indicator, lazyColumn and rememberAction record (a clickable image also whether it is enabled) what they would show in the composer's nodes (a clickable text or image with its onClick).
+// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); Text, text, image (and easing, LinearOutSlowInEasing), indicator and lazyColumn record (a clickable image also whether it is enabled) what they would show in the composer's nodes (a clickable text or image with its onClick); rememberAction launches its producer and returns an action that runs it again.
 package app.widgets
 
 object TextKt {
@@ -43,11 +43,14 @@ object TextKt {
         (composer as app.ui4.ComposerImpl).nodes.add(items)
     }
 
-    /** An action that runs the producer (as a launched block would) each time it is called. */
+    /** LaunchedEffect(key) of the producer (run off the main thread), and an action that runs it again. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun rememberAction(key: app.core.Unit, producer: (Any?, Any?) -> Any?, composer: app.ui4.Composer): app.functions.Function0 =
-        app.functions.Function0 { producer(key, null) }
+    fun rememberAction(key: app.core.Unit, producer: (Any?, Any?) -> Any?, composer: app.ui4.Composer): app.functions.Function0 {
+        val action = app.functions.Function0 { producer(key, null) }
+        val block: suspend (kotlinx.coroutines.CoroutineScope) -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { action.invoke() } }
+        app.recovery.IntOffsetFactory.LaunchedEffect(key, null, block, composer)
+        return action
+    }
 
     /** kotlinx.coroutines' launch with its default arguments (helpers.UiHelpers.launch). */
     @JvmStatic

@@ -11,7 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class RouteContents {
     public static final RouteContents INSTANCE = new RouteContents();
     public static final ComposableInvoker home = (albumId, composer, changed) -> ui.AlbumScreen.AlbumScreen((String) albumId, null, composer);
-    public static final ComposableInvoker second = (artistId, composer, changed) -> screen(Routes.secondRoute.path, artistId, composer);
+    /**
+     * An artist by its browse id: a host of its own whose content, app.ui4.ComposeLambda's default kind, renders the
+     * global album and artist routes and, while it shows neither, the artist's list.
+     */
+    public static final ComposableInvoker second = (artistId, composer, changed) -> {
+        app.lists.Tag listState = (app.lists.Tag) y0.c_2.remember((app.ui4.ComposerImpl) composer, app.lists.Tag::new);
+        y0.c_2.u(null, true, true, null, new app.ui4.ComposeLambda(artistId, 0, listState, 3), (z.i_2) composer, 0, 32);
+        return kotlin.Unit.INSTANCE;
+    };
     /**
      * A built-in song list by its ListFilter (favourites or offline): a host of its own whose content,
      * app.ui4.ComposeLambda kind 2, renders the global album and artist routes and, while it shows
@@ -41,8 +49,8 @@ public final class RouteContents {
     }
 
     /**
-     * The one point where a route reaches its screen while the first commit holds none for it (the artist
-     * screen, the settings): the shown route and its argument are recorded
+     * The one point where a route reaches its screen while the first commit holds none for it (the
+     * settings): the shown route and its argument are recorded
      * as a node of the composer. (At the root the home, an album, a playlist, the search input and search
      * results show ui.Screens', ui.AlbumScreen's and ui.SearchScreen's screens: ScreenLambda.)
      */

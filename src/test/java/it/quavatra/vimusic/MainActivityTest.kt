@@ -63,9 +63,6 @@ class MainActivityTest {
     /** The library: its playlists and songs (an album that was opened stores its tracks after them). */
     private fun home(activity: MainActivity) = titles(activity).take(library.size) == library
 
-    /** A screen still reached through RouteContents.screen: its route's name and argument. */
-    private fun placeholder(activity: MainActivity) = activity.composer.nodes.filterIsInstance<List<*>>().firstOrNull { it[0] != "playerSheet" }
-
     /** The ids of the song list that a built-in list's screen shows. */
     private fun listed(activity: MainActivity) = activity.composer.nodes.filterIsInstance<List<*>>().mapNotNull { it.singleOrNull() as? List<*> }.firstOrNull()?.map { (it as model.ServiceHolder).id }
 
@@ -168,14 +165,30 @@ class MainActivityTest {
         until { home(controller.get()) }
     }
 
+    /** The artist page that the artist route shows: its header (or error) and its songs. */
+    private fun artistPage(activity: MainActivity) =
+        activity.composer.nodes.filterIsInstance<List<*>>().firstOrNull { (it.firstOrNull() as? Map<*, *>)?.keys?.any { key -> key == "artist" || key == "error" } == true }
+
     @Test
-    fun aRoutePushedFromAnywhereNavigatesTheHostThatShowsNoRoute() {
+    fun anArtistPushedFromAnywhereShowsItsPageAndAFailedLoadItsRetry() {
         val activity = start().get()
-        Routes.secondRoute.push("artist1")
-        assertEquals(listOf("artist", "artist1"), placeholder(activity))
-        // While a route is shown the host leaves pushes alone.
+        shown = { activity.composer.nodes }
+        Routes.secondRoute.push("ar1")
+        // No Artist row yet: the load fails and the page offers its retry.
+        until { (artistPage(activity)?.first() as? Map<*, *>)?.containsKey("error") == true }
+        DatabaseInitializer.INSTANCE.openHelper.writableDatabase.run {
+            execSQL("INSERT INTO Artist (id, name, info, timestamp) VALUES (?, ?, ?, ?)", arrayOf<Any?>("ar1", "One", "From here", 1L))
+            execSQL("INSERT INTO SongArtistMap (songId, artistId) VALUES (?, ?)", arrayOf<Any?>("a", "ar1"))
+        }
+        ((artistPage(activity)!!.first() as Map<*, *>)["onRetry"] as app.functions.Function0).invoke()
+        until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "One" }
+        assertEquals("From here", (artistPage(activity)!!.first() as Map<*, *>)["info"])
+        assertEquals(listOf("a"), (artistPage(activity)!![1] as List<*>).map { (it as model.ServiceHolder).id })
+        // The root host shows a route, so a pushed album goes to the artist page's own host; back returns to the page.
         Routes.ALBUM.push("a2")
-        assertEquals(listOf("artist", "artist1"), placeholder(activity))
+        until { artistPage(activity) == null }
+        activity.onBackPressed()
+        until { artistPage(activity) != null }
         activity.onBackPressed()
         until { home(activity) }
     }

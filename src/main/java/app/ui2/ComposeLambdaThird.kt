@@ -1,0 +1,41 @@
+package app.ui2
+
+import app.data.dao.DatabaseDao
+import app.data.model.PlaylistRecord
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The artist's list (app.ui4.ComposeLambda's default kind, for the artist's browse id, the text): nothing
+ * while the artist loads; its header (name, or R.string.unknown without one, thumbnail and description) and
+ * the database's songs of the artist; or, when the load failed, the error with the refresh action as its retry.
+ */
+class ComposeLambdaThird(
+    val palette: app.ui.swipe.Palette,
+    val scope: app.route.RouteScope,
+    val selected: app.ui4.MutableState<Any?>,
+    val buttonSizePx: Int,
+    val config: app.ui.swipe.ThemeConfig,
+    val playerHolder: app.playback2.PlayerHolder?,
+    val text: String,
+    val motion: app.motion.Motion?,
+    val context: android.content.Context,
+    val refresh: app.functions.Function0,
+    val iconSizePx: Int,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(listScope: Any?): Any? {
+        val items = listScope as MutableList<Any?>
+        val result = selected.value as d7.h_2? ?: return Unit
+        val error = d7.h_2.a(result.p)
+        if (error != null) {
+            items.add(mapOf("error" to error, "onRetry" to refresh))
+            return Unit
+        }
+        val artist = result.p as PlaylistRecord
+        items.add(mapOf("artist" to (artist.name ?: context.getString(com.quavatra.vimusic.R.string.unknown)), "thumbnail" to artist.thumbnailUrl, "info" to artist.info))
+        items.add(runBlocking { (DatabaseDao.instance.getSongsByArtist(text) as Flow<List<Any?>>).first() })
+        return Unit
+    }
+}

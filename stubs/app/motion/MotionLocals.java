@@ -1,8 +1,8 @@
-// Stand-in for the CompositionLocal of app.motion.Motion.
+// Stand-in for the app's CompositionLocal of its menu state (app.motion.Motion): as a static local, its default is the app's one menu state.
 package app.motion;
 
 public final class MotionLocals {
-    public static final app.ui4.CompositionLocal motion = new app.ui4.CompositionLocal(null);
+    public static final app.ui4.CompositionLocal motion = new app.ui4.CompositionLocal(new motion.MotionConfig());
 
     private MotionLocals() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for the app's menu state under a renamed name (motion.MotionConfig is one): the menu that a screen displays.
+// Stand-in for the app's menu state under a renamed name (motion.MotionConfig is one): app.motion.MotionState.
 package app.motion;
 
-public class Navigator {
+public class Navigator extends MotionState {
 }

@@ -1,6 +1,9 @@
 package menus;
 
-/** The trailing slot of an album's song item: it shows nothing of its own. */
+/**
+ * The trailing slot of an album's song item (kind 16): the song's menu button, which displays the song's
+ * menu (SongMenu) through the app's menu state.
+ */
 public final class SongActionsBlock extends lambdas.BaseLambda implements functions.Fn2 {
    public final model.ServiceHolder song;
    public final motion.MotionConfig motion;
@@ -15,6 +18,11 @@ public final class SongActionsBlock extends lambdas.BaseLambda implements functi
 
    @Override
    public final Object invoke(Object composer, Object changed) {
+      kotlin.jvm.functions.Function0<Object> open = () -> {
+         this.motion.display(new SongMenu(this.song, this.motion));
+         return kotlin.Unit.INSTANCE;
+      };
+      app.ui4.ComposerImpl.show(composer, java.util.Map.of("image", com.quavatra.vimusic.R.drawable.ellipsis_horizontal, "onClick", open));
       return core.NoValue.INSTANCE;
    }
 }

@@ -50,8 +50,24 @@ object AlbumScreen {
         list.item("header", null, compose.ComposeUtils.composableLambda(0, true, app.state.ComposeLambda(album.header, theme.config, 10)))
         val rows = compose.ComposeUtils.currentList(songs)
         list.items(rows.size, null, null, compose.ComposeUtils.composableLambda(0, true,
-            app.media.SongItemsContent(rows, album.outcome, binder, songs, theme.config, motion.MotionConfig())))
+            app.media.SongItemsContent(rows, album.outcome, binder, songs, theme.config, c.consume(app.motion.MotionLocals.motion) as motion.MotionConfig)))
         list.compose(c)
         return list
+    }
+
+    /**
+     * An album in a host of its own which, as each screen's host does, renders the global album and artist
+     * routes and, while it shows neither, the album.
+     */
+    @JvmStatic
+    fun AlbumHost(browseId: String, composer: Any?) {
+        val content = { scope: Any?, hostComposer: Any?, _: Any? ->
+            val routeScope = scope as app.route.RouteScope
+            app.media.Routes.homeRoute.Render(routeScope, app.media.RouteContents.home, hostComposer as app.ui4.i_2, 0x1b0)
+            app.media.Routes.secondRoute.Render(routeScope, app.media.RouteContents.second, hostComposer, 0x1b0)
+            if (routeScope.route == null) AlbumScreen(browseId, routeScope, hostComposer)
+            Unit
+        }
+        y0.c_2.u(null, true, true, null, content, composer as z.i_2, 0, 32)
     }
 }

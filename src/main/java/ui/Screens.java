@@ -34,7 +34,7 @@ public final class Screens {
         runtime.MutableValue secondMenuState = state(c);
         lazy.ListScope list = new lazy.ListScope();
         if (playlist.getValue() != null) {
-            new app.media.PlaylistScreenContent(colors(theme), routeScope, theme.config, playlist, (player.PlayerHolder) c.consume(app.data.DaoKeys.player), new motion.MotionConfig(), menuExpanded, secondMenuState,
+            new app.media.PlaylistScreenContent(colors(theme), routeScope, theme.config, playlist, (player.PlayerHolder) c.consume(app.data.DaoKeys.player), (motion.MotionConfig) c.consume(app.motion.MotionLocals.motion), menuExpanded, secondMenuState,
                     playlistId, null, 0, 0).invoke(list);
         }
         list.compose(c);
@@ -149,6 +149,10 @@ public final class Screens {
     /** A song item: its texts and click handler are recorded as a node of the composer. */
     public static void SongItem(String title, String artist, String duration, q2.g0_2 mediaItem, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object leading, Object trailing, Object modifier, Object thumbnailContent, Object composer, int changed, int defaults) {
         row(title, artist, duration, null, onClick, composer);
+        // The trailing content (an album song's menu button) follows the row.
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
     }
 
     private static void row(String title, String artist, String duration, String image, kotlin.jvm.functions.Function0<?> onClick, Object composer) {

@@ -10,7 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RouteContents {
     public static final RouteContents INSTANCE = new RouteContents();
-    public static final ComposableInvoker home = (albumId, composer, changed) -> ui.AlbumScreen.AlbumScreen((String) albumId, null, composer);
+    public static final ComposableInvoker home = (albumId, composer, changed) -> {
+        ui.AlbumScreen.AlbumHost((String) albumId, composer);
+        return kotlin.Unit.INSTANCE;
+    };
     /**
      * An artist by its browse id: a host of its own whose content, app.ui4.ComposeLambda's default kind, renders the
      * global album and artist routes and, while it shows neither, the artist's list.

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's root (kind 2, the content of PlayerContentLambda's root providers): the route host, whose
- * content is every route's screen and, while no route is shown, the home; then the player sheet.
+ * content is every route's screen and, while no route is shown, the home; then the player sheet and the
+ * displayed menu.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
@@ -45,6 +46,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         kotlin.jvm.functions.Function1 transition = change -> RouteDestinationResolver.INSTANCE.d(change);
         y0.c_2.u(null, true, true, transition, routes, c, 0, 0);
         playerSheet(c);
+        // The menu that the app's menu state displays, over the rest, while one is displayed.
+        app.motion.MotionState menu = (app.motion.MotionState) c.consume(app.motion.MotionLocals.motion);
+        app.compose.ComposeUtils.animatedVisibility(menu.isDisplayed(), null, null, null, null,
+                app.compose.ComposeUtils.composableLambda(c, -1473637478, new app.collect.ComposeLambda(menu, 10)), c, 0, 0);
         c.end(false);
         return Unit.INSTANCE;
     }
@@ -75,7 +80,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     private static void routes(RouteScope scope, ComposerImpl c) {
         int flags = 0x1b0;
-        Routes.ALBUM.Render(scope, (albumId, composer, changed) -> ui.AlbumScreen.AlbumScreen((String) albumId, scope, composer), c, flags);
+        Routes.ALBUM.Render(scope, RouteContents.home, c, flags);
         Routes.secondRoute.Render(scope, RouteContents.second, c, flags);
         Routes.NAME.Render(scope, (query, composer, changed) -> ui.SearchScreen.SearchScreen((String) query, scope, composer), c, flags);
         Routes.ITEM.Render(scope, (playlistId, composer, changed) -> ui.Screens.PlaylistScreen(((Number) playlistId).longValue(), scope, composer), c, flags);

@@ -192,4 +192,30 @@ class MainActivityTest {
         activity.onBackPressed()
         until { home(activity) }
     }
+
+    @Test
+    fun anAlbumSongsMenuLikesItAndGoesToItsArtist() {
+        server.albums["a1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("x", "Band")), "share", "Live", "1", listOf(SongItem("t1", "Track t1", listOf(ArtistInfo("x", "Band")), durationText = "3:00")))
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        Routes.ALBUM.push("a1")
+        until { titles(activity) == listOf("Track t1") }
+        val nodes = { activity.composer.nodes.filterIsInstance<Map<*, *>>() }
+        fun click(node: Map<*, *>) = (node["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        fun menu(label: String) = nodes().single { it["menu"] == label }
+        fun openMenu() = click(nodes().single { it["image"] == com.quavatra.vimusic.R.drawable.ellipsis_horizontal })
+
+        openMenu()
+        until { nodes().any { "menu" in it } }
+        assertEquals(listOf("Share", "Like", "Clear cache", "Go to album", "Go to artist"), nodes().mapNotNull { it["menu"] })
+        click(menu("Like"))
+        until { nodes().none { "menu" in it } }
+        until { runBlocking(Dispatchers.IO) { DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT likedAt FROM Song WHERE id = ?", arrayOf<Any>("t1")).use { it.moveToFirst() && !it.isNull(0) } } }
+
+        openMenu()
+        until { nodes().any { "menu" in it } }
+        click(menu("Go to artist"))
+        until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "Band" }
+        assertEquals(listOf("t1"), (artistPage(activity)!![1] as List<*>).map { (it as model.ServiceHolder).id })
+    }
 }

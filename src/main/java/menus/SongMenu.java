@@ -1,0 +1,58 @@
+package menus;
+
+/**
+ * A song's menu, shown by the root while the menu state displays it: its entries' labels and clicks become
+ * the composer's nodes. Each entry closes the menu as it runs: share the song's link (BranchContinuation 17),
+ * like it (19), clear its cache (18, through the binder), go to its album or its first artist
+ * (OpenCollectionAction 0 and 1, which push the route).
+ */
+public final class SongMenu implements app.function.Function2 {
+   public final model.ServiceHolder song;
+   public final app.motion.MotionState menu;
+
+   public SongMenu(model.ServiceHolder song, app.motion.MotionState menu) {
+      this.song = song;
+      this.menu = menu;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+      android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+      Object binder = c.consume(app.data.DaoKeys.player);
+      q2.g0_2 item = compose.ComposeUtils.toItem(this.song);
+      functions.Function0 hide = () -> {
+         this.menu.hide();
+         return core.Unit.INSTANCE;
+      };
+      entry(c, context, com.quavatra.vimusic.R.string.share, () -> {
+         this.menu.hide();
+         return new app.state.BranchContinuation(context, item, 17).invoke();
+      });
+      entry(c, context, com.quavatra.vimusic.R.string.like, () -> new app.state.BranchContinuation(hide, item, 19).invoke());
+      entry(c, context, com.quavatra.vimusic.R.string.clear_cache, () -> {
+         this.menu.hide();
+         app.recovery.Dispatcher.dispatch(() -> new app.state.BranchContinuation(binder, this.song, 18).invoke());
+         return kotlin.Unit.INSTANCE;
+      });
+      if (this.song.albumId != null) {
+         entry(c, context, com.quavatra.vimusic.R.string.go_to_album,
+               () -> new app.player.ui.OpenCollectionAction(hide, null, id -> push(app.media.Routes.ALBUM, id), this.song.albumId, 0).invoke());
+      }
+      if (this.song.artists != null && !this.song.artists.isEmpty()) {
+         String artistId = ((app.data.model.PlaylistRecord) this.song.artists.get(0)).id;
+         entry(c, context, com.quavatra.vimusic.R.string.go_to_artist,
+               () -> new app.player.ui.OpenCollectionAction(hide, null, id -> push(app.media.Routes.secondRoute, id), artistId, 1).invoke());
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+
+   private static Object push(app.route.ParameterizedRoute route, Object id) {
+      route.push(id);
+      return core.Unit.INSTANCE;
+   }
+
+   private static void entry(app.ui4.ComposerImpl c, android.content.Context context, int label, kotlin.jvm.functions.Function0<Object> onClick) {
+      app.ui4.ComposerImpl.show(c, java.util.Map.of("menu", context.getString(label), "onClick", onClick));
+   }
+}

@@ -3,8 +3,8 @@ package menus;
 /**
  * A song's menu, shown by the root while the menu state displays it: its entries' labels and clicks become
  * the composer's nodes. Each entry closes the menu as it runs: share the song's link (BranchContinuation 17),
- * like it (19), clear its cache (18, through the binder), go to its album or its first artist
- * (OpenCollectionAction 0 and 1, which push the route).
+ * like it (19), clear its cache (18, through the binder), add it to a playlist (DispatchLambda 14), go to
+ * its album or its first artist (OpenCollectionAction 0 and 1, which push the route).
  */
 public final class SongMenu implements app.function.Function2 {
    public final model.ServiceHolder song;
@@ -35,6 +35,17 @@ public final class SongMenu implements app.function.Function2 {
          app.recovery.Dispatcher.dispatch(() -> new app.state.BranchContinuation(binder, this.song, 18).invoke());
          return kotlin.Unit.INSTANCE;
       });
+      // Add to a playlist: an entry a playlist of the library, which adds the song at the playlist's end (DispatchLambda 14).
+      runtime.ListHolder playlists = ui.Screens.collect(c, () -> app.data.dao.DatabaseDao.instance.getSortedPlaylists(sort.PlaylistSortBy.DateAdded, sort.SortOrder.Ascending));
+      for (Object row : compose.ComposeUtils.currentList(playlists)) {
+         model.ItemWithIndex playlist = (model.ItemWithIndex) row;
+         app.media.ArtistRef target = new app.media.ArtistRef(playlist.item.id, playlist.item.name, playlist.item.browseId);
+         app.ui4.ComposerImpl.show(c, java.util.Map.of("menu", context.getString(com.quavatra.vimusic.R.string.add_to_playlist, playlist.item.name),
+               "onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                  this.menu.hide();
+                  return new app.core.DispatchLambda(14, item).invoke(target, playlist.index);
+               }));
+      }
       if (this.song.albumId != null) {
          entry(c, context, com.quavatra.vimusic.R.string.go_to_album,
                () -> new app.player.ui.OpenCollectionAction(hide, null, id -> push(app.media.Routes.ALBUM, id), this.song.albumId, 0).invoke());

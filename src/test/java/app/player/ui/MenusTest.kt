@@ -14,7 +14,6 @@ import geometry.LayoutDirection
 import it.quavatra.vimusic.DatabaseInitializer
 import it.quavatra.vimusic.service.PlayerService
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import q2.f1_2
 
-/** The song menu's actions (BranchContinuation 17-20) and the dropdown's placement rule. */
+/** The song menu's actions that no click reaches here (share's intent, clear cache, remove from queue) and the dropdown's placement rule. */
 @RunWith(RobolectricTestRunner::class)
 class MenusTest {
     private val service = Robolectric.buildService(PlayerService::class.java).create().get()
@@ -37,8 +36,6 @@ class MenusTest {
         DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query(sql, arrayOf<Any>(id))
             .use { if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null }
     }
-
-    private fun eventually(read: () -> Boolean) = io { while (!read()) delay(20) }
 
     @Test
     fun shareSendsTheSongsLink() {
@@ -51,21 +48,13 @@ class MenusTest {
     }
 
     @Test
-    fun likeClearCacheAddToPlaylistAndRemoveFromQueueChangeTheirData() {
+    fun clearCacheAndRemoveFromQueueChangeTheirData() {
+        // Like and add to a playlist run through the album song's menu (MainActivityTest).
         io { DatabaseDao.instance.insertSongEntity(SongEntity("a", "A", null, null, null, null, null, null, 1500L)) }
-        var closed = false
-        BranchContinuation(functions.Function0 { closed = true }, song("a"), 19).invoke()
-        assertTrue(closed)
-        eventually { column("SELECT likedAt FROM Song WHERE id = ?", "a") != null }
-
         service.cache.addSpan(CacheSpan("a", 0L, 10L))
         io { BranchContinuation(service.binder, ServiceHolder("a", "A", null, null, null, 1500L, null, null), 18).invoke() }
         assertTrue(service.cache.getCachedSpans("a").isEmpty())
         assertEquals(0L, column("SELECT totalPlayTimeMs FROM Song WHERE id = ?", "a"))
-
-        val playlist = io { DatabaseDao.instance.insertPlaylist(app.media.ArtistRef(0L, "Mix", null)) }
-        app.core.DispatchLambda(14, song("a")).invoke(app.media.ArtistRef(playlist, "Mix", null), 0)
-        eventually { column("SELECT playlistId FROM SongPlaylistMap WHERE songId = ?", "a") == playlist }
 
         service.player.setMediaItems(listOf(song("a"), song("b"), song("c")), 0, 0)
         BranchContinuation(service.binder, 1, 20).invoke()

@@ -194,7 +194,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun anAlbumSongsMenuLikesItAndGoesToItsArtist() {
+    fun anAlbumSongsMenuLikesItAddsItToAPlaylistAndGoesToItsArtist() {
         server.albums["a1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("x", "Band")), "share", "Live", "1", listOf(SongItem("t1", "Track t1", listOf(ArtistInfo("x", "Band")), durationText = "3:00")))
         val activity = start().get()
         shown = { activity.composer.nodes }
@@ -203,17 +203,22 @@ class MainActivityTest {
         val nodes = { activity.composer.nodes.filterIsInstance<Map<*, *>>() }
         fun click(node: Map<*, *>) = (node["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
         fun menu(label: String) = nodes().single { it["menu"] == label }
-        fun openMenu() = click(nodes().single { it["image"] == com.quavatra.vimusic.R.drawable.ellipsis_horizontal })
+        fun openMenu() {
+            click(nodes().single { it["image"] == com.quavatra.vimusic.R.drawable.ellipsis_horizontal })
+            until { nodes().count { "menu" in it } == 7 }
+        }
 
         openMenu()
-        until { nodes().any { "menu" in it } }
-        assertEquals(listOf("Share", "Like", "Clear cache", "Go to album", "Go to artist"), nodes().mapNotNull { it["menu"] })
+        assertEquals(listOf("Share", "Like", "Clear cache", "Add to Mix", "Add to Chill", "Go to album", "Go to artist"), nodes().mapNotNull { it["menu"] })
+        fun read(sql: String) = runBlocking(Dispatchers.IO) { DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query(sql, arrayOf<Any>("t1")).use { it.moveToFirst() && !it.isNull(0) } }
         click(menu("Like"))
         until { nodes().none { "menu" in it } }
-        until { runBlocking(Dispatchers.IO) { DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT likedAt FROM Song WHERE id = ?", arrayOf<Any>("t1")).use { it.moveToFirst() && !it.isNull(0) } } }
+        until { read("SELECT likedAt FROM Song WHERE id = ?") }
+        openMenu()
+        click(menu("Add to Chill"))
+        until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Chill'") }
 
         openMenu()
-        until { nodes().any { "menu" in it } }
         click(menu("Go to artist"))
         until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "Band" }
         assertEquals(listOf("t1"), (artistPage(activity)!![1] as List<*>).map { (it as model.ServiceHolder).id })

@@ -3,13 +3,9 @@ package app.media
 import android.os.Looper
 import app.data.entity.PlaylistRecord
 import app.radio.song
-import b7.ArtistInfo
-import b7.NextPage
-import b7.SongItem
 import it.quavatra.vimusic.service.PlayerService
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,16 +42,7 @@ class OpenLinkActionTest {
         }
     }
 
-    @Test
-    fun theArtistsShuffleRadioReplacesTheQueue() {
-        server.pages["shufflePl"] = NextPage("shufflePl", null, null, listOf("x", "y").map { SongItem(it, "Title $it", listOf(ArtistInfo("a1", "Artist")), durationText = "3:00") }, null)
-        enqueueShuffle(10_000)
-        assertEquals(listOf("x", "y"), queue())
-        assertEquals(0, player.D())
-        assertTrue(player.L())
-        assertEquals(2, service.binder.session.dependencies!!.store.size)
-    }
-
+    // The shuffle that plays runs from the artist page (MainActivityTest).
     @Test
     fun aFailedFirstPageLeavesTheQueue() {
         enqueueShuffle(1_500)

@@ -10,6 +10,7 @@ import app.route.RouteScope
 import app.state.BranchContinuation
 import b7.AlbumPage
 import b7.ArtistInfo
+import b7.NextPage
 import b7.SearchPage
 import b7.SongItem
 import b7.Thumbnail
@@ -170,20 +171,25 @@ class MainActivityTest {
         activity.composer.nodes.filterIsInstance<List<*>>().firstOrNull { (it.firstOrNull() as? Map<*, *>)?.keys?.any { key -> key == "artist" || key == "error" } == true }
 
     @Test
-    fun anArtistPushedFromAnywhereShowsItsPageAndAFailedLoadItsRetry() {
+    fun anArtistPushedFromAnywhereShowsItsPageItsShuffleAndAFailedLoadItsRetry() {
         val activity = start().get()
         shown = { activity.composer.nodes }
         Routes.secondRoute.push("ar1")
         // No Artist row yet: the load fails and the page offers its retry.
         until { (artistPage(activity)?.first() as? Map<*, *>)?.containsKey("error") == true }
         DatabaseInitializer.INSTANCE.openHelper.writableDatabase.run {
-            execSQL("INSERT INTO Artist (id, name, info, timestamp) VALUES (?, ?, ?, ?)", arrayOf<Any?>("ar1", "One", "From here", 1L))
+            execSQL("INSERT INTO Artist (id, name, info, shuffleVideoId, shufflePlaylistId, timestamp) VALUES (?, ?, ?, ?, ?, ?)", arrayOf<Any?>("ar1", "One", "From here", "x", "shufflePl", 1L))
             execSQL("INSERT INTO SongArtistMap (songId, artistId) VALUES (?, ?)", arrayOf<Any?>("a", "ar1"))
         }
         ((artistPage(activity)!!.first() as Map<*, *>)["onRetry"] as app.functions.Function0).invoke()
         until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "One" }
         assertEquals("From here", (artistPage(activity)!!.first() as Map<*, *>)["info"])
-        assertEquals(listOf("a"), (artistPage(activity)!![1] as List<*>).map { (it as model.ServiceHolder).id })
+        assertEquals(listOf("a"), (artistPage(activity)!!.last() as List<*>).map { (it as model.ServiceHolder).id })
+        // Its shuffle button plays the artist's shuffle radio from the catalog.
+        server.pages["shufflePl"] = NextPage("shufflePl", null, null, listOf("x", "y").map { SongItem(it, "Title $it", listOf(ArtistInfo("ar1", "One")), durationText = "3:00") }, null)
+        ((artistPage(activity)!!.single { (it as? Map<*, *>)?.get("image") == com.quavatra.vimusic.R.drawable.shuffle } as Map<*, *>)["onClick"] as p7.a_2).h()
+        until { (0 until service.player.d()).map { service.player.currentTimeline.p(it, q2.f1_2()).mediaItem.mediaId } == listOf("x", "y") }
+        assertTrue(service.player.L())
         // The root host shows a route, so a pushed album goes to the artist page's own host; back returns to the page.
         Routes.ALBUM.push("a2")
         until { artistPage(activity) == null }
@@ -221,6 +227,6 @@ class MainActivityTest {
         openMenu()
         click(menu("Go to artist"))
         until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "Band" }
-        assertEquals(listOf("t1"), (artistPage(activity)!![1] as List<*>).map { (it as model.ServiceHolder).id })
+        assertEquals(listOf("t1"), (artistPage(activity)!!.last() as List<*>).map { (it as model.ServiceHolder).id })
     }
 }

@@ -90,11 +90,14 @@ open class ComposerImpl : z_2(), z.i_2 {
         invalidate()
     }
 
-    /** Stops composing: no more passes after state writes. */
+    /** Stops composing: no more passes after state writes, and the effects that it launched end. */
     fun dispose() {
         writeObserver?.dispose()
         writeObserver = null
         root = null
+        // As a disposed composition does, it forgets all it remembered: its effects are cancelled.
+        visited.clear()
+        forgetUnvisited()
     }
 
     /** Composes the root again (after the current pass, when one runs): new nodes, the same remembered slots. */

@@ -5,11 +5,10 @@ import app.data.model.AlbumRecord
 import app.media.MediaItemConverter
 import app.ui4.ComposerImpl
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.transform
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * An album: its header (app.state.ComposeLambda 10) from the database's Album row, fetched from the
@@ -18,23 +17,21 @@ import kotlinx.coroutines.launch
  */
 object AlbumScreen {
     /** The album's result as the header reads it (z.w2_2 of a d7.h_2 of models.AlbumRecord) and as the song rows read it (core.Outcome of the row). */
-    class Album(browseId: String, composer: ComposerImpl) {
+    class Album(private val browseId: String, private val composer: ComposerImpl) {
         val header = z.w2_2(null)
         private val outcomeState = androidx.compose.runtime.mutableStateOf<Any?>(null)
         val outcome = object : runtime.ListHolder {
             override val value: Any? get() = outcomeState.value
         }
 
-        init {
+        /** Follows the Album row, fetched and stored first when it is missing, until the screen leaves (its effect is cancelled). */
+        suspend fun follow() = withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             val rows = DatabaseDao.instance.getAlbum(browseId) as Flow<AlbumRecord?>
-            @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-            GlobalScope.launch(Dispatchers.IO) {
-                rows.transform<AlbumRecord?, Result<AlbumRecord?>?> { MediaItemConverter(this, browseId).emit(it) }.collect { result ->
-                    header.value = result?.fold({ d7.h_2(it?.let { row -> models.AlbumRecord(row) }) }, { d7.h_2(d7.g_2(it)) })
-                    outcomeState.value = result?.fold({ core.Outcome(it) }, { core.Outcome(core.OutcomeFailure(it)) })
-                    android.os.Handler(android.os.Looper.getMainLooper()).post { composer.recomposeContent() }
-                }
+            rows.transform<AlbumRecord?, Result<AlbumRecord?>?> { MediaItemConverter(this, browseId).emit(it) }.collect { result ->
+                header.value = result?.fold({ d7.h_2(it?.let { row -> models.AlbumRecord(row) }) }, { d7.h_2(d7.g_2(it)) })
+                outcomeState.value = result?.fold({ core.Outcome(it) }, { core.Outcome(core.OutcomeFailure(it)) })
+                android.os.Handler(android.os.Looper.getMainLooper()).post { composer.recomposeContent() }
             }
         }
     }
@@ -43,6 +40,8 @@ object AlbumScreen {
     fun AlbumScreen(browseId: String, routeScope: app.route.RouteScope?, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
         val album = y0.c_2.remember(c) { Album(browseId, c) } as Album
+        val follow: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { album.follow() }
+        app.recovery.IntOffsetFactory.LaunchedEffect(browseId, null, follow, c)
         val songs = Screens.collect(c) { DatabaseDao.instance.getSongsByAlbum(browseId) as flow.Flow }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme
         val binder = c.consume(app.data.DaoKeys.player) as player.PlayerHolder?

@@ -19,7 +19,14 @@ class AlbumScreenTest {
     private val server = CatalogServer().start()
     private val scope = RouteScope(Routes.ALBUM, arrayOf<Any?>(null), {}, {})
 
+    private val shown = ArrayList<app.ui4.ComposerImpl>()
+
+    /** The screens end with the test: their album's effect is cancelled. */
+    @org.junit.After
+    fun dispose() = shown.forEach { it.dispose() }
+
     private fun show(): app.ui4.ComposerImpl = screenComposer(null).also { composer ->
+        shown += composer
         composer.showUntil({ ui.AlbumScreen.AlbumScreen("al1", scope, composer) }) { composer.rows.size == 2 && composer.texts.size == 4 }
     }
 

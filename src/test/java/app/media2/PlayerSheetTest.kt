@@ -18,12 +18,17 @@ import kotlinx.coroutines.launch
 /** The player sheet (MediaSheetContent kind 0) under MainActivity's root: the current song, its toggles, the queue sheet, the sheet's collapse. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
+    /** The activities a test started, destroyed after it so that their effects (the position feed) end. */
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @org.junit.After
+    fun destroy() = started.forEach { it.destroy() }
     @Test
     fun theSheetShowsTheCurrentSongAndItsArtworkActionCollapsesIt() {
         val application = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         assertTrue(activity.composer.nodes.none { it == "Artist" })
 
         service.player.setMediaItems(listOf(song("Song", "3:00"), song("Next", "4:05")), 0, 0)
@@ -55,7 +60,7 @@ class PlayerSheetTest {
         val application = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         service.player.setMediaItems(listOf(song("Song", "3:00")), 0, 0)
         activity.composer.invalidate()
         val bar = activity.composer.nodes.filterIsInstance<Map<*, *>>().single { "seekBar" in it }

@@ -27,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,7 +80,18 @@ class MainActivityTest {
         fail("not shown: " + shown())
     }
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller -> until { home(controller.get()) } }
+    /** The activities a test started: each is destroyed after it, so no effect of its screens outlives the test. */
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @After
+    fun destroy() = started.forEach { it.destroy() }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+
+    private fun start() = launch().also { controller ->
+        shown = { controller.get().composer.nodes }
+        until { home(controller.get()) }
+    }
 
     @Test
     fun startShowsTheLibraryEachNavigationShowsItsScreenAndTheBackKeyReturns() {
@@ -150,7 +162,7 @@ class MainActivityTest {
 
     @Test
     fun theActivityBindsThePlayerServiceAndItsBinderIsTheOneGiven() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch().get()
         assertSame(service.binder, MainActivity.getBinder(activity))
     }
 

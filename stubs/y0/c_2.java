@@ -44,10 +44,17 @@ public final class c_2 {
     public static void q(z.i_2 composer, int changed) {
     }
 
-    /** The app's artwork with its two toggles (plain): the toggles' and the sheet's handlers become nodes. */
+    /** The app's artwork with its two toggles (plain): the toggles' and the sheet's handlers become nodes; while the first is on, the lyrics (ui.LyricsView) show. */
     public static void C(boolean firstChecked, p7.c_2 onFirstToggle, boolean secondChecked, p7.c_2 onSecondToggle, p7.a_2 onSheetAction,
             k0.k_2 modifier, z.i_2 composer, int changed, int defaults) {
         app.ui4.ComposerImpl.show(composer, onFirstToggle, onSecondToggle, onSheetAction);
+        // While the first toggle is on, the lyrics show over the artwork; hiding them turns it off.
+        if (firstChecked) {
+            ui.LyricsView.Lyrics(() -> {
+                onFirstToggle.d(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** The UI toolkit's Text (plain): the text becomes a node. */

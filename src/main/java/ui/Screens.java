@@ -76,12 +76,7 @@ public final class Screens {
     public static lazy.ListScope SearchInputScreen(String text, app.route.RouteScope routeScope, Object composer) {
         app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
         // The field's value starts from the route's text, anew for a new text.
-        boolean newText = c.changed(text);
-        Object value = c.rememberedValue();
-        if (newText || value == app.ui4.ComposerEmpty.marker) {
-            value = new app.player.ui.ActionTask(text, 0).createState();
-            c.updateRememberedValue(value);
-        }
+        Object value = remember(c, text, () -> new app.player.ui.ActionTask(text, 0).createState());
         runtime.ListHolder rows = collect(c, () -> app.data.dao.DatabaseDao.instance.getSearchQueries());
         app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
         app.functions.Function2 field = (fieldComposer, changed) -> {
@@ -120,6 +115,17 @@ public final class Screens {
 
     public static Object remember(app.ui4.ComposerImpl c, java.util.function.Supplier<Object> factory) {
         return y0.c_2.remember(c, factory);
+    }
+
+    /** remember(key): the value is made anew when the key is another than the last pass's. */
+    public static Object remember(app.ui4.ComposerImpl c, Object key, java.util.function.Supplier<Object> factory) {
+        boolean changed = c.changed(key);
+        Object value = c.rememberedValue();
+        if (changed || value == app.ui4.ComposerEmpty.marker) {
+            value = factory.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static app.ui.swipe.ThemeColors colors(app.ui.swipe.Theme theme) {

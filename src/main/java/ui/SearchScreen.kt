@@ -63,13 +63,7 @@ object SearchScreen {
     fun SearchScreen(query: String, routeScope: app.route.RouteScope, composer: Any?): lazy.ListScope {
         val c = composer as ComposerImpl
         // A new query gets a search of its own.
-        val newQuery = c.changed(query)
-        var search = c.rememberedValue()
-        if (newQuery || search === app.ui4.ComposerEmpty.marker) {
-            search = Search(query, c)
-            c.updateRememberedValue(search)
-        }
-        search as Search
+        val search = Screens.remember(c, query) { Search(query, c) } as Search
         search.forFilter()
         val items = i0.s_2().apply { addAll(search.collected) }
         val theme = c.consume(app.ui.swipe.ThemeProvider.localTheme) as app.ui.swipe.Theme

@@ -79,4 +79,43 @@ class PlayerSheetTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertTrue("01:30" in activity.composer.nodes)
     }
+
+    @Test
+    fun theArtworksToggleShowsTheLyricsWhichFollowTheSyncedLineSaveAnEditAndHideOnATap() = kotlinx.coroutines.runBlocking {
+        val application = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            it.quavatra.vimusic.DatabaseInitializer.INSTANCE.clearAllTables()
+            app.data.dao.DatabaseDao.instance.insertSongEntity(entities.SongEntity("s1", "s1", "Artist", "3:00", null, "la la", "[00:00.00] one\n[00:01.00] two", null, 0L))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        service.player.setMediaItems(listOf(song("s1", "3:00")), 0, 0)
+        service.player.seekTo(0, 1500)
+        activity.composer.invalidate()
+        val lyrics = { activity.composer.nodes.filterIsInstance<Map<*, *>>().singleOrNull { "lyrics" in it } }
+        fun until(done: () -> Boolean) {
+            repeat(200) { if (done()) return; shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(10) }
+            throw AssertionError("not shown: " + activity.composer.nodes)
+        }
+        assertEquals(null, lyrics())
+        activity.composer.nodes.filterIsInstance<app.state.t0_2>().first().d(true)
+        until { lyrics()?.get("lyrics") == "la la" }
+
+        @Suppress("UNCHECKED_CAST")
+        (lyrics()!!["onEdit"] as (String) -> Unit)("new words")
+        until { lyrics()?.get("lyrics") == "new words" }
+
+        // The synchronized lyrics follow the line at the player's position (1.5 s: the second).
+        @Suppress("UNCHECKED_CAST")
+        (lyrics()!!["onSynced"] as () -> Unit)()
+        until { lyrics()?.get("synced") == true && lyrics()?.get("line") == 1 }
+
+        val scope = androidx.compose.ui.input.pointer.PointerInputScope()
+        val taps = launch { (lyrics()!!["onTap"] as app.playback2.RetryFetchStep6).invoke(scope) }
+        kotlinx.coroutines.yield()
+        scope.tap(androidx.compose.ui.geometry.Offset.Zero)
+        taps.cancel()
+        until { lyrics() == null }
+    }
 }

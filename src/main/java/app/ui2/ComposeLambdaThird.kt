@@ -1,15 +1,12 @@
 package app.ui2
 
-import app.data.dao.DatabaseDao
 import app.data.model.PlaylistRecord
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 /**
  * The artist's list (app.ui4.ComposeLambda's default kind, for the artist's browse id, the text): nothing
  * while the artist loads; its header (name, or R.string.unknown without one, thumbnail and description), its
- * shuffle and radio buttons and the database's songs of the artist; or, when the load failed, the error with the refresh action as its retry.
+ * shuffle and radio buttons and the artist's songs in the database, as its loader found them; or, when the
+ * load failed, the error with the refresh action as its retry.
  */
 class ComposeLambdaThird(
     val palette: app.ui.swipe.Palette,
@@ -33,7 +30,7 @@ class ComposeLambdaThird(
             items.add(mapOf("error" to error, "onRetry" to refresh))
             return Unit
         }
-        val artist = result.p as PlaylistRecord
+        val (artist, songs) = result.p as Pair<PlaylistRecord, List<Any?>>
         items.add(mapOf("artist" to (artist.name ?: context.getString(com.quavatra.vimusic.R.string.unknown)), "thumbnail" to artist.thumbnailUrl, "info" to artist.info))
         // Its shuffle and radio buttons (OpenLinkAction 0 and 1) enqueue the artist's endpoints through the binder.
         if (artist is app.data.entity.PlaylistRecord) {
@@ -41,7 +38,7 @@ class ComposeLambdaThird(
             items.add(mapOf("image" to com.quavatra.vimusic.R.drawable.shuffle, "onClick" to app.media.OpenLinkAction(binder, artist, text, 0)))
             items.add(mapOf("image" to com.quavatra.vimusic.R.drawable.radio, "onClick" to app.media.OpenLinkAction(binder, artist, text, 1)))
         }
-        items.add(runBlocking { (DatabaseDao.instance.getSongsByArtist(text) as Flow<List<Any?>>).first() })
+        items.add(songs)
         return Unit
     }
 }

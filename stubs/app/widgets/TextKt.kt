@@ -43,13 +43,12 @@ object TextKt {
         (composer as app.ui4.ComposerImpl).nodes.add(items)
     }
 
-    /** LaunchedEffect(key) of the producer (run off the main thread), and an action that runs it again. */
+    /** LaunchedEffect(key) of the producer (run off the main thread), and an action that runs it again (off the main thread too). */
     @JvmStatic
     fun rememberAction(key: app.core.Unit, producer: (Any?, Any?) -> Any?, composer: app.ui4.Composer): app.functions.Function0 {
-        val action = app.functions.Function0 { producer(key, null) }
-        val block: suspend (kotlinx.coroutines.CoroutineScope) -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { action.invoke() } }
+        val block: suspend (kotlinx.coroutines.CoroutineScope) -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { producer(key, null) } }
         app.recovery.IntOffsetFactory.LaunchedEffect(key, null, block, composer)
-        return action
+        return app.functions.Function0 { app.recovery.Dispatcher.dispatch { producer(key, null) } }
     }
 
     /** kotlinx.coroutines' launch with its default arguments (helpers.UiHelpers.launch). */

@@ -25,12 +25,12 @@ public final class SongMenu implements app.function.Function2 {
          this.menu.hide();
          return core.Unit.INSTANCE;
       };
-      entry(c, context, com.quavatra.vimusic.R.string.share, () -> {
+      entry(c, context.getString(com.quavatra.vimusic.R.string.share), () -> {
          this.menu.hide();
          return new app.state.BranchContinuation(context, item, 17).invoke();
       });
-      entry(c, context, com.quavatra.vimusic.R.string.like, () -> new app.state.BranchContinuation(hide, item, 19).invoke());
-      entry(c, context, com.quavatra.vimusic.R.string.clear_cache, () -> {
+      entry(c, context.getString(com.quavatra.vimusic.R.string.like), () -> new app.state.BranchContinuation(hide, item, 19).invoke());
+      entry(c, context.getString(com.quavatra.vimusic.R.string.clear_cache), () -> {
          this.menu.hide();
          app.recovery.Dispatcher.dispatch(() -> new app.state.BranchContinuation(binder, this.song, 18).invoke());
          return kotlin.Unit.INSTANCE;
@@ -40,19 +40,18 @@ public final class SongMenu implements app.function.Function2 {
       for (Object row : compose.ComposeUtils.currentList(playlists)) {
          model.ItemWithIndex playlist = (model.ItemWithIndex) row;
          app.media.ArtistRef target = new app.media.ArtistRef(playlist.item.id, playlist.item.name, playlist.item.browseId);
-         app.ui4.ComposerImpl.show(c, java.util.Map.of("menu", context.getString(com.quavatra.vimusic.R.string.add_to_playlist, playlist.item.name),
-               "onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
-                  this.menu.hide();
-                  return new app.core.DispatchLambda(14, item).invoke(target, playlist.index);
-               }));
+         entry(c, context.getString(com.quavatra.vimusic.R.string.add_to_playlist, playlist.item.name), () -> {
+            this.menu.hide();
+            return new app.core.DispatchLambda(14, item).invoke(target, playlist.index);
+         });
       }
       if (this.song.albumId != null) {
-         entry(c, context, com.quavatra.vimusic.R.string.go_to_album,
+         entry(c, context.getString(com.quavatra.vimusic.R.string.go_to_album),
                () -> new app.player.ui.OpenCollectionAction(hide, null, id -> push(app.media.Routes.ALBUM, id), this.song.albumId, 0).invoke());
       }
       if (this.song.artists != null && !this.song.artists.isEmpty()) {
          String artistId = ((app.data.model.PlaylistRecord) this.song.artists.get(0)).id;
-         entry(c, context, com.quavatra.vimusic.R.string.go_to_artist,
+         entry(c, context.getString(com.quavatra.vimusic.R.string.go_to_artist),
                () -> new app.player.ui.OpenCollectionAction(hide, null, id -> push(app.media.Routes.secondRoute, id), artistId, 1).invoke());
       }
       return kotlin.Unit.INSTANCE;
@@ -63,7 +62,7 @@ public final class SongMenu implements app.function.Function2 {
       return core.Unit.INSTANCE;
    }
 
-   private static void entry(app.ui4.ComposerImpl c, android.content.Context context, int label, kotlin.jvm.functions.Function0<Object> onClick) {
-      app.ui4.ComposerImpl.show(c, java.util.Map.of("menu", context.getString(label), "onClick", onClick));
+   private static void entry(app.ui4.ComposerImpl c, String label, kotlin.jvm.functions.Function0<Object> onClick) {
+      app.ui4.ComposerImpl.show(c, java.util.Map.of("menu", label, "onClick", onClick));
    }
 }

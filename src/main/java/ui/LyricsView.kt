@@ -28,9 +28,12 @@ object LyricsView {
         val list = androidx.compose.foundation.lazy.LazyListState()
     }
 
-    /** The synchronized lyrics' lines, "[mm:ss.xx]text" each, as their start (ms) and text. */
+    /** A synchronized line: "[mm:ss.xx]text". */
+    private val timedLine = Regex("""^\[(\d+):(\d+)(?:\.(\d+))?](.*)$""")
+
+    /** The synchronized lyrics' lines as their start (ms) and text. */
     private fun lines(text: String): List<Pair<Long, String>> = text.lines().mapNotNull { line ->
-        Regex("""^\[(\d+):(\d+)(?:\.(\d+))?](.*)$""").find(line.trim())?.destructured?.let { (minutes, seconds, fraction, words) ->
+        timedLine.find(line.trim())?.destructured?.let { (minutes, seconds, fraction, words) ->
             (minutes.toLong() * 60_000 + seconds.toLong() * 1000 + fraction.padEnd(3, '0').take(3).ifEmpty { "0" }.toLong()) to words.trim()
         }
     }

@@ -23,12 +23,17 @@ class PlayerSheetTest {
 
     @org.junit.After
     fun destroy() = started.forEach { it.destroy() }
+
+    /** The player service, which MainActivity binds. */
+    private val service = Robolectric.buildService(PlayerService::class.java).create().get().also { service ->
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
+    }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
     @Test
     fun theSheetShowsTheCurrentSongAndItsArtworkActionCollapsesIt() {
-        val application = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val activity = start()
         assertTrue(activity.composer.nodes.none { it == "Artist" })
 
         service.player.setMediaItems(listOf(song("Song", "3:00"), song("Next", "4:05")), 0, 0)
@@ -57,10 +62,7 @@ class PlayerSheetTest {
 
     @Test
     fun aDragOnTheSeekBarSeeksThePlayerAndTheFeedShowsIt() = kotlinx.coroutines.runBlocking {
-        val application = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val activity = start()
         service.player.setMediaItems(listOf(song("Song", "3:00")), 0, 0)
         activity.composer.invalidate()
         val bar = activity.composer.nodes.filterIsInstance<Map<*, *>>().single { "seekBar" in it }
@@ -82,14 +84,11 @@ class PlayerSheetTest {
 
     @Test
     fun theArtworksToggleShowsTheLyricsWhichFollowTheSyncedLineSaveAnEditAndHideOnATap() = kotlinx.coroutines.runBlocking {
-        val application = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, PlayerService::class.java), service.binder)
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             it.quavatra.vimusic.DatabaseInitializer.INSTANCE.clearAllTables()
             app.data.dao.DatabaseDao.instance.insertSongEntity(entities.SongEntity("s1", "s1", "Artist", "3:00", null, "la la", "[00:00.00] one\n[00:01.00] two", null, 0L))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val activity = start()
         service.player.setMediaItems(listOf(song("s1", "3:00")), 0, 0)
         service.player.seekTo(0, 1500)
         activity.composer.invalidate()

@@ -16,9 +16,12 @@ suspend fun PointerInputScope.detectDragGestures(
 ) {
     app.core.l0_2.e(
         this,
-        { start -> onDragStart((start as Position).let { Offset(it.x, it.y) }) },
+        { start -> onDragStart(offset(start)) },
         onDragEnd,
         onDragCancel,
-        { change, amount -> onDrag(change as PointerInputChange, (amount as Position).let { Offset(it.x, it.y) }) },
+        { change, amount -> onDrag(change as PointerInputChange, offset(amount)) },
     )
 }
+
+/** The drag loop's position as an Offset. */
+private fun offset(position: Any?) = (position as Position).let { Offset(it.x, it.y) }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Text composable under another name (a plain one: it shows nothing); Text, text, image (and easing, LinearOutSlowInEasing), indicator and lazyColumn record (a clickable image also whether it is enabled) what they would show in the composer's nodes (a clickable text or image with its onClick); rememberAction launches its producer and returns an action that runs it again.
+// Stand-in for the UI toolkit's Text composable under another name (a plain one: nothing is drawn); Text, text, image (and easing, LinearOutSlowInEasing), indicator and lazyColumn record what they would show in the composer's nodes (a clickable text or image with its onClick, a clickable image also whether it is enabled); rememberAction launches its producer and returns an action that runs it again.
 package app.widgets
 
 object TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u0 is the media player's play-from-the-start of a new queue; S0 is the UI runtime's mutableStateOf (both hand on to app.radio.ComposeRuntime); N is background, K0 invalidApplier, j1 Updater.set. K is asPaddingValues, d0 combinedClickable. G0 an icon, p a Surface. s0 forcePlay, J enqueue.
+// A renamed class of merged helpers. The app's own: s0 forcePlay and J enqueue. The libraries': u0 the media player's play-from-the-start of a new queue and S0 the UI runtime's mutableStateOf (both hand on to app.radio.ComposeRuntime); N background, K0 invalidApplier, j1 Updater.set, K asPaddingValues, d0 combinedClickable, Y clickable, G0 an icon, p a Surface.
 package a7;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the app's color palette under a renamed name: background and text colors.
+// The app's color palette under a renamed name: background and text colors.
 package theme;
 
 public class ColorPalette {

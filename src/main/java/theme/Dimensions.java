@@ -1,4 +1,4 @@
-// Stand-in for a renamed dimensions object of the app's screens: INSTANCE and the header, list header, detail header and row heights of app.media.LoadingOrErrorContent's placeholders.
+// A renamed dimensions object of the app's screens: INSTANCE and the header, list header, detail header and row heights of app.media.LoadingOrErrorContent's placeholders.
 package theme;
 
 public class Dimensions {

@@ -1,4 +1,4 @@
-// Stand-in for the app's dark color palette holder: darkPalette (white text on black).
+// The app's dark color palette holder: darkPalette (white text on black).
 package theme;
 
 public final class PaletteHolder {

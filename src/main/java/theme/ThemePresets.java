@@ -1,4 +1,4 @@
-// Stand-in for a renamed set of the app's theme presets: primaryPreset, secondaryPreset and tertiaryPreset, for which app.media.LoadingOrErrorContent picks another banner color.
+// A renamed set of the app's theme presets: primaryPreset, secondaryPreset and tertiaryPreset, for which app.media.LoadingOrErrorContent picks another banner color.
 package theme;
 
 public class ThemePresets {

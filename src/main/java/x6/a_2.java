@@ -1,4 +1,4 @@
-// Stand-in for the app's appearance under its obfuscated name: a is the color palette, b the typography (app.ui.swipe.Theme is one).
+// The app's appearance under its obfuscated name: a is the color palette, b the typography (app.ui.swipe.Theme is one).
 package x6;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's appearance CompositionLocal under its obfuscated name: the theme's local.
+// The app's appearance CompositionLocal under its obfuscated name: the theme's local.
 package x6;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's typography under its obfuscated name: a, b and d are its text styles (app.ui.swipe.ThemeConfig is one: all take its one style).
+// The app's typography under its obfuscated name: a, b and d are its text styles (app.ui.swipe.ThemeConfig is one: all take its one style).
 package x6;
 
 public class c0_2 {

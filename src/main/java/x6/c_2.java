@@ -1,4 +1,4 @@
-// Stand-in for the app's color palette under its obfuscated name: a the background, i the text, b, d and e the colors of unselected and selected chips and their text (app.ui.swipe.Palette is one: all but the background take its text color).
+// The app's color palette under its obfuscated name: a the background, i the text, b, d and e the colors of unselected and selected chips and their text (app.ui.swipe.Palette is one: all but the background take its text color).
 package x6;
 
 public class c_2 {

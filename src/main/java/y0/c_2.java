@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers; u and v are the route library's RouteHandler (the host that makes each RouteScope), backHandler androidx.activity's BackHandler, remember the UI runtime's; p the UI toolkit's Offset(x, y); E and G read a screen's state (the songs, the playlist with its songs); S0 and T0 are kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code; a and q are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); C the app's artwork with its toggles, e Text, g Image, k LazyColumn, s RevealSwipe, X0 setOf; D a screen's result state, F the app's error card.
+// A renamed class of merged helpers. The app's own: C its artwork with its toggles (the lyrics while the first is on), F its error card, E, G and D the readers of a screen's state (the songs, the playlist with its songs, the result), and a and q parameterless composables that ContentRenderLambda restarts (plain: they show nothing). The libraries': u and v the route library's RouteHandler (the host that makes each RouteScope), backHandler androidx.activity's BackHandler, remember the UI runtime's; p the UI toolkit's Offset(x, y); S0 and T0 kotlinx.coroutines' runBlocking; X and s0 the serialization library's buildSerialDescriptor and descriptor hash code; e Text, g Image, k LazyColumn, s RevealSwipe, M the lazy list's interval search, X0 setOf.
 package y0;
 
 import androidx.compose.runtime.State;
@@ -212,7 +212,6 @@ public final class c_2 {
         return (d7.h_2) state.getValue();
     }
 
-    /** The app's error card (message and retry, both defaulted by the mask): app.recovery.Dispatcher's error message. */
     /** The app's error card (message and retry, both defaulted by the mask): a card clickable to retry, whose texts app.state.ComposeLambda 9 shows. */
     public static void F(String message, Object onRetry, Object composer, int changed, int defaults) {
         java.util.Map<String, Object> card = new java.util.LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the UI toolkit and runtime: composableLambda, AnimatedVisibility (the content shows while visible; nothing is animated), the system bars' insets, padding and other modifiers (kept as given; no layout is measured), toArgb, and the player's current index and playback state as States.
+// A renamed helper group: the player's current index and playback state as States (mediaItemIndexState, playbackState), and the UI toolkit's and runtime's composableLambda, AnimatedVisibility (the content shows while visible; nothing is animated), the system bars' insets, padding and other modifiers (kept as given; no layout is measured) and toArgb.
 package app.compose;
 
 public final class ComposeUtils {

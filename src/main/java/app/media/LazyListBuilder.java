@@ -7,7 +7,6 @@ import app.state.ComposeLambda;
 import app.transition.ContinuationItem;
 import app.ui.swipe.ThemeColors;
 import app.ui.swipe.ThemeConfig;
-import app.ui4.ItemLambda;
 
 /**
  * Fills the lazy column in order: header, main content item, one row per entry, then at most one

@@ -159,7 +159,7 @@ public final class PlaylistHeader extends Lambda implements Function3 {
             Painter backIcon = p.i_2.A(current, 2058660585, -678309503, R.drawable.chevron_back, current);
             z.h_2 colorFilters = ColorFilter.b;
             ColorFilter backTint = colorFilters.h(themeColors.color, 5);
-            // Clicking the back icon runs routeScope.onBack directly; no player or playlist state
+            // Clicking the back icon runs routeScope.pop directly; no player or playlist state
             // is touched.
             Modifier backClickable = a7.d_2.Y(modifier, false, routeScope.pop, 7);
             // These two spacing values, 8 and 16, feed every padding call in this header, so
@@ -194,8 +194,8 @@ public final class PlaylistHeader extends Lambda implements Function3 {
             ((ComposableLambdaImpl) titleContent).invoke(titleUpdater, current, titleChanged);
             current.d0(2058660585);
             current.d0(-1163856341);
-            // The name comes from G(playlistState).playlist. The count below casts
-            // playlistState.getValue() to PlaylistHeaderItemsHolder, so the state must hold that
+            // The name comes from G(playlistState).ref. The count below casts
+            // playlistState.getValue() to model.PlaylistResult, so the state must hold that
             // type or a ClassCastException is thrown.
             String playlistName = y0.c_2.G(playlistState).ref.name;
             app.text.Color titleStyle = themeConfig.style;

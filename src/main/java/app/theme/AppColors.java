@@ -1,4 +1,4 @@
-// Stand-in for the app's color palette under a renamed name: the text color.
+// The app's color palette under a renamed name: the text color.
 package app.theme;
 
 public class AppColors {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed dimensions object of the app's theme: imageSize, the thumbnail's size in app.ui3.SwitchLambda.
+// A renamed dimensions object of the app's theme: imageSize, the thumbnail's size in app.ui3.SwitchLambda.
 package app.theme;
 
 public class AppDimens {

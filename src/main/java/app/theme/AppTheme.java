@@ -1,4 +1,4 @@
-// Stand-in for the app's theme under a renamed name: its colors and background color.
+// The app's theme under a renamed name: its colors and background color.
 package app.theme;
 
 public class AppTheme {

@@ -1,4 +1,4 @@
-// Stand-in for the app's theme CompositionLocal under a renamed name: localTheme holds an AppTheme.
+// The app's theme CompositionLocal under a renamed name: localTheme holds an AppTheme.
 package app.theme;
 
 public final class AppThemeLocals {

@@ -1,4 +1,4 @@
-// The app's color palette under its obfuscated name: a the background, i the text, b, d and e the colors of unselected and selected chips and their text (app.ui.swipe.Palette is one: all but the background take its text color).
+// The app's color palette under its obfuscated name: a the background, i the text, b, d and e the colors of unselected and selected chips and their text (app.ui.swipe.Palette is one): an unselected chip takes the background, a selected one the text color with the background as its text, so the two tell apart and both read.
 package x6;
 
 public class c_2 {
@@ -10,9 +10,9 @@ public class c_2 {
 
     public c_2(long background, long text) {
         this.a = background;
-        this.b = text;
+        this.b = background;
         this.d = text;
-        this.e = text;
+        this.e = background;
         this.i = text;
     }
 }

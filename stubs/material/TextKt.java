@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's BasicText under a renamed name (plain: the text becomes a node).
+// Stand-in for the UI toolkit's BasicText under a renamed name (plain: the text becomes a node); the other Text names (app.text.TextKt, TextComposables, app.widgets.TextKt, app.ui3.a3_2, app.common.ComposeUtils.renderLabel, y0.c_2.e) hand on to it.
 package material;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of UI toolkit helpers: a panel binding (type only), a composable lambda around a block, and a label (shows its text in the composer's nodes).
+// Stand-in for a renamed group of UI toolkit helpers: a panel binding (type only), a composable lambda around a block, and a label (its text recorded by material.TextKt.Text).
 package app.common;
 
 public final class ComposeUtils {
@@ -13,6 +13,6 @@ public final class ComposeUtils {
     }
 
     public static void renderLabel(String text, app.function.Function1 style, app.function.Function1 position, app.ui4.Composer composer, int changed) {
-        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+        material.TextKt.Text(text, null, null, null, 0, false, 0, composer, changed, 0);
     }
 }

@@ -24,9 +24,9 @@ public class TextKt {
         return null;
     }
 
-    /** Text: the text is recorded as a node of the composer. */
+    /** Text: material.TextKt.Text records the text as a node of the composer. */
     public static void text(String text, Object modifier, Object style, Object color, int overflow, boolean softWrap, int maxLines, Object composer, int changed, int defaults) {
-        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+        material.TextKt.Text(text, null, null, null, 0, false, 0, (app.ui4.Composer) composer, changed, defaults);
     }
 
 
@@ -49,8 +49,8 @@ public class TextKt {
         return null;
     }
 
-    /** The UI toolkit's Text (plain): the text becomes the composer's node. */
+    /** The UI toolkit's Text (plain): the same as text. */
     public static void Text(String text, Object modifier, Object style, Object overflow, int maxLines, boolean softWrap, int minLines, app.ui4.Composer composer, int changed, int defaults) {
-        app.ui4.ComposerImpl.show(composer, text);
+        text(text, modifier, style, null, 0, softWrap, maxLines, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package app.widgets
 object TextKt {
     @Suppress("UNUSED_PARAMETER")
     fun Text(text: String, modifier: Any?, color: Any?, style: Any?, overflow: Any?, maxLines: Any?, composer: app.ui4.Composer, changed: Int, defaults: Int) {
-        (composer as app.ui4.ComposerImpl).nodes.add(text)
+        material.TextKt.Text(text, null, null, null, 0, false, 0, composer, changed, defaults)
     }
 
     /** Text: the text is recorded as a node of the composer. */
@@ -12,7 +12,8 @@ object TextKt {
     @Suppress("UNUSED_PARAMETER")
     fun text(text: String, modifier: Any?, style: app.text.Color, color: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, composer: app.ui4.Composer, changed: Int, defaults: Int) {
         val onClick = (modifier as? app.ui.ComposedModifier)?.factory
-        (composer as app.ui4.ComposerImpl).nodes.add(if (onClick is Function0<*>) mapOf("text" to text, "onClick" to onClick) else text)
+        if (onClick is Function0<*>) (composer as app.ui4.ComposerImpl).nodes.add(mapOf("text" to text, "onClick" to onClick))
+        else material.TextKt.Text(text, null, null, null, overflow, softWrap, maxLines, composer, changed, defaults)
     }
 
     /** Image: its drawable resource (and its click, when it has one) is recorded as a node of the composer. */

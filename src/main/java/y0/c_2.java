@@ -57,11 +57,6 @@ public final class c_2 {
         }
     }
 
-    /** The UI toolkit's Text (plain): the text becomes a node. */
-    public static void e(String text, Object modifier, k1.z_2 style, Object overflow, int maxLines, boolean softWrap, int minLines, z.i_2 composer, int changed, int defaults) {
-        app.ui4.ComposerImpl.show(composer, text);
-    }
-
     /** setOf */
     public static java.util.Set X0(Object[] items) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
@@ -189,9 +184,9 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Text: the text is recorded as a node of the composer. */
+    /** The UI toolkit's Text (plain): material.TextKt.Text records the text as a node of the composer. */
     public static void e(String text, Object modifier, Object style, Object overflow, int maxLines, boolean softWrap, int minLines, Object composer, int changed, int defaults) {
-        ((app.ui4.ComposerImpl) composer).getNodes().add(text);
+        material.TextKt.Text(text, null, null, null, 0, false, 0, (app.ui4.Composer) composer, changed, defaults);
     }
 
     /** Image: its painter and modifier (with a click handler, if clickable) are recorded as a node of the composer. */

@@ -6,7 +6,7 @@ public final class z_2 {
     }
 
     public static long I(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packInts(start, end);
     }
 
     /** painterResource(id) */

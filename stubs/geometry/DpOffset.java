@@ -6,7 +6,7 @@ public final class DpOffset {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 
     public static float getX(long offset) {

@@ -6,6 +6,6 @@ public final class TextKt {
     }
 
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }

@@ -9,7 +9,7 @@ data class j_2(@JvmField val a: Long) {
     val height: Int get() = a.toInt()
 
     companion object {
-        fun of(width: Int, height: Int) = j_2((width.toLong() shl 32) or (height.toLong() and 0xffffffffL))
+        fun of(width: Int, height: Int) = j_2(androidx.compose.ui.util.packInts(width, height))
 
         @Suppress("UNCHECKED_CAST")
         val VectorConverter: TwoWayConverter<Any, AnimationVector2D> = TwoWayConverter(

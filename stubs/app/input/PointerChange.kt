@@ -10,6 +10,6 @@ class PointerChange(val position: Long, val pressed: Boolean, val uptimeMillis: 
     }
 
     companion object {
-        fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        fun pack(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
     }
 }

@@ -6,7 +6,7 @@ public final class ConstraintsUtil {
     }
 
     public static long of(int maxWidth, int maxHeight) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packInts(maxWidth, maxHeight);
     }
 
     public static int maxHeight(long constraints) {

@@ -14,7 +14,7 @@ public final class ComposeUtils {
     }
 
     public static long packSize(int width, int height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height);
     }
 
     public static ComposableLambdaImpl composableLambda(app.ui4.Composer composer, int key, Object block) {

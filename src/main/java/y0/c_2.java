@@ -181,7 +181,7 @@ public final class c_2 {
 
     /** The UI toolkit's Offset(x, y): both floats packed in a Long. */
     public static long p(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 
     /** The UI toolkit's Text (plain): material.TextKt.Text records the text as a node of the composer. */

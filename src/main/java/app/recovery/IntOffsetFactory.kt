@@ -81,14 +81,14 @@ object IntOffsetFactory {
 
     /** The UI toolkit's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
     @JvmStatic
-    fun rangeOf(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    fun rangeOf(start: Int, end: Int): Long = androidx.compose.ui.util.packInts(start, end)
 
     /** The HTTP client's SocketTimeoutException for a request. */
     @JvmStatic
     fun timeoutException(request: app.http.HttpRequestData, cause: Throwable?): Throwable =
         java.net.SocketTimeoutException("Socket timeout has expired [url=${request.url}, socket_timeout=unknown] ms").apply { initCause(cause) }
 
-    fun offset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    fun offset(x: Int, y: Int): Long = androidx.compose.ui.util.packInts(x, y)
 
     /** The app's composable that PlaylistScreenHost restarts: its item and click handler are recorded as a node of the composer. */
     @JvmStatic

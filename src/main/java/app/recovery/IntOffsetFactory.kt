@@ -64,16 +64,11 @@ object IntOffsetFactory {
         }
     }
 
-    /** The app's reorderable LazyColumn: its content adds its items to a list scope; their keys are recorded as a node of the composer, then each item is composed. */
+    /** The app's reorderable LazyColumn: the toolkit's LazyColumn (app.widgets.TextKt.lazyColumn records its items' keys, then composes each item). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun lazyColumn(state: lazy.prefetch.LazyListDragState, modifier: app.ui.Modifier, padding: app.foundation.Paddings, reverse: Boolean, arrangement: Any?, alignment: app.modifier.AlignmentBias, fling: Any?, scrollEnabled: Boolean, content: Any, composer: app.ui4.Composer, changed: Int, defaults: Int) {
-        // The content adds its items to a list scope; the items' keys are a node, then each item is composed.
-        val scope = app.lazylist.LazyListScope()
-        (content as? (Any?) -> Any?)?.invoke(scope)
-        (composer as app.ui4.ComposerImpl).nodes.add(scope.keys)
-        scope.compose(composer)
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun lazyColumn(state: lazy.prefetch.LazyListDragState, modifier: app.ui.Modifier, padding: app.foundation.Paddings, reverse: Boolean, arrangement: Any?, alignment: app.modifier.AlignmentBias, fling: Any?, scrollEnabled: Boolean, content: Any, composer: app.ui4.Composer, changed: Int, defaults: Int) =
+        app.widgets.TextKt.lazyColumn(modifier, null as app.lazy.ListState?, null, reverse, arrangement, alignment, fling, scrollEnabled, content, composer, changed, defaults)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -169,7 +164,7 @@ object IntOffsetFactory {
     }
 
     @JvmStatic
-    fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    fun clampInt(value: Int, min: Int, max: Int): Int = clamp(value, min, max)
 
     /** LaunchedEffect(key1, key2): when a key is new, the block before is cancelled and block (a suspend lambda of the scope) starts on the main thread's frames. */
     @JvmStatic

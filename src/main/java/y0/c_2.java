@@ -209,10 +209,7 @@ public final class c_2 {
 
     /** The app's error card (message and retry, both defaulted by the mask): a card clickable to retry, whose texts app.state.ComposeLambda 9 shows. */
     public static void F(String message, Object onRetry, Object composer, int changed, int defaults) {
-        java.util.Map<String, Object> card = new java.util.LinkedHashMap<>();
-        card.put("error", message);
-        card.put("onRetry", onRetry);
-        ((app.ui4.ComposerImpl) composer).getNodes().add(card);
+        app.recovery.Dispatcher.errorMessage(message, onRetry, composer, changed, defaults);
         new app.state.ComposeLambda(onRetry, message, 9).invoke(app.player.ui.TextComposables.INSTANCE, composer, 0);
     }
 

@@ -52,10 +52,15 @@ public final class Dispatcher {
 
     /** The app's error message with its retry action: recorded as a node of the composer. */
     public static void errorMessage(String message, Object onRetry, Object composer, int changed, int defaults) {
+        record(errorNode(message, onRetry), composer);
+    }
+
+    /** The node of an error message: the message (or error) and its retry action. */
+    public static java.util.Map<String, Object> errorNode(Object message, Object onRetry) {
         java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
         node.put("error", message);
         node.put("onRetry", onRetry);
-        record(node, composer);
+        return node;
     }
 
     /** The app's loading placeholder line (a shimmer): recorded as a node of the composer. */

@@ -27,7 +27,7 @@ class ComposeLambdaThird(
         val result = selected.value as d7.h_2? ?: return Unit
         val error = d7.h_2.a(result.p)
         if (error != null) {
-            items.add(mapOf("error" to error, "onRetry" to refresh))
+            items.add(app.recovery.Dispatcher.errorNode(error, refresh))
             return Unit
         }
         val (artist, songs) = result.p as Pair<PlaylistRecord, List<Any?>>

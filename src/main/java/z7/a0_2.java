@@ -60,7 +60,7 @@ public final class a0_2 {
 
     /** Stores the media item as a song (the default block keeps it as it is). */
     public static void y1(app.data.dao.DatabaseProxy dao, q2.g0_2 mediaItem, functions.Function1 block, int mask, Object unused) {
-        dao.runMediaTransaction(mediaItem, block == null ? net.garrobex.ConfigureFunctions.identityTransform : block);
+        dao.post(mediaItem, block == null ? net.garrobex.ConfigureFunctions.identityTransform : block);
     }
 
     /** listOf(vararg) */

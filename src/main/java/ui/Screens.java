@@ -161,14 +161,17 @@ public final class Screens {
         }
     }
 
-    private static void row(String title, String artist, String duration, String image, kotlin.jvm.functions.Function0<?> onClick, Object composer) {
+    /** A row of the app's lists: the texts, image and click handler that it has are recorded as a node of the composer, which it returns. */
+    public static java.util.Map<String, Object> row(String title, String artist, String duration, String image, Object onClick, Object composer) {
         java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
         row.put("title", title);
         row.put("artist", artist);
         row.put("duration", duration);
         row.put("image", image);
         row.put("onClick", onClick);
+        row.values().removeIf(java.util.Objects::isNull);
         ((app.ui4.ComposerImpl) composer).getNodes().add(row);
+        return row;
     }
 
     public static <T> T header(Object... args) {

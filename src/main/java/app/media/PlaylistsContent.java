@@ -26,11 +26,7 @@ public final class PlaylistsContent extends lambdas.BaseLambda implements p7.Fun
    public final Object invoke(Object scope, Object composer, Object changed) {
       for (Object item : compose.ComposeUtils.currentList(this.playlists)) {
          model.ItemWithIndex playlist = (model.ItemWithIndex) item;
-         java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
-         row.put("title", playlist.item.name);
-         row.put("count", playlist.index);
-         row.put("onClick", new app.state.BranchContinuation(this.routeScope, playlist, 25));
-         ((app.ui4.ComposerImpl) composer).getNodes().add(row);
+         ui.Screens.row(playlist.item.name, null, null, null, new app.state.BranchContinuation(this.routeScope, playlist, 25), composer).put("count", playlist.index);
       }
       return core.NoValue.INSTANCE;
    }

@@ -70,11 +70,7 @@ public final class Dispatcher {
 
     /** The app's titled text row that TextStyleCall restarts: its texts and tap action are recorded as a node of the composer. */
     public static void renderText(String title, String subtitle, Object style, Object onTap, boolean visible, Object composer, int changed, int defaults) {
-        java.util.Map<String, Object> node = new java.util.LinkedHashMap<>();
-        node.put("title", title);
-        node.put("artist", subtitle);
-        node.put("onClick", onTap);
-        record(node, composer);
+        ui.Screens.row(title, subtitle, null, null, onTap, composer);
     }
 
     private static void record(Object node, Object composer) {

@@ -103,7 +103,7 @@ object IntOffsetFactory {
         recordItem(item, onClick, composer)
 
     private fun recordItem(item: Any?, onClick: Any?, composer: Any?) {
-        (composer as app.ui4.ComposerImpl).nodes.add(mapOf("item" to item, "onClick" to onClick))
+        ui.Screens.row(null, null, null, null, onClick, composer)["item"] = item
     }
 
     /** The app's search field (SearchFieldContent kind 0): its text and submit action are recorded as a node of the composer. */

@@ -13,4 +13,9 @@ public class Modifier implements k_2, app.modifier.Modifier {
         this.onClick = onClick;
         this.enabled = enabled;
     }
+
+    /** The same click handler and flag (app.radio.ComposeRuntime's clickable, which is composed too). */
+    protected Modifier(Modifier clickable) {
+        this(clickable.onClick, clickable.enabled);
+    }
 }

@@ -110,9 +110,13 @@ public final class ComposeRuntime {
         return app.foundation.WeightModifiers.of(modifier);
     }
 
-    /** Modifier.clickable: a composed modifier whose factory is the click action (the text or image that takes it records it). */
+    /** Modifier.clickable: a7.d_2.Y's modifier (the click handler and whether it is enabled), composed too: its factory is the click action (the text or image that takes it records it). */
     public static app.modifier.Modifier clickable(Object modifier, boolean enabled, Object onClick, int defaults) {
-        class Clickable implements app.modifier.Modifier, app.ui.ComposedModifier {
+        class Clickable extends k0.Modifier implements app.ui.ComposedModifier {
+            Clickable(k0.Modifier clickable) {
+                super(clickable);
+            }
+
             @Override
             public Object getFactory() {
                 return onClick;
@@ -123,7 +127,7 @@ public final class ComposeRuntime {
                 return this;
             }
         }
-        return new Clickable();
+        return new Clickable(a7.d_2.Y(modifier, enabled, (kotlin.jvm.functions.Function0<?>) onClick, defaults));
     }
 
     public static app.modifier.Modifier clickableWithIndication(app.ui.Modifier modifier, app.interaction.InteractionSource source, app.state.Indication indication, boolean enabled, app.functions.Function0 onClick, int defaults) {

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's Density under a renamed name: dp to whole pixels.
+// Stand-in for the UI toolkit's Density under a renamed name: dp to whole pixels (unit.Density is it under a further name).
 package app.unit;
 
-public class Density {
+public class Density implements unit.Density {
     public final float density;
 
     public Density(float density) {

@@ -241,4 +241,22 @@ class MainActivityTest {
         until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "Band" }
         assertEquals(listOf("t1"), (artistPage(activity)!!.last() as List<*>).map { (it as model.ServiceHolder).id })
     }
+
+    @Test
+    fun aPlaylistsDeleteAsksItsCancelKeepsThePlaylistAndItsConfirmRemovesItAndGoesBack() {
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        val nodes = { activity.composer.nodes.filter { it !is Map<*, *> } }
+        fun press(label: String) = (nodes()[nodes().lastIndexOf(label) + 1] as kotlin.jvm.functions.Function0<*>).invoke()
+        (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke()
+        for (button in listOf("Cancel", "Delete")) {
+            until { titles(activity) == listOf("Song b") }
+            (nodes().filterIsInstance<List<*>>().single { (it.firstOrNull() as? s0.Painter)?.id == com.quavatra.vimusic.R.drawable.ellipsis_horizontal }[1] as k0.Modifier).onClick!!.invoke()
+            until { "Delete" in nodes() }
+            press("Delete")
+            until { "Delete the playlist?" in nodes() }
+            press(button)
+        }
+        until { titles(activity).take(3) == listOf("Chill", "Song a", "Song b") }
+    }
 }

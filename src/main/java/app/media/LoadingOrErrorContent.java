@@ -161,7 +161,7 @@ public final class LoadingOrErrorContent extends Lambda implements Function3 {
                     // Preset themes get a fixed grey, other themes their own color
                     UiModifier banner = ComposeRuntime.background(modifierRoot,
                             colors != ThemePresets.primaryPreset && colors != ThemePresets.secondaryPreset && !Intrinsics.areEqual(colors, ThemePresets.tertiaryPreset) ? colors.color : PaddingUtils.color(4286808963L),
-                            DefaultShapes.rectangle);
+                            ((Theme) composer.consume(ThemeProvider.local)).shape);
                     Dimensions dimensions = Dimensions.INSTANCE;
                     // The preset check matches primary and secondary by reference but tertiary by
                     // equals. An equal but separate copy of the first two presets therefore keeps
@@ -329,7 +329,7 @@ public final class LoadingOrErrorContent extends Lambda implements Function3 {
                     } else {
                         bannerColor = PaddingUtils.color(4286808963L);
                     }
-                    UiModifier banner = ComposeRuntime.background(modifierRoot, bannerColor, DefaultShapes.rectangle);
+                    UiModifier banner = ComposeRuntime.background(modifierRoot, bannerColor, ((Theme) composer.consume(ThemeProvider.local)).shape);
                     Dimensions dimensions = Dimensions.INSTANCE;
                     // The header box height comes from detailHeaderHeight.
                     Widgets.box(WeightModifiers.size(banner, Dimensions.detailHeaderHeight), composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the client and serialization libraries: Attributes(), HeadersBuilder.appendAll, header-name normalisation, Json { } from a JsonBuilder configuration, the UI toolkit's TransformOrigin(x, y) packed in a Long, and its materializerOf.
+// Stand-in for a renamed helper group of the client and serialization libraries: Attributes(), HeadersBuilder.appendAll, header-name normalisation, Json { } from a JsonBuilder configuration, the UI toolkit's TransformOrigin(x, y) packed in a Long, and its materializerOf and Modifier.paint (both keep the modifier they are given).
 package app.ui2
 
 import attributes.AttributesBuilder
@@ -53,9 +53,9 @@ object FontStyleMapper {
         Unit
     }
 
-    /** Modifier.paint(painter, ..., colorFilter): the painter and its tint (no drawing). */
+    /** Modifier.paint(painter, ..., colorFilter): the painter and its tint (no drawing), on the modifier it is given (a click, if any). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun paint(modifier: Any?, painter: Any?, alignmentMask: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, mask: Int): Map<String, Any?> =
-        mapOf("image" to painter, "tint" to colorFilter)
+        mapOf("image" to painter, "tint" to colorFilter, "modifier" to modifier)
 }

@@ -68,7 +68,7 @@ public final class Screens {
     }
 
     /**
-     * The search input (Routes.QUERY): the field, SearchFieldContent kind 0 (which submits the route's text
+     * The search input (Routes.QUERY): the field, SearchFieldContent kind 0 (which submits the field's text
      * to the results), inside its decoration (PlayerContentLambda kind 2: the hint while the field's value
      * is empty), then the search history, the database's SearchQuery rows (PageItemContent); a tap on one
      * shows its results, its icon puts it in the field.
@@ -80,7 +80,7 @@ public final class Screens {
         runtime.ListHolder rows = collect(c, () -> app.data.dao.DatabaseDao.instance.getSearchQueries());
         app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
         app.functions.Function2 field = (fieldComposer, changed) -> {
-            new app.media.SearchFieldContent(routeScope, 0, 0).content(text, (z.i_2) fieldComposer, 0);
+            new app.media.SearchFieldContent(routeScope, 0, 0).content(((q1.t_2) ((app.ui4.e1_2) value).getValue()).text, (z.i_2) fieldComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         new app.collect.PlayerContentLambda(app.foundation.ColumnContentImpl.INSTANCE, value, theme.config, w7.n_2.Q1(com.quavatra.vimusic.R.string.search_hint, c), 0, 2).invoke(field, c, 0);

@@ -145,8 +145,13 @@ class MainActivityTest {
         until { home(activity) }
         scope.navigateWithArg(Routes.QUERY, "query")
         until { "earlier" in activity.composer.nodes }
-        (activity.composer.nodes.filterIsInstance<Map<*, *>>().first { "onSubmit" in it }["onSubmit"] as BranchContinuation).invoke()
-        until { titles(activity) == listOf("One") }
+        // The history row's icon puts its query in the field, and the submit searches what the field holds.
+        val icon = activity.composer.nodes.let { it.subList(it.indexOf("earlier"), it.size) }.filterIsInstance<Map<*, *>>().first { "image" in it }
+        (icon["modifier"] as k0.Modifier).onClick!!.invoke()
+        val field = { activity.composer.nodes.filterIsInstance<Map<*, *>>().first { "onSubmit" in it } }
+        until { field()["field"] == "earlier" }
+        (field()["onSubmit"] as BranchContinuation).invoke()
+        until { titles(activity) == listOf("Two") }
     }
 
     @Test

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's root (kind 2, the content of PlayerContentLambda's root providers): the route host, whose
  * content is every route's screen and, while no route is shown, the home; then the player sheet and the
- * displayed menu.
+ * displayed menu, which back hides.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
@@ -48,6 +48,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
         playerSheet(c);
         // The menu that the app's menu state displays, over the rest, while one is displayed.
         app.motion.MotionState menu = (app.motion.MotionState) c.consume(app.motion.MotionLocals.motion);
+        // Back hides the displayed menu before it leaves a screen.
+        y0.c_2.backHandler(menu.isDisplayed(), () -> {
+            menu.hide();
+            return Unit.INSTANCE;
+        }, c);
         app.compose.ComposeUtils.animatedVisibility(menu.isDisplayed(), null, null, null, null,
                 app.compose.ComposeUtils.composableLambda(c, -1473637478, new app.collect.ComposeLambda(menu, 10)), c, 0, 0);
         c.end(false);

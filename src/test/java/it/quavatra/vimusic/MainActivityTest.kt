@@ -237,6 +237,11 @@ class MainActivityTest {
         click(menu("Like"))
         until { nodes().none { "menu" in it } }
         until { read("SELECT likedAt FROM Song WHERE id = ?") }
+        // Back hides the menu and stays on the album.
+        openMenu()
+        activity.onBackPressed()
+        until { nodes().none { "menu" in it } }
+        assertEquals(listOf("Track t1"), titles(activity))
         openMenu()
         click(menu("Add to Chill"))
         until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Chill'") }

@@ -11,7 +11,7 @@ import x2.f0_2
  * Starts a radio from [endpoint] on [player]: each request on the session's channel (the first
  * is sent here) fetches the radio's next page through YouTubeRadio. The first page that holds items
  * replaces the queue and plays from its start unless [justAdd]; every other page goes after the queue. The
- * session's list holds the radio's items so far.
+ * session's list holds the radio's items so far. PlayerHolder.isLoading holds while a page is fetched.
  */
 fun startRadio(endpoint: FontStyleSource, justAdd: Boolean, player: f0_2): PlaybackDependencies {
     val radio = YouTubeRadio(endpoint.videoId, endpoint.playlistId, null, null)
@@ -19,7 +19,8 @@ fun startRadio(endpoint: FontStyleSource, justAdd: Boolean, player: f0_2): Playb
     val requests = Channel<Any>(Channel.CONFLATED)
     val job = GlobalScope.launch(Dispatchers.Main) {
         for (request in requests) {
-            val page = radio.fetchItems()
+            app.player.PlayerHolder.isLoading.value = true
+            val page = try { radio.fetchItems() } finally { app.player.PlayerHolder.isLoading.value = false }
             if (justAdd || items.isNotEmpty()) {
                 player.addMediaItems(page)
             } else if (page.isNotEmpty()) {

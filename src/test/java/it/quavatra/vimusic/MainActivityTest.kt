@@ -204,7 +204,12 @@ class MainActivityTest {
         assertEquals(listOf("a"), (artistPage(activity)!!.last() as List<*>).map { (it as model.ServiceHolder).id })
         // Its shuffle button plays the artist's shuffle radio from the catalog.
         server.pages["shufflePl"] = NextPage("shufflePl", null, null, listOf("x", "y").map { SongItem(it, "Title $it", listOf(ArtistInfo("ar1", "One")), durationText = "3:00") }, null)
+        service.player.setMediaItems(listOf(app.radio.song("s")), 0, 0)
         ((artistPage(activity)!!.single { (it as? Map<*, *>)?.get("image") == com.quavatra.vimusic.R.drawable.shuffle } as Map<*, *>)["onClick"] as p7.a_2).h()
+        // While the radio's page loads, the player sheet's queue shows its three loading rows.
+        for (i in 0..99) if (app.player.PlayerHolder.isLoading.value != true) shadowOf(Looper.getMainLooper()).runOneTask()
+        activity.composer.invalidate()
+        assertEquals(3, activity.composer.nodes.count { it == app.ui.swipe.SwipeDimensions.IconSize })
         until { (0 until service.player.d()).map { service.player.currentTimeline.p(it, q2.f1_2()).mediaItem.mediaId } == listOf("x", "y") }
         assertTrue(service.player.L())
         // The root host shows a route, so a pushed album goes to the artist page's own host; back returns to the page.

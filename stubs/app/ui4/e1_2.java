@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class e1_2 implements MutableState<Object>, app.ui4.MutableState<Object>, app.runtime.MutableState, MutableFloatState, runtime.State, w2_2, State, app.runtime.State, app.ui4.StateHolder {
+public class e1_2 implements MutableState<Object>, app.ui4.MutableState<Object>, app.runtime.MutableState, MutableFloatState, runtime.State, runtime.ListHolder, w2_2, State, app.runtime.State, app.ui4.StateHolder {
     private final MutableState<Object> state;
 
     public e1_2(Object value) {

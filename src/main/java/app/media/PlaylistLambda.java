@@ -5,7 +5,7 @@ import app.ui2.UiLambda;
 /**
  * The local-tracks list's content (app.ui2.UiLambda's route content hands it to the lazy column): the
  * header with the title and shuffle (UiLambda case 4, in the theme's text styles), then the shuffle and
- * menu row (case 5). songs is the screen's list state.
+ * menu row (case 5), then a row per song. songs is the screen's list state.
  */
 public final class PlaylistLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.ui.swipe.ThemeColors colors;
@@ -37,6 +37,12 @@ public final class PlaylistLambda implements kotlin.jvm.functions.Function1<Obje
             return new UiLambda(colors, songs, config, player, 4).invoke(itemScope, composer, changed);
         });
         list.item("actions", null, new UiLambda(colors, songs, player, menu, 5));
+        java.util.List<?> rows = (java.util.List<?>) songs.getValue();
+        list.items(rows.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            // A tap plays the songs from this row (PlaylistLoadEffect 0: songsOf(songs)).
+            ui.Screens.SongRow((model.ServiceHolder) rows.get((Integer) index), 0, new PlaylistLoadEffect(player, (Integer) index, (runtime.ListHolder) songs, 0), null, null, null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

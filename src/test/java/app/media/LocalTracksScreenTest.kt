@@ -52,6 +52,6 @@ class LocalTracksScreenTest {
         assertEquals(listOf("a", "b"), playlist.songs.map { (it as model.ServiceHolder).id })
         dialog.click()
         composer.invalidate()
-        assertEquals(emptyList<Any>(), composer.rows)
+        assertEquals(listOf("Song a", "Song b"), composer.rows.map { it["title"] })
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper group of the UI toolkit and runtime: composableLambda, AnimatedVisibility (the content shows while visible; nothing is animated), the system bars' insets, padding and other modifiers (kept as given; no layout is measured), toArgb, and the player's current index and playback state as States.
+// Stand-in for a renamed helper group of the UI toolkit and runtime: composableLambda, AnimatedVisibility (the content shows while visible; nothing is animated), the system bars' insets, padding and other modifiers (kept as given; no layout is measured), toArgb, and the player's current index and whether it plays as States that follow it (follow: through the app's player listener while composed).
 package app.compose;
 
 public final class ComposeUtils {
@@ -65,10 +65,21 @@ public final class ComposeUtils {
     }
 
     public static app.ui4.State mediaItemIndexState(Object player, app.ui4.Composer composer) {
-        return new app.ui4.e1_2(((x2.f0_2) player).D());
+        return follow(player, ((x2.f0_2) player).D(), 2, composer);
     }
 
+    /** Whether the player plays: it plays when ready and has not ended. */
     public static app.ui4.State playbackState(Object player, app.ui4.Composer composer) {
-        return new app.ui4.e1_2(((x2.f0_2) player).N());
+        return follow(player, ((x2.f0_2) player).N() != 4 && ((x2.f0_2) player).L(), 4, composer);
+    }
+
+    /** A state remembered for the player, from value, that the app's listener (DisposableEffectFactory's branch) keeps current while it stays composed. */
+    public static app.ui4.State follow(Object player, Object value, int branch, app.ui4.Composer composer) {
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        c.startReplaceableGroup(branch);
+        app.ui4.e1_2 state = (app.ui4.e1_2) ui.Screens.remember(c, player, () -> new app.ui4.e1_2(value));
+        app.recovery.IntOffsetFactory.disposableEffect(player, new app.radio.DisposableEffectFactory((q2.y0_2) player, state, branch), c);
+        c.end(false);
+        return state;
     }
 }

@@ -68,10 +68,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
         c.startReplaceableGroup(-1473637477);
         playback.PlayerHolder binder = (playback.PlayerHolder) c.consume(app.locals.PlayerLocals.localBinder);
         app.player.PlayerImpl player = binder == null ? null : binder.getPlayer();
-        q2.g0_2 mediaItem = player == null ? null : player.b();
+        // The current song and whether it plays follow the player (DisposableEffectFactory 1 and 4's listeners).
+        q2.g0_2 mediaItem = player == null ? null : (q2.g0_2) app.compose.ComposeUtils.follow(player, player.b(), 1, c).getValue();
         if (mediaItem != null) {
             app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
-            app.ui4.e1_2 playing = new app.ui4.e1_2(player.L());
+            app.ui4.e1_2 playing = (app.ui4.e1_2) app.compose.ComposeUtils.playbackState(player, c);
             // The seek bar's feed: position and duration from RadioSession while this player stays.
             kotlin.jvm.functions.Function2<Object, Object, Object> feed = (scope, continuation) -> new app.radio.RadioSession(player)
                     .run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);

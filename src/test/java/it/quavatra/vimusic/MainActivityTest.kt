@@ -274,4 +274,24 @@ class MainActivityTest {
         }
         until { titles(activity).take(3) == listOf("Chill", "Song a", "Song b") }
     }
+
+    @Test
+    fun aLocalTrackPlaysFromItsRowAndTheSheetsCurrentQueueRowPausesAndPlays() {
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        NavigationAction((rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope, 0).invoke()
+        until { titles(activity) == listOf("Song b", "Song a") }
+        (rows(activity).last()["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        // The sheet shows the queue that the tap played, the tapped song current.
+        val queue = { activity.composer.nodes.filterIsInstance<app.ui.swipe.SwipeItemState>() }
+        until { queue().singleOrNull { it.isCurrent }?.mediaItem?.index == 1 }
+        val current = queue().single { it.isCurrent }
+        val playing = service.player.L()
+        current.invoke()
+        assertEquals(!playing, service.player.L())
+        current.invoke()
+        assertEquals(playing, service.player.L())
+        queue().first { !it.isCurrent }.invoke()
+        until { queue().singleOrNull { it.isCurrent }?.mediaItem?.index == 0 }
+    }
 }

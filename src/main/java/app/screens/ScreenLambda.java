@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's root (kind 2, the content of PlayerContentLambda's root providers): the route host, whose
  * content is every route's screen and, while no route is shown, the home; then the player sheet and the
- * displayed menu.
+ * displayed menu, which back hides.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
@@ -48,6 +48,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
         playerSheet(c);
         // The menu that the app's menu state displays, over the rest, while one is displayed.
         app.motion.MotionState menu = (app.motion.MotionState) c.consume(app.motion.MotionLocals.motion);
+        // Back hides the displayed menu before it leaves a screen.
+        y0.c_2.backHandler(menu.isDisplayed(), () -> {
+            menu.hide();
+            return Unit.INSTANCE;
+        }, c);
         app.compose.ComposeUtils.animatedVisibility(menu.isDisplayed(), null, null, null, null,
                 app.compose.ComposeUtils.composableLambda(c, -1473637478, new app.collect.ComposeLambda(menu, 10)), c, 0, 0);
         c.end(false);
@@ -63,10 +68,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
         c.startReplaceableGroup(-1473637477);
         playback.PlayerHolder binder = (playback.PlayerHolder) c.consume(app.locals.PlayerLocals.localBinder);
         app.player.PlayerImpl player = binder == null ? null : binder.getPlayer();
-        q2.g0_2 mediaItem = player == null ? null : player.b();
+        // The current song and whether it plays follow the player (DisposableEffectFactory 1 and 4's listeners).
+        q2.g0_2 mediaItem = player == null ? null : (q2.g0_2) app.compose.ComposeUtils.follow(player, player.b(), 1, c).getValue();
         if (mediaItem != null) {
             app.ui.swipe.Theme theme = (app.ui.swipe.Theme) c.consume(app.ui.swipe.ThemeProvider.localTheme);
-            app.ui4.e1_2 playing = new app.ui4.e1_2(player.L());
+            app.ui4.e1_2 playing = (app.ui4.e1_2) app.compose.ComposeUtils.playbackState(player, c);
             // The seek bar's feed: position and duration from RadioSession while this player stays.
             kotlin.jvm.functions.Function2<Object, Object, Object> feed = (scope, continuation) -> new app.radio.RadioSession(player)
                     .run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);

@@ -145,8 +145,13 @@ class MainActivityTest {
         until { home(activity) }
         scope.navigateWithArg(Routes.QUERY, "query")
         until { "earlier" in activity.composer.nodes }
-        (activity.composer.nodes.filterIsInstance<Map<*, *>>().first { "onSubmit" in it }["onSubmit"] as BranchContinuation).invoke()
-        until { titles(activity) == listOf("One") }
+        // The history row's icon puts its query in the field, and the submit searches what the field holds.
+        val icon = activity.composer.nodes.let { it.subList(it.indexOf("earlier"), it.size) }.filterIsInstance<Map<*, *>>().first { "image" in it }
+        (icon["modifier"] as k0.Modifier).onClick!!.invoke()
+        val field = { activity.composer.nodes.filterIsInstance<Map<*, *>>().first { "onSubmit" in it } }
+        until { field()["field"] == "earlier" }
+        (field()["onSubmit"] as BranchContinuation).invoke()
+        until { titles(activity) == listOf("Two") }
     }
 
     @Test
@@ -199,7 +204,12 @@ class MainActivityTest {
         assertEquals(listOf("a"), (artistPage(activity)!!.last() as List<*>).map { (it as model.ServiceHolder).id })
         // Its shuffle button plays the artist's shuffle radio from the catalog.
         server.pages["shufflePl"] = NextPage("shufflePl", null, null, listOf("x", "y").map { SongItem(it, "Title $it", listOf(ArtistInfo("ar1", "One")), durationText = "3:00") }, null)
+        service.player.setMediaItems(listOf(app.radio.song("s")), 0, 0)
         ((artistPage(activity)!!.single { (it as? Map<*, *>)?.get("image") == com.quavatra.vimusic.R.drawable.shuffle } as Map<*, *>)["onClick"] as p7.a_2).h()
+        // While the radio's page loads, the player sheet's queue shows its three loading rows.
+        for (i in 0..99) if (app.player.PlayerHolder.isLoading.value != true) shadowOf(Looper.getMainLooper()).runOneTask()
+        activity.composer.invalidate()
+        assertEquals(3, activity.composer.nodes.count { it == app.ui.swipe.SwipeDimensions.IconSize })
         until { (0 until service.player.d()).map { service.player.currentTimeline.p(it, q2.f1_2()).mediaItem.mediaId } == listOf("x", "y") }
         assertTrue(service.player.L())
         // The root host shows a route, so a pushed album goes to the artist page's own host; back returns to the page.
@@ -232,6 +242,11 @@ class MainActivityTest {
         click(menu("Like"))
         until { nodes().none { "menu" in it } }
         until { read("SELECT likedAt FROM Song WHERE id = ?") }
+        // Back hides the menu and stays on the album.
+        openMenu()
+        activity.onBackPressed()
+        until { nodes().none { "menu" in it } }
+        assertEquals(listOf("Track t1"), titles(activity))
         openMenu()
         click(menu("Add to Chill"))
         until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Chill'") }
@@ -240,5 +255,43 @@ class MainActivityTest {
         click(menu("Go to artist"))
         until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "Band" }
         assertEquals(listOf("t1"), (artistPage(activity)!!.last() as List<*>).map { (it as model.ServiceHolder).id })
+    }
+
+    @Test
+    fun aPlaylistsDeleteAsksItsCancelKeepsThePlaylistAndItsConfirmRemovesItAndGoesBack() {
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        val nodes = { activity.composer.nodes.filter { it !is Map<*, *> } }
+        fun press(label: String) = (nodes()[nodes().lastIndexOf(label) + 1] as kotlin.jvm.functions.Function0<*>).invoke()
+        (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke()
+        for (button in listOf("Cancel", "Delete")) {
+            until { titles(activity) == listOf("Song b") }
+            (nodes().filterIsInstance<List<*>>().single { (it.firstOrNull() as? s0.Painter)?.id == com.quavatra.vimusic.R.drawable.ellipsis_horizontal }[1] as k0.Modifier).onClick!!.invoke()
+            until { "Delete" in nodes() }
+            press("Delete")
+            until { "Delete the playlist?" in nodes() }
+            press(button)
+        }
+        until { titles(activity).take(3) == listOf("Chill", "Song a", "Song b") }
+    }
+
+    @Test
+    fun aLocalTrackPlaysFromItsRowAndTheSheetsCurrentQueueRowPausesAndPlays() {
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        NavigationAction((rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope, 0).invoke()
+        until { titles(activity) == listOf("Song b", "Song a") }
+        (rows(activity).last()["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        // The sheet shows the queue that the tap played, the tapped song current.
+        val queue = { activity.composer.nodes.filterIsInstance<app.ui.swipe.SwipeItemState>() }
+        until { queue().singleOrNull { it.isCurrent }?.mediaItem?.index == 1 }
+        val current = queue().single { it.isCurrent }
+        val playing = service.player.L()
+        current.invoke()
+        assertEquals(!playing, service.player.L())
+        current.invoke()
+        assertEquals(playing, service.player.L())
+        queue().first { !it.isCurrent }.invoke()
+        until { queue().singleOrNull { it.isCurrent }?.mediaItem?.index == 0 }
     }
 }

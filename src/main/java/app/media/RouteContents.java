@@ -46,19 +46,30 @@ public final class RouteContents {
         y0.c_2.u(null, true, true, null, new app.ui2.UiLambda(null, songs, listState, null, 7), (z.i_2) composer, 0, 32);
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2<Object, Object, Object> settings = (composer, changed) -> screen(Routes.SECONDARY.path, null, composer);
+    /**
+     * The settings: the image cache size choices (enums.CoilDiskCacheSize), the selected one marked, held by a
+     * state whose policy, PreferenceSaver, saves a choice as preference `coilDiskCacheMaxSize`, which the next
+     * start's image loader reads (MainApplication).
+     */
+    @SuppressWarnings("unchecked")
+    public static final Function2<Object, Object, Object> settings = (composer, changed) -> {
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.runtime.MutableState<Object> size = (androidx.compose.runtime.MutableState<Object>) y0.c_2.remember(c, () -> {
+            String stored = app.recovery.Dispatcher.preferences(context).getString("coilDiskCacheMaxSize", null);
+            Object selected = java.util.Arrays.stream(enums.CoilDiskCacheSize.values()).filter(choice -> choice.name().equals(stored)).findFirst().orElse(enums.CoilDiskCacheSize.DEFAULT);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(selected, new PreferenceSaver(context, "coilDiskCacheMaxSize", 0));
+        });
+        for (enums.CoilDiskCacheSize choice : enums.CoilDiskCacheSize.values()) {
+            kotlin.jvm.functions.Function0<Object> select = () -> {
+                size.setValue(choice);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui4.ComposerImpl.show(c, java.util.Map.of("text", choice.name(), "selected", choice == size.getValue(), "onClick", select));
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 
     private RouteContents() {
-    }
-
-    /**
-     * The one point where a route reaches its screen while the first commit holds none for it (the
-     * settings): the shown route and its argument are recorded
-     * as a node of the composer. (At the root the home, an album, a playlist, the search input and search
-     * results show ui.Screens', ui.AlbumScreen's and ui.SearchScreen's screens: ScreenLambda.)
-     */
-    public static Object screen(String name, Object argument, Object composer) {
-        ((app.ui4.ComposerImpl) composer).getNodes().add(java.util.Arrays.asList(name, argument));
-        return kotlin.Unit.INSTANCE;
     }
 }

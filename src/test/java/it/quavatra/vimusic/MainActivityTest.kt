@@ -5,7 +5,6 @@ import android.os.Looper
 import app.data.dao.DatabaseDao
 import app.media.MediaItem
 import app.media.Routes
-import app.player.ui.NavigationAction
 import app.route.RouteScope
 import app.state.BranchContinuation
 import b7.AlbumPage
@@ -88,6 +87,9 @@ class MainActivityTest {
 
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
 
+    /** Clicks the recorded item (a top bar entry, a settings choice) that shows this word. */
+    private fun click(activity: MainActivity, word: String) = (activity.composer.nodes.filterIsInstance<Map<*, *>>().first { it["text"] == word }["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+
     private fun start() = launch().also { controller ->
         shown = { controller.get().composer.nodes }
         until { home(controller.get()) }
@@ -106,9 +108,12 @@ class MainActivityTest {
             { (rows(activity).first { it["title"] == "Chill" }["onClick"] as BranchContinuation).invoke() } to { "Chill" in activity.composer.nodes && titles(activity).isEmpty() },
             { BranchContinuation(scope, AlbumRecord("a1", "Album", null, null, null, null, null, null, null), 23).invoke() } to { titles(activity) == listOf("Track t1") },
             { BranchContinuation(scope, "query", 24).invoke() } to { titles(activity) == listOf("One") },
-            { NavigationAction(scope, 3).invoke() } to { listed(activity) == listOf("a") },
-            { NavigationAction(scope, 4).invoke() } to { listed(activity) == emptyList<String>() },
-            { NavigationAction(scope, 0).invoke() } to { "Local tracks" in activity.composer.nodes },
+            // The top bar's entries.
+            { click(activity, "Favourites") } to { listed(activity) == listOf("a") },
+            { click(activity, "Offline") } to { listed(activity) == emptyList<String>() },
+            { click(activity, "Local tracks") } to { "Local tracks" in activity.composer.nodes },
+            { click(activity, "Search") } to { "Search" in activity.composer.nodes },
+            { click(activity, "Settings") } to { activity.composer.nodes.any { it is Map<*, *> && it["text"] == "GB1" } },
         )
         for ((navigate, shown) in navigations) {
             navigate()
@@ -119,6 +124,22 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theSettingsMarkTheImageCacheSizeAndAChoiceIsSavedForTheNextStart() {
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        val selected = { activity.composer.nodes.filter { it is Map<*, *> && it["selected"] == true }.map { (it as Map<*, *>)["text"] } }
+        click(activity, "Settings")
+        until { selected() == listOf("DEFAULT") }
+        click(activity, "MB512")
+        until { selected() == listOf("MB512") }
+        assertEquals(enums.CoilDiskCacheSize.MB512.bytes, (activity.application as MainApplication).newImageLoader().diskCache!!.maxSize)
+        activity.onBackPressed()
+        until { home(activity) }
+        click(activity, "Settings")
+        until { selected() == listOf("MB512") }
     }
 
     @Test
@@ -154,7 +175,7 @@ class MainActivityTest {
         server.albums["a1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("x", "Band")), "share", "Live", "1", listOf(SongItem("t1", "Track t1", listOf(ArtistInfo("x", "Band")), durationText = "3:00")))
         val activity = start().get()
         shown = { activity.composer.nodes }
-        NavigationAction((rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope, 3).invoke()
+        click(activity, "Favourites")
         until { listed(activity) == listOf("a") }
         Routes.ALBUM.push("a1")
         until { titles(activity) == listOf("Track t1") }

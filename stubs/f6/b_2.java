@@ -1,4 +1,4 @@
-// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler; o, p and u are the app's status message, action button and settings header (plain: their texts and handlers become nodes); b is a parameterless composable that ContentRenderLambda restarts (shows nothing); I0 and g are the app's rememberBottomSheetState and now-playing info; x reads a text field state, C/Z0/Q copy a TextStyle
+// Stand-in for the renamed query helpers of the database library (DBUtil): hands on to androidx.room.util.DBUtil; O, P, F and M are the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i is the route library's global route handler; o, p and u are the app's status message, action button and settings header (plain: their texts and handlers become nodes); b is a parameterless composable that ContentRenderLambda restarts (shows nothing); I0 and g are the app's rememberBottomSheetState and now-playing info; a is the app's album item (plain: its title becomes a node); x reads a text field state, C/Z0/Q copy a TextStyle
 package f6;
 
 import android.database.Cursor;
@@ -50,6 +50,11 @@ public final class b_2 {
 
     public static <T> T a(Object... args) {
         return null;
+    }
+
+    /** The app's album item (a tile at the given size): the album's title is recorded as a node of the composer. */
+    public static void a(app.models.AlbumRecord album, float size, Object modifier, Object composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, java.util.Collections.singletonMap("album", album.title));
     }
 
     public static <T> T C(Object... args) {

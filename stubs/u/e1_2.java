@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback. H is the text field, Z0 staticCompositionLocalOf, W0 materializerOf (an updater that applies nothing).
+// Stand-in for a renamed class of merged helpers: A is the profile installer's logging diagnostics callback. H is the text field, Z0 staticCompositionLocalOf, W0 materializerOf (a clickable modifier goes on the node made last, as app.ui2.FontStyleMapper's puts it; others apply nothing).
 package u;
 
 public final class e1_2 {
@@ -22,7 +22,12 @@ public final class e1_2 {
 
     /** materializerOf(modifier): the layout's modifier updater (nothing to apply without drawing). */
     public static g0.ComposableLambdaImpl W0(Object modifier) {
-        return new g0.c_2(0, false);
+        g0.c_2 content = new g0.c_2(0, false);
+        if (modifier instanceof k0.Modifier && ((k0.Modifier) modifier).onClick != null) {
+            content.f((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) ->
+                    app.ui2.FontStyleMapper.materialize(modifier).invoke(new app.ui4.ComposeRef((app.ui4.Composer) composer), composer, changed));
+        }
+        return content;
     }
 
     public static <T> T I(Object... args) {

@@ -194,10 +194,16 @@ public final class RecordDao implements DatabaseDao {
         return flow(12, new String[]{"Album"}, "SELECT * FROM Album WHERE id = ?", id);
     }
 
-    /** The albums' ids, newest first. */
+    /** The stored albums' rows, newest first: each id (query 17) read as its row (query 12). */
     @Override
     public final Flow getAllAlbums() {
-        return flow(17, new String[]{"Album"}, "SELECT id FROM Album ORDER BY ROWID DESC");
+        return CoroutinesRoom.createFlow(database, false, new String[]{"Album"}, () -> {
+            List<Object> albums = new ArrayList<>();
+            for (Object id : (List<?>) load(17, "SELECT id FROM Album ORDER BY ROWID DESC")) {
+                albums.add(load(12, "SELECT * FROM Album WHERE id = ?", id));
+            }
+            return albums;
+        })::collect;
     }
 
     @Override

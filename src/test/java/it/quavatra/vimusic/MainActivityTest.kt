@@ -121,6 +121,13 @@ class MainActivityTest {
             activity.onBackPressed()
             until { home(activity) }
         }
+        // The album opened above is stored: the library shows its tile, whose click opens it again.
+        val tile = { activity.composer.nodes.indexOfFirst { it is Map<*, *> && it["album"] == "Album" } }
+        until { tile() > 0 }
+        ((activity.composer.nodes[tile() - 1] as Map<*, *>)["modifier"] as k0.Modifier).onClick!!.invoke()
+        until { titles(activity) == listOf("Track t1") }
+        activity.onBackPressed()
+        until { home(activity) }
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)

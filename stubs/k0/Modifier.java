@@ -13,4 +13,10 @@ public class Modifier implements k_2, app.modifier.Modifier {
         this.onClick = onClick;
         this.enabled = enabled;
     }
+
+    /** A clickable's chain keeps its click handler (nothing else is laid out or drawn). */
+    @Override
+    public app.ui.Modifier then(app.ui.Modifier other) {
+        return this.onClick != null ? this : other;
+    }
 }

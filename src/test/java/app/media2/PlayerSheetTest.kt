@@ -61,6 +61,19 @@ class PlayerSheetTest {
     }
 
     @Test
+    fun theQueueBarsShuffleIconShufflesTheSongsAfterTheCurrentOne() {
+        val activity = start()
+        val titles = (1..9).map { "Song $it" }
+        service.player.setMediaItems(titles.map { song(it, "3:00") }, 0, 0)
+        activity.composer.invalidate()
+        (activity.composer.nodes.filterIsInstance<Map<*, *>>().single { it["onClick"] is app.media.QueueActionLambda }["onClick"] as app.media.QueueActionLambda).invoke()
+        val queue = (0 until service.player.d()).map { service.player.currentTimeline.p(it, q2.f1_2()).mediaItem.mediaId }
+        assertEquals(titles[0], queue[0])
+        assertEquals(titles.toSet(), queue.toSet())
+        assertTrue(queue != titles)
+    }
+
+    @Test
     fun aDragOnTheSeekBarSeeksThePlayerAndTheFeedShowsIt() = kotlinx.coroutines.runBlocking {
         val activity = start()
         service.player.setMediaItems(listOf(song("Song", "3:00")), 0, 0)

@@ -7,7 +7,7 @@ import entities.QueueTask;
 /**
  * The "Enter the playlist name" dialog's confirm action (kind 8, the local-tracks screen's): a playlist
  * of that name, holding the list's songs in their order, is made in the database (in one transaction,
- * off the main thread).
+ * off the main thread), and the menu that opened the dialog closes.
  */
 public final class PlaylistNameLambda implements app.functions.Function1 {
     public final app.motion.MotionState menu;
@@ -22,6 +22,7 @@ public final class PlaylistNameLambda implements app.functions.Function1 {
 
     @Override
     public Object invoke(Object name) {
+        menu.hide();
         java.util.List<?> list = (java.util.List<?>) songs.getValue();
         app.recovery.Dispatcher.post(() -> {
             long playlistId = DatabaseDao.instance.insertPlaylist(new ArtistRef(0L, (String) name, null));

@@ -20,6 +20,7 @@ import entities.QueueTask
 import entities.SongEntity
 import it.quavatra.vimusic.service.PlayerService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -131,6 +132,26 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theLocalTracksMenuSavesTheListAsAPlaylistThroughTheNameDialog() {
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        val nodes = { activity.composer.nodes.filterIsInstance<Map<*, *>>() }
+        click(activity, "Local tracks")
+        until { nodes().any { it["onClick"] is app.media.DeleteTask } }
+        (nodes().first { it["onClick"] is app.media.DeleteTask }["onClick"] as app.media.DeleteTask).invoke()
+        until { nodes().any { it["menu"] == "Save as playlist" } }
+        (nodes().single { it["menu"] == "Save as playlist" }["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        until { nodes().any { it["title"] == "Enter the playlist name" } }
+        (nodes().single { it["title"] == "Enter the playlist name" }["onDone"] as (Any?) -> Any?).invoke("Road")
+        until { nodes().none { "onDone" in it } }
+        val songs = runBlocking(Dispatchers.IO) {
+            val road = DatabaseDao.instance.getPlaylistByName("Road").first { it != null } as Long
+            (DatabaseDao.instance.getPlaylist(road).first { it != null } as model.ArtistWithSongs).songs.map { (it as model.ServiceHolder).id }
+        }
+        assertEquals(listOf("b", "a"), songs)
     }
 
     @Test

@@ -157,7 +157,7 @@ class DatabaseDaoTest {
         assertEquals(4L, ((dao.getSongWithDetails("b").first() as List<*>).single() as model.SongWithTags).albumPosition)
         dao.updateArtist(AlbumRecord("al", "Album", null, "2001", null, null, null, null, null))
         assertEquals("2001", (dao.getAlbum("al").first() as model.AlbumRecord).year)
-        assertEquals(listOf("al"), dao.allAlbums.first())
+        assertEquals(listOf("Album"), (dao.allAlbums.first() as List<*>).map { (it as model.AlbumRecord).title })
         dao.insertAlbum(PlaylistRecord("ar", "Band", null, null, null, null, null, null, null))
         dao.updateAlbum(PlaylistRecord("ar", "Band", null, "bio", null, null, null, null, null))
         assertEquals("bio", (dao.getArtist("ar").first() as model.PlaylistRecord).info)

@@ -18,4 +18,10 @@ public class Modifier implements k_2, app.modifier.Modifier {
     protected Modifier(Modifier clickable) {
         this(clickable.onClick, clickable.enabled);
     }
+
+    /** A clickable's chain keeps its click handler (nothing else is laid out or drawn). */
+    @Override
+    public app.ui.Modifier then(app.ui.Modifier other) {
+        return this.onClick != null ? this : other;
+    }
 }

@@ -1,4 +1,4 @@
-// A renamed class of merged helpers. The app's own: o, p and u its status message, action button and settings header (plain: their texts and handlers become nodes), I0 its rememberBottomSheetState and g its now-playing info with the seek bar; b a parameterless composable that ContentRenderLambda restarts (shows nothing). The libraries': E0 the database library's DBUtil.query (handed on to androidx.room.util.DBUtil); O, P, F and M the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i the route library's global route handler; x reads a text field state, C/Z0/Q copy a TextStyle
+// A renamed class of merged helpers. The app's own: o, p and u its status message, action button and settings header (plain: their texts and handlers become nodes), I0 its rememberBottomSheetState, g its now-playing info with the seek bar and a its album item (plain: its title becomes a node); b a parameterless composable that ContentRenderLambda restarts (shows nothing). The libraries': E0 the database library's DBUtil.query (handed on to androidx.room.util.DBUtil); O, P, F and M the Kotlin runtime's checkNotNullExpressionValue, checkNotNullParameter, areEqual and checkNotNull; i the route library's global route handler; x reads a text field state, C/Z0/Q copy a TextStyle
 package f6;
 
 import android.database.Cursor;
@@ -50,6 +50,11 @@ public final class b_2 {
 
     public static <T> T a(Object... args) {
         return null;
+    }
+
+    /** The app's album item (a tile at the given size): the album's title is recorded as a node of the composer. */
+    public static void a(app.models.AlbumRecord album, float size, Object modifier, Object composer, int changed, int defaults) {
+        app.ui4.ComposerImpl.show(composer, java.util.Collections.singletonMap("album", album.title));
     }
 
     public static <T> T C(Object... args) {

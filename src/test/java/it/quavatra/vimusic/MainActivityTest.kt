@@ -328,7 +328,7 @@ class MainActivityTest {
     fun aLocalTrackPlaysFromItsRowAndTheSheetsCurrentQueueRowPausesAndPlays() {
         val activity = start().get()
         shown = { activity.composer.nodes }
-        NavigationAction((rows(activity).first()["onClick"] as BranchContinuation).receiver as RouteScope, 0).invoke()
+        click(activity, "Local tracks")
         until { titles(activity) == listOf("Song b", "Song a") }
         (rows(activity).last()["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
         // The sheet shows the queue that the tap played, the tapped song current.

@@ -114,6 +114,7 @@ class PlayerSheetTest {
         val taps = launch { (lyrics()!!["onTap"] as app.playback2.RetryFetchStep6).invoke(scope) }
         kotlinx.coroutines.yield()
         scope.tap(androidx.compose.ui.geometry.Offset.Zero)
+        kotlinx.coroutines.delay(50)
         taps.cancel()
         until { lyrics() == null }
     }

@@ -53,6 +53,7 @@ class LyricsFollowTest {
             .map { step -> PointerInputScope().also { scope -> launch { step(scope) } } }
         delay(50)
         scopes.forEach { it.tap(Offset.Zero) }
+        delay(50)
         assertEquals(3, taps)
         coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
     }

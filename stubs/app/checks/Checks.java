@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter), checkNotNullExpressionValue, checkNotNull, areEqual and compare, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState, text-input dialog and a text field state's value.
+// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter), checkNotNullExpressionValue, checkNotNull, areEqual and compare, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
 package app.checks;
 
 public final class Checks {
@@ -53,15 +53,5 @@ public final class Checks {
 
     public static <T> T colorOrDefault(Object... args) {
         return null;
-    }
-
-    /** The app's text-input dialog (plain): its title, confirm and dismiss handlers become a node of the composer. */
-    public static void inputDialog(String title, app.functions.Function0 onDismiss, app.functions.Function1 onDone, Object modifier, Object hint, Object initialText,
-            Object singleLine, boolean isTextInputValid, int maxLines, Object onCancel, Object onDoneLabel, app.ui4.Composer composer, int changed, int changed1, int defaults) {
-        java.util.Map<String, Object> dialog = new java.util.LinkedHashMap<>();
-        dialog.put("title", title);
-        dialog.put("onDone", onDone);
-        dialog.put("onClick", onDismiss);
-        ((app.ui4.ComposerImpl) composer).getNodes().add(dialog);
     }
 }

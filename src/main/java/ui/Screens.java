@@ -44,7 +44,7 @@ public final class Screens {
             composables.ComposeUtils.dropdownMenu(Boolean.TRUE.equals(menuExpanded.getValue()), () -> set(menuExpanded, false), null, 0L, null, new z.u_2(menuExpanded, secondMenuState, deleting, 5), c, 0, 0);
             if (Boolean.TRUE.equals(secondMenuState.getValue())) {
                 app.ui4.w2_2 current = playlist::getValue;
-                app.checks.Checks.inputDialog(w7.n_2.Q1(com.quavatra.vimusic.R.string.rename, c), () -> set(secondMenuState, false),
+                app.checks.InputDialog.inputDialog(w7.n_2.Q1(com.quavatra.vimusic.R.string.rename, c), () -> set(secondMenuState, false),
                         text -> {
                             set(secondMenuState, false);
                             return new app.collect.ModifierLambda(current, 7).d(text);

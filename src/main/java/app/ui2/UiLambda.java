@@ -80,6 +80,7 @@ import app.readonly.ComposeNodeCompanion;
 import app.readonly.ComposeNodeSetters;
 import factory.NodeFactory;
 import app.checks.Checks;
+import app.checks.InputDialog;
 import app.invoke.ComposableInvoker;
 import app.modifier.AlignmentBias;
 import app.modifier.AlignmentHorizontal;
@@ -519,7 +520,7 @@ public final class UiLambda extends FunctionImpl implements Callback {
                                 }
 
                                 impl.endGroup(false);
-                                Checks.inputDialog("Enter the playlist name", onDismissDialog, (Function1) onDone, null, null, null, null,
+                                InputDialog.inputDialog("Enter the playlist name", onDismissDialog, (Function1) onDone, null, null, null, null,
                                         false, 0, null, null, impl, 6, 0, 2040);
                             }
 

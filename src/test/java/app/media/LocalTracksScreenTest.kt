@@ -43,15 +43,19 @@ class LocalTracksScreenTest {
         // The dialog shows while its remembered state is set (the menu that sets it is not in the source).
         composer.slots.values.filterIsInstance<androidx.compose.runtime.MutableState<Any?>>().distinct().single { it.value == false }.value = true
         composer.invalidate()
-        val dialog = composer.rows.single { it["title"] == "Enter the playlist name" }
-        (dialog["onDone"] as (Any?) -> Any?).invoke("Mine")
+        fun after(label: Any?) = composer.nodes[composer.nodes.indexOf(label) + 1]
+        // No name is not valid: nothing is saved and the dialog stays.
+        (after("Done") as p7.a_2).h()
+        assertEquals(0L, DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT COUNT(*) FROM Playlist").use { it.moveToFirst(); it.getLong(0) })
+        (after("") as p7.c_2).d(q1.t_2("Mine", 0L, 0))
+        composer.invalidate()
+        (after("Done") as p7.a_2).h()
         val mine = runBlocking(Dispatchers.IO) {
             DatabaseDao.instance.getPlaylistByName("Mine").first { it != null } as Long
         }
         val playlist = runBlocking(Dispatchers.IO) { DatabaseDao.instance.getPlaylist(mine).first() as ArtistWithSongs }
         assertEquals(listOf("a", "b"), playlist.songs.map { (it as model.ServiceHolder).id })
-        dialog.click()
         composer.invalidate()
-        assertEquals(emptyList<Any>(), composer.rows)
+        assertEquals(false, "Done" in composer.nodes)
     }
 }

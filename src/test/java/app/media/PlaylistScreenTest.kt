@@ -38,8 +38,6 @@ class PlaylistScreenTest {
 
     private fun image(id: Int) = composer.nodes.filterIsInstance<List<*>>().single { (it[0] as s0.Painter).id == id }[1] as k0.Modifier
 
-    private fun dialog() = composer.nodes.filterIsInstance<Map<*, *>>().singleOrNull { "onDone" in it }
-
     private fun queue() = (0 until service.player.d()).map { service.player.currentTimeline.p(it, f1_2()).mediaItem.mediaId }
 
     @Test
@@ -66,18 +64,6 @@ class PlaylistScreenTest {
         }
         runBlocking(Dispatchers.IO) { PlaylistRefreshAction(0, 2, playlist).invoke() }
         show(listOf("Song b", "Song c", "Song a"))
-    }
-
-    @Test
-    fun aRenameIsSavedAndShown() {
-        show(listOf("Song a", "Song b", "Song c"))
-        // The header's menu opens z.u_2's dropdown; its rename entry shows the name dialog, whose done action saves the name (BranchContinuation 26).
-        image(R.drawable.ellipsis_horizontal).onClick!!.invoke()
-        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { composer.texts.containsAll(listOf("Rename", "Delete")) }
-        (composer.nodes[composer.nodes.indexOf("Rename") + 1] as kotlin.jvm.functions.Function0<*>).invoke()
-        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { dialog() != null }
-        (dialog()!!["onDone"] as kotlin.jvm.functions.Function1<Any?, *>).invoke("Road trip")
-        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { composer.texts.firstOrNull() == "Road trip" }
     }
 
     @Test

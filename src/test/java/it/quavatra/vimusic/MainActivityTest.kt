@@ -241,4 +241,24 @@ class MainActivityTest {
         until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "Band" }
         assertEquals(listOf("t1"), (artistPage(activity)!!.last() as List<*>).map { (it as model.ServiceHolder).id })
     }
+
+    @Test
+    fun aPlaylistsRenameDialogSavesNoEmptyNameButANewOne() {
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        val nodes = { activity.composer.nodes }
+        fun after(label: Any?) = nodes()[nodes().indexOf(label) + 1]
+        (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke()
+        until { titles(activity) == listOf("Song b") }
+        (nodes().filterIsInstance<List<*>>().single { (it.firstOrNull() as? s0.Painter)?.id == com.quavatra.vimusic.R.drawable.ellipsis_horizontal }[1] as k0.Modifier).onClick!!.invoke()
+        until { "Rename" in nodes() }
+        (after("Rename") as kotlin.jvm.functions.Function0<*>).invoke()
+        until { "Done" in nodes() }
+        (after("Done") as p7.a_2).h()
+        (after("") as p7.c_2).d(q1.t_2("Road trip", 0L, 0))
+        until { "Road trip" in nodes() }
+        assertTrue("Mix" in nodes())
+        (after("Done") as p7.a_2).h()
+        until { "Mix" !in nodes() && "Done" !in nodes() }
+    }
 }

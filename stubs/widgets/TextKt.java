@@ -28,10 +28,18 @@ public class TextKt {
     }
 
 
-    /** The player controls: each control's click handler. */
+    /** The player controls: previous, play/pause and next, each given one an item with its word and click handler. */
     public static void controls(control.ControllerState state, functions.Function0 previous, modifier.Modifier modifier, functions.Function0 rewind, functions.Function0 playPause,
             functions.Function0 forward, functions.Function0 next, functions.Function0 shuffle, functions.Function0 repeat, functions.Function0 volume, functions.Function0 favorite,
             functions.Function0 share, functions.Function0 more, app.ui4.Composer composer, int changed, int changed1, int defaults) {
-        app.ui4.ComposerImpl.show(composer, previous, rewind, playPause, forward, next, shuffle, repeat, volume, favorite, share, more);
+        app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        int[] words = {com.quavatra.vimusic.R.string.previous, com.quavatra.vimusic.R.string.play_pause, com.quavatra.vimusic.R.string.next};
+        functions.Function0[] clicks = {previous, playPause, next};
+        for (int i = 0; i < words.length; i++) {
+            if (clicks[i] != null) {
+                app.ui4.ComposerImpl.show(c, java.util.Map.of("control", context.getString(words[i]), "onClick", clicks[i]));
+            }
+        }
     }
 }

@@ -450,6 +450,13 @@ public final class MediaSheetContent extends q7.i_2 implements p7.f_2 {
                         // modifier carries the 1.0 weight that the art split above depends on.
                         f6.b_2.g(mediaId, title, artist, playing, position, duration, infoModifier, (p7.a_2) onInfoClick,
                                 composer, 0, 0);
+                        // The controls under it (TextKt.controls through its restart block): previous and next go to the
+                        // neighbouring item of the player's queue, play/pause is ToggleAction's.
+                        x2.f0_2 controlled = (x2.f0_2) ((s6.i_2) subtitleOrPlayer).b();
+                        app.ui.ToggleAction playPause = new app.ui.ToggleAction(playing, (s6.i_2) subtitleOrPlayer);
+                        new app.player.ui.PlayerControlsLambda(new control.ControllerState(mediaId, ((g0_2) this.leadingOrMediaItem).s),
+                                () -> seek(controlled, Math.max(controlled.D() - 1, 0)), null, null, playPause::h, null,
+                                () -> seek(controlled, Math.min(controlled.D() + 1, controlled.d() - 1)), null, null, null, null, null, null, 0, 0, 0).invoke(composer, 0);
                         a1.b_2.J(impl, false, false, true, false);
                         impl.p(false);
                         impl.p(false);
@@ -682,5 +689,10 @@ public final class MediaSheetContent extends q7.i_2 implements p7.f_2 {
         this.motionScope = motionScope;
         this.titleOrContext = context;
         this.subtitleOrPlayer = player;
+    }
+
+    private static Object seek(x2.f0_2 player, int index) {
+        player.seekTo(index, 0L);
+        return d7.q_2.a;
     }
 }

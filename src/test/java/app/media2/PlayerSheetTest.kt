@@ -61,6 +61,24 @@ class PlayerSheetTest {
     }
 
     @Test
+    fun theControlsGoToTheNextAndPreviousSongAndPlayAndPause() {
+        val activity = start()
+        service.player.setMediaItems(listOf(song("Song", "3:00"), song("Next", "4:05")), 0, 0)
+        fun click(word: String) {
+            activity.composer.invalidate()
+            (activity.composer.nodes.filterIsInstance<Map<*, *>>().single { it["control"] == word }["onClick"] as () -> Any?).invoke()
+        }
+        click("Next")
+        assertEquals(1, service.player.D())
+        click("Previous")
+        assertEquals(0, service.player.D())
+        click("Play/pause")
+        assertTrue(service.player.L())
+        click("Play/pause")
+        assertFalse(service.player.L())
+    }
+
+    @Test
     fun aDragOnTheSeekBarSeeksThePlayerAndTheFeedShowsIt() = kotlinx.coroutines.runBlocking {
         val activity = start()
         service.player.setMediaItems(listOf(song("Song", "3:00")), 0, 0)

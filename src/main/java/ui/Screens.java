@@ -34,8 +34,14 @@ public final class Screens {
         runtime.MutableValue secondMenuState = state(c);
         lazy.ListScope list = new lazy.ListScope();
         if (playlist.getValue() != null) {
+            // The rows' reorder state (after the header): a drop saves the move off the main thread (PlaylistRefreshAction).
+            lazy.prefetch.LazyListDragState drag = app.recovery.ReorderingStates.rememberReorderingState((app.lists.Tag) remember(c, app.lists.Tag::new), loadState(playlist).songs,
+                    (from, to) -> {
+                        app.recovery.Dispatcher.dispatch(new app.media.PlaylistRefreshAction((Integer) from, (Integer) to, playlist)::invoke);
+                        return kotlin.Unit.INSTANCE;
+                    }, 1, c);
             new app.media.PlaylistScreenContent(colors(theme), routeScope, theme.config, playlist, (player.PlayerHolder) c.consume(app.data.DaoKeys.player), (motion.MotionConfig) c.consume(app.motion.MotionLocals.motion), menuExpanded, secondMenuState,
-                    playlistId, null, 0, 0).invoke(list);
+                    playlistId, drag, 0, 0).invoke(list);
         }
         list.compose(c);
         if (playlist.getValue() != null) {
@@ -150,6 +156,10 @@ public final class Screens {
     /** A song row: its texts, image and click handler are recorded as a node of the composer. */
     public static void SongRow(model.ServiceHolder song, int flags, kotlin.jvm.functions.Function0<?> onClick, Object actions, Object modifier, Object trailing, Object thumbnailContent, Object composer, int changed, int defaults) {
         row(song.title, song.artist, song.durationText, song.thumbnailUrl, onClick, composer);
+        // The trailing content (a playlist row's drag handle) follows the row.
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
     }
 
     /** A song item: its texts and click handler are recorded as a node of the composer. */

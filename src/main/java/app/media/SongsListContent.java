@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One row of the playlist screen: the song at the index as a SongRow whose click plays the
- * playlist's songs from that row.
+ * playlist's songs from that row, and its drag handle.
  */
 public final class SongsListContent extends lambdas.BaseLambda implements functions.Fn4 {
    public final List songs;
@@ -33,7 +33,10 @@ public final class SongsListContent extends lambdas.BaseLambda implements functi
       int index = ((Number) indexObj).intValue();
       model.ServiceHolder song = (model.ServiceHolder) this.songs.get(index);
       // Variant 2 plays the playlist's songs (playlistOrNull(playlistState).songs) from this row.
-      ui.Screens.SongRow(song, this.flags, new PlaylistLoadEffect(this.playerHolder, index, this.playlistState, 2), null, null, null, null, composer, 0, 0);
+      // Its trailing content is its drag handle (FocusLambda 4, as a queue row's), over the row at the index.
+      app.playback.MediaItem row = new app.playback.MediaItem();
+      row.index = index;
+      ui.Screens.SongRow(song, this.flags, new PlaylistLoadEffect(this.playerHolder, index, this.playlistState, 2), null, null, new app.focus.FocusLambda(this.colors, this.dragState, row, 4), null, composer, 0, 0);
       return core.NoValue.INSTANCE;
    }
 }

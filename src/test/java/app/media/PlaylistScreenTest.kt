@@ -57,16 +57,6 @@ class PlaylistScreenTest {
     }
 
     @Test
-    fun aMoveIsSavedAndShown() {
-        show(listOf("Song a", "Song b", "Song c"))
-        val playlist = object : runtime.ListHolder {
-            override val value = model.ArtistWithSongs(model.ArtistRef(playlistId, "Mix", null), emptyList<Any>())
-        }
-        runBlocking(Dispatchers.IO) { PlaylistRefreshAction(0, 2, playlist).invoke() }
-        show(listOf("Song b", "Song c", "Song a"))
-    }
-
-    @Test
     fun aDeleteAsksThenRemovesThePlaylistAndGoesBack() {
         show(listOf("Song a", "Song b", "Song c"))
         image(R.drawable.ellipsis_horizontal).onClick!!.invoke()

@@ -21,6 +21,8 @@ import entities.QueueTask
 import entities.SongEntity
 import it.quavatra.vimusic.service.PlayerService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -260,5 +262,22 @@ class MainActivityTest {
         assertTrue("Mix" in nodes())
         (after("Done") as p7.a_2).h()
         until { "Mix" !in nodes() && "Done" !in nodes() }
+    }
+
+    @Test
+    fun aDragOnAPlaylistRowsHandleMovesItAndTheMoveIsSaved() {
+        runBlocking(Dispatchers.IO) { DatabaseDao.instance.insertSong(QueueTask("a", DatabaseDao.instance.getPlaylistByName("Mix").first { it != null } as Long, 1)) }
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke()
+        until { titles(activity) == listOf("Song b", "Song a") }
+        val handle = activity.composer.nodes.filterIsInstance<app.focus.FocusLambda>().first()
+        // The host's layout: the header and two rows, 100 high each; the first row's handle is dragged below the second.
+        (0..2).forEach { handle.dragState.listState.layoutInfo.visibleItemsInfo.add(app.lists.ItemInfo(it, it, it * 100, 100)) }
+        val pointer = app.input.PointerInputHandler(app.input.ViewConfig(500, 300))
+        handle.dragState.coroutineScope.launch { handle.dragHandler().invoke(pointer) }
+        listOf(150f, 250f, 360f, 360f).forEachIndexed { i, y -> pointer.send(app.input.PointerChange(app.input.PointerChange.pack(0f, y), i < 3, i * 100L)) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        until { titles(activity) == listOf("Song a", "Song b") }
     }
 }

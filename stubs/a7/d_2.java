@@ -116,13 +116,13 @@ public final class d_2 {
     }
 
 
-    /** enqueue: the item is added at the end of the queue (played at once when the queue is empty or ended). */
+    /** addNext: the item goes after the current one (played at once when the queue is empty or ended). */
     public static void J(x2.r_2 player, q2.g0_2 mediaItem) {
         x2.f0_2 impl = (x2.f0_2) player;
         if (impl.N() == 1 || impl.N() == 4) {
             s0(player, mediaItem);
         } else {
-            impl.addMediaItems(java.util.Collections.singletonList(mediaItem));
+            impl.v(impl.D() + 1, java.util.Collections.singletonList(mediaItem));
         }
     }
 }

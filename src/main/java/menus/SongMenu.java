@@ -4,15 +4,23 @@ package menus;
  * A song's menu, shown by the root while the menu state displays it: its entries' labels and clicks become
  * the composer's nodes. Each entry closes the menu as it runs: share the song's link (BranchContinuation 17),
  * like it (19), clear its cache (18, through the binder), add it to a playlist (DispatchLambda 14), go to
- * its album or its first artist (OpenCollectionAction 0 and 1, which push the route).
+ * its album or its first artist (OpenCollectionAction 0 and 1, which push the route); start its radio, play it
+ * next or enqueue it (PlaybackAction 3, 1, 2) and, opened from a queue row, remove it from the queue (BranchContinuation 20).
  */
 public final class SongMenu implements app.function.Function2 {
    public final model.ServiceHolder song;
    public final app.motion.MotionState menu;
+   /** The queue row's index when the menu is opened from the queue, else null. */
+   public final Integer queueIndex;
 
    public SongMenu(model.ServiceHolder song, app.motion.MotionState menu) {
+      this(song, menu, null);
+   }
+
+   public SongMenu(model.ServiceHolder song, app.motion.MotionState menu, Integer queueIndex) {
       this.song = song;
       this.menu = menu;
+      this.queueIndex = queueIndex;
    }
 
    @Override
@@ -29,6 +37,20 @@ public final class SongMenu implements app.function.Function2 {
          this.menu.hide();
          return new app.state.BranchContinuation(context, item, 17).invoke();
       });
+      int[] playbacks = {com.quavatra.vimusic.R.string.start_radio, 3, com.quavatra.vimusic.R.string.play_next, 1, com.quavatra.vimusic.R.string.enqueue, 2};
+      for (int i = 0; i < playbacks.length; i += 2) {
+         app.player.ui.PlaybackAction action = new app.player.ui.PlaybackAction((app.playback.PlayerHolder) binder, item, playbacks[i + 1]);
+         entry(c, context.getString(playbacks[i]), () -> {
+            this.menu.hide();
+            return action.h();
+         });
+      }
+      if (this.queueIndex != null) {
+         entry(c, context.getString(com.quavatra.vimusic.R.string.remove_from_queue), () -> {
+            this.menu.hide();
+            return new app.state.BranchContinuation(binder, this.queueIndex, 20).invoke();
+         });
+      }
       entry(c, context.getString(com.quavatra.vimusic.R.string.like), () -> new app.state.BranchContinuation(hide, item, 19).invoke());
       entry(c, context.getString(com.quavatra.vimusic.R.string.clear_cache), () -> {
          this.menu.hide();

@@ -13,13 +13,14 @@ import kotlinx.coroutines.withContext
 /**
  * An album: its header (app.state.ComposeLambda 10) from the database's Album row, fetched from the
  * catalog and stored first when the row is missing (MediaItemConverter), then its songs
- * (SongItemsContent) from the database.
+ * (SongItemsContent) from the database, and its import as a playlist (BranchContinuation 21).
  */
 object AlbumScreen {
     /** The album's result as the header reads it (z.w2_2 of a d7.h_2 of models.AlbumRecord) and as the song rows read it (core.Outcome of the row). */
     class Album(private val browseId: String, private val composer: ComposerImpl) {
         val header = z.w2_2(null)
         private val outcomeState = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        var row: AlbumRecord? = null
         val outcome = object : runtime.ListHolder {
             override val value: Any? get() = outcomeState.value
         }
@@ -29,6 +30,7 @@ object AlbumScreen {
             @Suppress("UNCHECKED_CAST")
             val rows = DatabaseDao.instance.getAlbum(browseId) as Flow<AlbumRecord?>
             rows.transform<AlbumRecord?, Result<AlbumRecord?>?> { MediaItemConverter(this, browseId).emit(it) }.collect { result ->
+                row = result?.getOrNull()
                 header.value = result?.fold({ d7.h_2(it?.let { row -> models.AlbumRecord(row) }) }, { d7.h_2(d7.g_2(it)) })
                 outcomeState.value = result?.fold({ core.Outcome(it) }, { core.Outcome(core.OutcomeFailure(it)) })
                 android.os.Handler(android.os.Looper.getMainLooper()).post { composer.recomposeContent() }
@@ -47,6 +49,11 @@ object AlbumScreen {
         val binder = c.consume(app.data.DaoKeys.player) as player.PlayerHolder?
         val list = lazy.ListScope()
         list.item("header", null, compose.ComposeUtils.composableLambda(0, true, app.state.ComposeLambda(album.header, theme.config, 10)))
+        album.row?.let { row ->
+            val items = object : runtime.ItemsState { override val value: Any? get() = songs.value }
+            val onImport = { app.recovery.Dispatcher.dispatch { app.state.BranchContinuation(row, items, 21).invoke() } }
+            ComposerImpl.show(c, mapOf("action" to w7.n_2.Q1(com.quavatra.vimusic.R.string.import_as_playlist, c), "onClick" to onImport))
+        }
         val rows = compose.ComposeUtils.currentList(songs)
         list.items(rows.size, null, null, compose.ComposeUtils.composableLambda(0, true,
             app.media.SongItemsContent(rows, album.outcome, binder, songs, theme.config, c.consume(app.motion.MotionLocals.motion) as motion.MotionConfig)))

@@ -79,6 +79,30 @@ class PlayerSheetTest {
     }
 
     @Test
+    fun aQueueRowsMenuPlaysItNextEnqueuesItRemovesItAndStartsItsRadio() {
+        val activity = start()
+        service.player.setMediaItems(listOf(song("A", "3:00"), song("B", "3:00"), song("C", "3:00")), 0, 0)
+        fun queue() = (0 until service.player.d()).map { service.player.currentTimeline.p(it, q2.f1_2()).mediaItem.mediaId }
+        fun click(node: Map<*, *>?) = (node!!["onClick"] as () -> Any?).invoke()
+        fun menu(row: Int, entry: String) {
+            activity.composer.invalidate()
+            click(activity.composer.nodes.filterIsInstance<Map<*, *>>().filter { it["image"] == com.quavatra.vimusic.R.drawable.ellipsis_horizontal }[row])
+            activity.composer.invalidate()
+            click(activity.composer.nodes.filterIsInstance<Map<*, *>>().singleOrNull { it["menu"] == entry })
+        }
+        activity.composer.invalidate()
+        click(activity.composer.nodes.filterIsInstance<Map<*, *>>().single { it["control"] == "Play/pause" })
+        menu(2, "Play next")
+        assertEquals(listOf("A", "C", "B", "C"), queue())
+        menu(0, "Enqueue")
+        assertEquals(listOf("A", "C", "B", "C", "A"), queue())
+        menu(1, "Remove from queue")
+        assertEquals(listOf("A", "B", "C", "A"), queue())
+        menu(1, "Start radio")
+        assertEquals("B", queue().first())
+    }
+
+    @Test
     fun aDragOnTheSeekBarSeeksThePlayerAndTheFeedShowsIt() = kotlinx.coroutines.runBlocking {
         val activity = start()
         service.player.setMediaItems(listOf(song("Song", "3:00")), 0, 0)

@@ -23,9 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import q2.f1_2
 
-/** The song menu's actions that no click reaches here (share's intent, clear cache, remove from queue) and the dropdown's placement rule. */
+/** The song menu's actions that no click reaches here (share's intent, clear cache) and the dropdown's placement rule. */
 @RunWith(RobolectricTestRunner::class)
 class MenusTest {
     private val service = Robolectric.buildService(PlayerService::class.java).create().get()
@@ -48,17 +47,14 @@ class MenusTest {
     }
 
     @Test
-    fun clearCacheAndRemoveFromQueueChangeTheirData() {
-        // Like and add to a playlist run through the album song's menu (MainActivityTest).
+    fun clearCacheEmptiesTheSongsCacheAndPlayTime() {
+        // Like and add to a playlist run through the album song's menu (MainActivityTest), remove from queue through a queue row's (PlayerSheetTest).
         io { DatabaseDao.instance.insertSongEntity(SongEntity("a", "A", null, null, null, null, null, null, 1500L)) }
         service.cache.addSpan(CacheSpan("a", 0L, 10L))
         io { BranchContinuation(service.binder, ServiceHolder("a", "A", null, null, null, 1500L, null, null), 18).invoke() }
         assertTrue(service.cache.getCachedSpans("a").isEmpty())
         assertEquals(0L, column("SELECT totalPlayTimeMs FROM Song WHERE id = ?", "a"))
 
-        service.player.setMediaItems(listOf(song("a"), song("b"), song("c")), 0, 0)
-        BranchContinuation(service.binder, 1, 20).invoke()
-        assertEquals(listOf("a", "c"), (0 until service.player.d()).map { service.player.currentTimeline.p(it, f1_2()).mediaItem.mediaId })
     }
 
     @Test

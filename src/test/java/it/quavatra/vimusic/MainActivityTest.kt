@@ -149,6 +149,9 @@ class MainActivityTest {
         until { "earlier" in activity.composer.nodes }
         (activity.composer.nodes.filterIsInstance<Map<*, *>>().first { "onSubmit" in it }["onSubmit"] as BranchContinuation).invoke()
         until { titles(activity) == listOf("One") }
+        // A result's tap plays it.
+        (rows(activity).single()["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        until { service.player.d() > 0 && service.player.currentTimeline.p(0, q2.f1_2()).mediaItem.mediaId == "1" }
     }
 
     @Test
@@ -214,7 +217,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun anAlbumSongsMenuLikesItAddsItToAPlaylistAndGoesToItsArtist() {
+    fun anAlbumSongsMenuLikesItAddsItToAPlaylistAndGoesToItsArtistAndTheAlbumImports() {
         server.albums["a1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("x", "Band")), "share", "Live", "1", listOf(SongItem("t1", "Track t1", listOf(ArtistInfo("x", "Band")), durationText = "3:00")))
         val activity = start().get()
         shown = { activity.composer.nodes }
@@ -225,11 +228,11 @@ class MainActivityTest {
         fun menu(label: String) = nodes().single { it["menu"] == label }
         fun openMenu() {
             click(nodes().single { it["image"] == com.quavatra.vimusic.R.drawable.ellipsis_horizontal })
-            until { nodes().count { "menu" in it } == 7 }
+            until { nodes().count { "menu" in it } >= 10 }
         }
 
         openMenu()
-        assertEquals(listOf("Share", "Like", "Clear cache", "Add to Mix", "Add to Chill", "Go to album", "Go to artist"), nodes().mapNotNull { it["menu"] })
+        assertEquals(listOf("Share", "Start radio", "Play next", "Enqueue", "Like", "Clear cache", "Add to Mix", "Add to Chill", "Go to album", "Go to artist"), nodes().mapNotNull { it["menu"] })
         fun read(sql: String) = runBlocking(Dispatchers.IO) { DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query(sql, arrayOf<Any>("t1")).use { it.moveToFirst() && !it.isNull(0) } }
         click(menu("Like"))
         until { nodes().none { "menu" in it } }
@@ -237,6 +240,10 @@ class MainActivityTest {
         openMenu()
         click(menu("Add to Chill"))
         until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Chill'") }
+
+        // The album's import makes a playlist of its songs.
+        click(nodes().single { it["action"] == "Import as playlist" })
+        until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Album'") }
 
         openMenu()
         click(menu("Go to artist"))

@@ -36,8 +36,14 @@ public final class Screens {
         runtime.MutableValue secondMenuState = state(c);
         lazy.ListScope list = new lazy.ListScope();
         if (playlist.getValue() != null) {
+            // The rows' reorder state (after the header): a drop saves the move off the main thread (PlaylistRefreshAction).
+            lazy.prefetch.LazyListDragState drag = app.recovery.ReorderingStates.rememberReorderingState((app.lists.Tag) remember(c, app.lists.Tag::new), loadState(playlist).songs,
+                    (from, to) -> {
+                        app.recovery.Dispatcher.dispatch(new app.media.PlaylistRefreshAction((Integer) from, (Integer) to, playlist)::invoke);
+                        return kotlin.Unit.INSTANCE;
+                    }, 1, c);
             new app.media.PlaylistScreenContent(colors(theme), routeScope, theme.config, playlist, (player.PlayerHolder) c.consume(app.data.DaoKeys.player), (motion.MotionConfig) c.consume(app.motion.MotionLocals.motion), menuExpanded, secondMenuState,
-                    playlistId, null, 0, 0).invoke(list);
+                    playlistId, drag, 0, 0).invoke(list);
         }
         list.compose(c);
         if (playlist.getValue() != null) {
@@ -46,7 +52,7 @@ public final class Screens {
             composables.ComposeUtils.dropdownMenu(Boolean.TRUE.equals(menuExpanded.getValue()), () -> set(menuExpanded, false), null, 0L, null, new z.u_2(menuExpanded, secondMenuState, deleting, 5), c, 0, 0);
             if (Boolean.TRUE.equals(secondMenuState.getValue())) {
                 app.ui4.w2_2 current = playlist::getValue;
-                app.checks.Checks.inputDialog(w7.n_2.Q1(com.quavatra.vimusic.R.string.rename, c), () -> set(secondMenuState, false),
+                app.checks.InputDialog.inputDialog(w7.n_2.Q1(com.quavatra.vimusic.R.string.rename, c), () -> set(secondMenuState, false),
                         text -> {
                             set(secondMenuState, false);
                             return new app.collect.ModifierLambda(current, 7).d(text);
@@ -152,6 +158,10 @@ public final class Screens {
     /** A song row: its texts, image and click handler are recorded as a node of the composer. */
     public static void SongRow(model.ServiceHolder song, int flags, kotlin.jvm.functions.Function0<?> onClick, Object actions, Object modifier, Object trailing, Object thumbnailContent, Object composer, int changed, int defaults) {
         row(song.title, song.artist, song.durationText, song.thumbnailUrl, onClick, composer);
+        // The trailing content (a playlist row's drag handle) follows the row.
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
     }
 
     /** A song item: its texts and click handler are recorded as a node of the composer. */

@@ -38,8 +38,6 @@ class PlaylistScreenTest {
 
     private fun image(id: Int) = composer.nodes.filterIsInstance<List<*>>().single { (it[0] as s0.Painter).id == id }[1] as k0.Modifier
 
-    private fun dialog() = composer.nodes.filterIsInstance<Map<*, *>>().singleOrNull { "onDone" in it }
-
     private fun queue() = (0 until service.player.d()).map { service.player.currentTimeline.p(it, f1_2()).mediaItem.mediaId }
 
     @Test
@@ -56,28 +54,6 @@ class PlaylistScreenTest {
         composer.rows[1].click()
         assertEquals(listOf("a", "b", "c"), queue())
         assertEquals(1, service.player.D())
-    }
-
-    @Test
-    fun aMoveIsSavedAndShown() {
-        show(listOf("Song a", "Song b", "Song c"))
-        val playlist = object : runtime.ListHolder {
-            override val value = model.ArtistWithSongs(model.ArtistRef(playlistId, "Mix", null), emptyList<Any>())
-        }
-        runBlocking(Dispatchers.IO) { PlaylistRefreshAction(0, 2, playlist).invoke() }
-        show(listOf("Song b", "Song c", "Song a"))
-    }
-
-    @Test
-    fun aRenameIsSavedAndShown() {
-        show(listOf("Song a", "Song b", "Song c"))
-        // The header's menu opens z.u_2's dropdown; its rename entry shows the name dialog, whose done action saves the name (BranchContinuation 26).
-        image(R.drawable.ellipsis_horizontal).onClick!!.invoke()
-        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { composer.texts.containsAll(listOf("Rename", "Delete")) }
-        (composer.nodes[composer.nodes.indexOf("Rename") + 1] as kotlin.jvm.functions.Function0<*>).invoke()
-        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { dialog() != null }
-        (dialog()!!["onDone"] as kotlin.jvm.functions.Function1<Any?, *>).invoke("Road trip")
-        composer.showUntil({ ui.Screens.PlaylistScreen(playlistId, scope, composer) }) { composer.texts.firstOrNull() == "Road trip" }
     }
 
     @Test

@@ -21,6 +21,7 @@ import entities.SongEntity
 import it.quavatra.vimusic.service.PlayerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -201,6 +202,9 @@ class MainActivityTest {
         until { field()["field"] == "earlier" }
         (field()["onSubmit"] as BranchContinuation).invoke()
         until { titles(activity) == listOf("Two") }
+        // A result's tap plays it.
+        (rows(activity).single()["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        until { service.player.d() > 0 && service.player.currentTimeline.p(0, q2.f1_2()).mediaItem.mediaId == "2" }
     }
 
     @Test
@@ -271,7 +275,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun anAlbumSongsMenuLikesItAddsItToAPlaylistAndGoesToItsArtist() {
+    fun anAlbumSongsMenuLikesItAddsItToAPlaylistAndGoesToItsArtistAndTheAlbumImports() {
         server.albums["a1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("x", "Band")), "share", "Live", "1", listOf(SongItem("t1", "Track t1", listOf(ArtistInfo("x", "Band")), durationText = "3:00")))
         val activity = start().get()
         shown = { activity.composer.nodes }
@@ -282,11 +286,11 @@ class MainActivityTest {
         fun menu(label: String) = nodes().single { it["menu"] == label }
         fun openMenu() {
             click(nodes().single { it["image"] == com.quavatra.vimusic.R.drawable.ellipsis_horizontal })
-            until { nodes().count { "menu" in it } == 7 }
+            until { nodes().count { "menu" in it } >= 10 }
         }
 
         openMenu()
-        assertEquals(listOf("Share", "Like", "Clear cache", "Add to Mix", "Add to Chill", "Go to album", "Go to artist"), nodes().mapNotNull { it["menu"] })
+        assertEquals(listOf("Share", "Start radio", "Play next", "Enqueue", "Like", "Clear cache", "Add to Mix", "Add to Chill", "Go to album", "Go to artist"), nodes().mapNotNull { it["menu"] })
         fun read(sql: String) = runBlocking(Dispatchers.IO) { DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query(sql, arrayOf<Any>("t1")).use { it.moveToFirst() && !it.isNull(0) } }
         click(menu("Like"))
         until { nodes().none { "menu" in it } }
@@ -299,6 +303,10 @@ class MainActivityTest {
         openMenu()
         click(menu("Add to Chill"))
         until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Chill'") }
+
+        // The album's import makes a playlist of its songs.
+        click(nodes().single { it["action"] == "Import as playlist" })
+        until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Album'") }
 
         openMenu()
         click(menu("Go to artist"))
@@ -342,5 +350,42 @@ class MainActivityTest {
         assertEquals(playing, service.player.L())
         queue().first { !it.isCurrent }.invoke()
         until { queue().singleOrNull { it.isCurrent }?.mediaItem?.index == 0 }
+    }
+
+    @Test
+    fun aPlaylistsRenameDialogSavesNoEmptyNameButANewOne() {
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        val nodes = { activity.composer.nodes }
+        fun after(label: Any?) = nodes()[nodes().indexOf(label) + 1]
+        (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke()
+        until { titles(activity) == listOf("Song b") }
+        (nodes().filterIsInstance<List<*>>().single { (it.firstOrNull() as? s0.Painter)?.id == com.quavatra.vimusic.R.drawable.ellipsis_horizontal }[1] as k0.Modifier).onClick!!.invoke()
+        until { "Rename" in nodes() }
+        (after("Rename") as kotlin.jvm.functions.Function0<*>).invoke()
+        until { "Done" in nodes() }
+        (after("Done") as p7.a_2).h()
+        (after("") as p7.c_2).d(q1.t_2("Road trip", 0L, 0))
+        until { "Road trip" in nodes() }
+        assertTrue("Mix" in nodes())
+        (after("Done") as p7.a_2).h()
+        until { "Mix" !in nodes() && "Done" !in nodes() }
+    }
+
+    @Test
+    fun aDragOnAPlaylistRowsHandleMovesItAndTheMoveIsSaved() {
+        runBlocking(Dispatchers.IO) { DatabaseDao.instance.insertSong(QueueTask("a", DatabaseDao.instance.getPlaylistByName("Mix").first { it != null } as Long, 1)) }
+        val activity = start().get()
+        shown = { activity.composer.nodes }
+        (rows(activity).first { it["title"] == "Mix" }["onClick"] as BranchContinuation).invoke()
+        until { titles(activity) == listOf("Song b", "Song a") }
+        val handle = activity.composer.nodes.filterIsInstance<app.focus.FocusLambda>().first()
+        // The host's layout: the header and two rows, 100 high each; the first row's handle is dragged below the second.
+        (0..2).forEach { handle.dragState.listState.layoutInfo.visibleItemsInfo.add(app.lists.ItemInfo(it, it, it * 100, 100)) }
+        val pointer = app.input.PointerInputHandler(app.input.ViewConfig(500, 300))
+        handle.dragState.coroutineScope.launch { handle.dragHandler().invoke(pointer) }
+        listOf(150f, 250f, 360f, 360f).forEachIndexed { i, y -> pointer.send(app.input.PointerChange(app.input.PointerChange.pack(0f, y), i < 3, i * 100L)) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        until { titles(activity) == listOf("Song a", "Song b") }
     }
 }

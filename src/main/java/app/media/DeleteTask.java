@@ -30,7 +30,7 @@ public final class DeleteTask implements kotlin.jvm.functions.Function0<Object> 
     }
 
     private Object nameDialog(Object composer, Object changed) {
-        app.checks.Checks.inputDialog("Enter the playlist name", () -> {
+        app.checks.InputDialog.inputDialog("Enter the playlist name", () -> {
             this.menu.hide();
             return kotlin.Unit.INSTANCE;
         }, new app.fonts.PlaylistNameLambda(this.menu, (app.ui4.MutableState) this.songs, 8), null, null, null, null, false, 0, null, null, (app.ui4.Composer) composer, 6, 0, 2040);

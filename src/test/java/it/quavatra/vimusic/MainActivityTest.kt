@@ -145,9 +145,13 @@ class MainActivityTest {
         (nodes().first { it["onClick"] is app.media.DeleteTask }["onClick"] as app.media.DeleteTask).invoke()
         until { nodes().any { it["menu"] == "Save as playlist" } }
         (nodes().single { it["menu"] == "Save as playlist" }["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
-        until { nodes().any { it["title"] == "Enter the playlist name" } }
-        (nodes().single { it["title"] == "Enter the playlist name" }["onDone"] as (Any?) -> Any?).invoke("Road")
-        until { nodes().none { "onDone" in it } }
+        val all = { activity.composer.nodes }
+        fun after(label: Any?) = all()[all().indexOf(label) + 1]
+        until { "Enter the playlist name" in all() }
+        (after("") as p7.c_2).d(q1.t_2("Road", 0L, 0))
+        until { "Road" in all() }
+        (after("Done") as p7.a_2).h()
+        until { "Done" !in all() }
         val songs = runBlocking(Dispatchers.IO) {
             val road = DatabaseDao.instance.getPlaylistByName("Road").first { it != null } as Long
             (DatabaseDao.instance.getPlaylist(road).first { it != null } as model.ArtistWithSongs).songs.map { (it as model.ServiceHolder).id }

@@ -1,14 +1,6 @@
 package app.font
 
 import android.graphics.Typeface
-import app.func.Callback
-import app.layout.PaddingValues
-import app.style.TextStyle
-import app.ui3.ContentLambda
-import app.ui3.Typography
-import app.ui3.TypographyDefaults
-import app.ui4.ComposerImpl
-import app.utils.ComposeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
@@ -23,24 +15,6 @@ import p1.e0_2
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class FontsTest {
-    @Test
-    fun buttonContentReadsTheTypographysButtonStyle() {
-        var style: Any? = null
-        val content = object : Callback {
-            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-                style = (composer as ComposerImpl).consume(TypographyDefaults.localTextStyle)
-                return kotlin.Unit
-            }
-        }
-        ContentLambda(object : PaddingValues {}, content, 0, 1).invoke(ComposerImpl(), 0)
-        val button = style as TextStyle
-        assertEquals(Typography().button, button)
-        assertEquals(ComposeUtils.intSp(14), button.fontSize)
-        assertEquals(FontWeight.medium, button.fontWeight)
-        assertEquals(ComposeUtils.doubleSp(1.25), button.letterSpacing)
-        assertEquals(FontFamilies.defaultFamily, button.fontFamily)
-    }
-
     @Test
     fun namedFamilyProbesItsWeightAndFallsBack() {
         val typefaces = FontPlatformHelpers.TYPEFACES

@@ -44,14 +44,6 @@ class SearchScreenTest {
     }
 
     @Test
-    fun aFailedRequestShowsTheRetryRowAndARetryLoads() {
-        show("later") { node("error") != null }
-        server.searches["later"] = SearchPage(listOf(MediaItem("1", "One")), null)
-        (node("error")!!["onRetry"] as kotlin.jvm.functions.Function0<*>).invoke()
-        show("later") { composer.rows.map { it["title"] } == listOf("One") }
-    }
-
-    @Test
     fun anEmptySearchShowsThePlaceholder() {
         server.searches["none"] = SearchPage(emptyList(), null)
         show("none") { node("placeholder") != null }

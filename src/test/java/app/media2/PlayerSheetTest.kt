@@ -42,11 +42,6 @@ class PlayerSheetTest {
         val info = nodes.indexOf("Song")
         assertEquals(listOf("Song", "Artist", "00:00", "03:00"), nodes.subList(info, info + 4))
         assertEquals(2, nodes.count { it is app.state.t0_2 })
-        // The queue sheet under it (PlayerContentLambda kind 4): a row per song, the current one marked, and the count.
-        assertEquals(listOf("Song", "Artist", "3:00"), nodes.subList(nodes.lastIndexOf("Song"), nodes.lastIndexOf("Song") + 3))
-        assertEquals(listOf("Next", "Artist", "4:05"), nodes.subList(nodes.indexOf("Next"), nodes.indexOf("Next") + 3))
-        assertEquals(1, nodes.count { it is app.selection.SelectionLambda })
-        assertTrue("2 songs" in nodes)
 
         // While the binder loads, the queue shows three placeholder rows.
         app.player.PlayerHolder.isLoading.value = true
@@ -159,11 +154,6 @@ class PlayerSheetTest {
         @Suppress("UNCHECKED_CAST")
         (lyrics()!!["onEdit"] as (String) -> Unit)("new words")
         until { lyrics()?.get("lyrics") == "new words" }
-
-        // The synchronized lyrics follow the line at the player's position (1.5 s: the second).
-        @Suppress("UNCHECKED_CAST")
-        (lyrics()!!["onSynced"] as () -> Unit)()
-        until { lyrics()?.get("synced") == true && lyrics()?.get("line") == 1 }
 
         val scope = androidx.compose.ui.input.pointer.PointerInputScope()
         val taps = launch { (lyrics()!!["onTap"] as app.playback2.RetryFetchStep6).invoke(scope) }

@@ -134,7 +134,7 @@ class DatabaseDaoTest {
         assertEquals(1, dao.getPlaylistSongCount("a", "Mix"))
         dao.updatePlaylist(ArtistRef(playlistId, "Renamed", null))
         assertEquals(0, dao.getPlaylistSongCount("a", "Mix"))
-        assertEquals(42L, DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT likedAt FROM Song WHERE id = 'a'").use { it.moveToFirst(); it.getLong(0) })
+        assertEquals(42L, DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query("SELECT likedAt FROM Song WHERE id = ?", arrayOf<Any>("a")).use { it.moveToFirst(); it.getLong(0) })
         dao.deleteSong(QueueTask("a", playlistId, 0))
         assertEquals(0, dao.getPlaylistSongCount("a", "Renamed"))
         dao.deletePlaylist(ArtistRef(playlistId, "Renamed", null))
@@ -210,7 +210,7 @@ class DatabaseDaoTest {
         val file = context.getDatabasePath("old.db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             old.execSQL("CREATE TABLE Album (id TEXT NOT NULL PRIMARY KEY, title TEXT, thumbnailUrl TEXT, year TEXT, authorsText TEXT, shareUrl TEXT, timestamp INTEGER)")
-            old.execSQL("INSERT INTO Album (id, title, year, timestamp) VALUES ('al', 'Album', '1999', 7)")
+            old.execSQL("INSERT INTO Album (id, title, year, timestamp) VALUES (?, ?, ?, ?)", arrayOf<Any>("al", "Album", "1999", 7))
             old.version = 17
         }
         val database = Room.databaseBuilder(context, DatabaseInitializer::class.java, "old.db").addMigrations(FourthMigration()).build()

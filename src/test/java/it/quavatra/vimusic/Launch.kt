@@ -29,7 +29,7 @@ class Launch {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val database = DatabaseInitializer.INSTANCE
         val db = database.openHelper.writableDatabase
-        val tables = db.query("SELECT name FROM sqlite_master WHERE type = 'table' ORDER BY name").use { cursor ->
+        val tables = db.query("SELECT name FROM sqlite_master WHERE type = ? ORDER BY name", arrayOf<Any>("table")).use { cursor ->
             generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList()
         }
         println("Started ${app.javaClass.name}")

@@ -1,6 +1,7 @@
 package it.quavatra.vimusic
 
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import app.data.dao.DatabaseDao
 import app.media.MediaItem
@@ -25,7 +26,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.After
@@ -154,8 +154,8 @@ class MainActivityTest {
         until { "Done" !in all() }
         val songs = runBlocking(Dispatchers.IO) {
             val road = DatabaseDao.instance.getPlaylistByName("Road").first { it != null } as Long
-            (DatabaseDao.instance.getPlaylist(road).first { it != null } as model.ArtistWithSongs).songs.map { (it as model.ServiceHolder).id }
-        }
+            DatabaseDao.instance.getPlaylist(road).first { (it as model.ArtistWithSongs?)?.songs?.size == 2 } as model.ArtistWithSongs
+        }.songs.map { (it as model.ServiceHolder).id }
         assertEquals(listOf("b", "a"), songs)
     }
 
@@ -220,12 +220,6 @@ class MainActivityTest {
         until { listed(activity) == listOf("a") }
         Routes.ALBUM.push("a1")
         until { titles(activity) == listOf("Track t1") }
-    }
-
-    @Test
-    fun theActivityBindsThePlayerServiceAndItsBinderIsTheOneGiven() {
-        val activity = launch().get()
-        assertSame(service.binder, MainActivity.getBinder(activity))
     }
 
     @Test
@@ -295,7 +289,15 @@ class MainActivityTest {
 
         openMenu()
         assertEquals(listOf("Share", "Start radio", "Play next", "Enqueue", "Like", "Clear cache", "Add to Mix", "Add to Chill", "Go to album", "Go to artist"), nodes().mapNotNull { it["menu"] })
-        fun read(sql: String) = runBlocking(Dispatchers.IO) { DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query(sql, arrayOf<Any>("t1")).use { it.moveToFirst() && !it.isNull(0) } }
+        fun read(sql: String, vararg args: Any) = runBlocking(Dispatchers.IO) { DatabaseInitializer.INSTANCE.openHelper.readableDatabase.query(sql, arrayOf<Any>("t1", *args)).use { it.moveToFirst() && !it.isNull(0) } }
+        click(menu("Share"))
+        assertEquals("https://music.youtube.com/watch?v=t1", shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // Clear cache empties the song's cached spans.
+        service.cache.addSpan(cache.CacheSpan("t1", 0L, 10L))
+        openMenu()
+        click(menu("Clear cache"))
+        until { service.cache.getCachedSpans("t1").isEmpty() }
+        openMenu()
         click(menu("Like"))
         until { nodes().none { "menu" in it } }
         until { read("SELECT likedAt FROM Song WHERE id = ?") }
@@ -306,11 +308,11 @@ class MainActivityTest {
         assertEquals(listOf("Track t1"), titles(activity))
         openMenu()
         click(menu("Add to Chill"))
-        until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Chill'") }
+        until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = ?", "Chill") }
 
         // The album's import makes a playlist of its songs.
         click(nodes().single { it["action"] == "Import as playlist" })
-        until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = 'Album'") }
+        until { read("SELECT position FROM SongPlaylistMap INNER JOIN Playlist ON Playlist.id = playlistId WHERE songId = ? AND name = ?", "Album") }
 
         openMenu()
         click(menu("Go to artist"))

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's text and layout helpers that the screens call: text, spacer, clip and labeledItem (app.media.PageItemContent, SwitchableContent); also (the player sheet's): a renamed class of the app's merged composables: reorderableItem (the row's modifier, kept as it is) and MediaListItem, a plain song row that shows its title, artist, duration and click handler as the composer's nodes, then its thumbnail overlay and trailing content.
+// Stand-in for a renamed class of the UI toolkit's text and layout helpers that the screens call: text, spacer, clip and labeledItem (app.media.PageItemContent, SwitchableContent); also (the player sheet's): a renamed class of the app's merged composables: reorderableItem (the row's modifier, kept as it is) and MediaListItem, a plain song row that shows its title, artist, duration, artwork and click handler as a row node (ui.Screens.row), then its thumbnail overlay and trailing content.
 package app.text;
 
 public class TextKt {
@@ -39,7 +39,7 @@ public class TextKt {
             app.playback.ControllerState mediaItem, kotlin.jvm.functions.Function0<?> onClick, app.composable.ComposableLambdaImpl thumbnailContent,
             app.modifier.Modifier modifier, app.composable.ComposableLambdaImpl overlay, app.composable.ComposableLambdaImpl trailingContent,
             app.ui4.ComposerImpl composer, int changed, int changed1, int defaults) {
-        app.ui4.ComposerImpl.show(composer, title, artist, durationText, onClick);
+        ui.Screens.row(title, artist, durationText, artwork == null ? null : artwork.toString(), onClick, composer);
         thumbnailContent.invoke(composer, 0);
         overlay.invoke(composer, 0);
         trailingContent.invoke(composer, 0);

@@ -43,8 +43,8 @@ class PlayerSheetTest {
         assertEquals(listOf("Song", "Artist", "00:00", "03:00"), nodes.subList(info, info + 4))
         assertEquals(2, nodes.count { it is app.state.t0_2 })
         // The queue sheet under it (PlayerContentLambda kind 4): a row per song, the current one marked, and the count.
-        assertEquals(listOf("Song", "Artist", "3:00"), nodes.subList(nodes.lastIndexOf("Song"), nodes.lastIndexOf("Song") + 3))
-        assertEquals(listOf("Next", "Artist", "4:05"), nodes.subList(nodes.indexOf("Next"), nodes.indexOf("Next") + 3))
+        val rows = nodes.filterIsInstance<Map<*, *>>().filter { it["onClick"] is app.ui.swipe.SwipeItemState }
+        assertEquals(listOf("Song", "Artist", "3:00", "Next", "Artist", "4:05"), rows.flatMap { it.values.take(3) })
         assertEquals(1, nodes.count { it is app.selection.SelectionLambda })
         assertTrue("2 songs" in nodes)
 

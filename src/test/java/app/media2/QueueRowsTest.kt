@@ -47,8 +47,8 @@ class QueueRowsTest {
     fun rowsShowTheQueueWithTheCurrentMarkerAndADragMovesTheItem() {
         player.setMediaItems(listOf(song("a", "3:00"), song("b", "4:05")), 0, 0)
         val (first, second) = rows()
-        assertEquals(listOf("a", "Artist", "3:00"), first.take(3))
-        assertEquals(listOf("b", "Artist", "4:05"), second.take(3))
+        assertEquals(listOf("a", "Artist", "3:00"), (first[0] as Map<*, *>).values.take(3))
+        assertEquals(listOf("b", "Artist", "4:05"), (second[0] as Map<*, *>).values.take(3))
         assertTrue(first.any { it is SelectionLambda } && second.none { it is SelectionLambda })
         assertEquals("a".hashCode(), MediaItemKeyLambda.INSTANCE.invoke(player.currentTimeline.p(0, f1_2())))
 
@@ -66,10 +66,10 @@ class QueueRowsTest {
     fun aClickPlaysAnotherItemOrPausesTheCurrentOne() {
         player.setMediaItems(listOf(song("a"), song("b")), 0, 0)
         player.setPlayWhenReady(true)
-        rows()[1].filterIsInstance<SwipeItemState>().single().invoke()
+        (rows()[1].filterIsInstance<Map<*, *>>().first()["onClick"] as SwipeItemState).invoke()
         assertEquals(1, player.D())
         assertTrue(player.L())
-        rows()[1].filterIsInstance<SwipeItemState>().single().invoke()
+        (rows()[1].filterIsInstance<Map<*, *>>().first()["onClick"] as SwipeItemState).invoke()
         assertEquals(false, player.L())
     }
 }

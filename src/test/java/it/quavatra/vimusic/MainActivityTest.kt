@@ -344,7 +344,7 @@ class MainActivityTest {
         until { titles(activity) == listOf("Song b", "Song a") }
         (rows(activity).last()["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
         // The sheet shows the queue that the tap played, the tapped song current.
-        val queue = { activity.composer.nodes.filterIsInstance<app.ui.swipe.SwipeItemState>() }
+        val queue = { rows(activity).mapNotNull { it["onClick"] as? app.ui.swipe.SwipeItemState } }
         until { queue().singleOrNull { it.isCurrent }?.mediaItem?.index == 1 }
         val current = queue().single { it.isCurrent }
         val playing = service.player.L()

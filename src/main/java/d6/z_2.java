@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's text helpers: I is TextRange(start, end), packed in a long; g (three arguments) DropdownMenuItem; h and b are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d is the app's dialog button, t its bottom sheet, B1 rememberSaveable, t1 painterResource
+// A renamed class of merged helpers. The app's own: h and b, parameterless composables that ContentRenderLambda restarts (plain: they show nothing); d its dialog button; t its bottom sheet; J its loading rows. The libraries': the UI toolkit's I TextRange(start, end), packed in a long, g (three arguments) DropdownMenuItem, a AsyncImage and t1 painterResource; the UI runtime's B1 rememberSaveable and K a state's value.
 package d6;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's checkNotNullParameter (also as checkParameter), checkNotNullExpressionValue, checkNotNull, areEqual and compare, the UI toolkit's TextStyle copies with another weight or color, the app's rememberBottomSheetState and a text field state's value.
+// A renamed group of helpers. The app's own: rememberSheetState, its rememberBottomSheetState, and a text field state's value. The libraries': the Kotlin runtime's checkNotNullParameter (also as checkParameter), checkNotNullExpressionValue, checkNotNull, areEqual and compare; the UI toolkit's TextStyle copies with another weight or color.
 package app.checks;
 
 public final class Checks {

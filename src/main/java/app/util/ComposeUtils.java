@@ -1,4 +1,4 @@
-// Stand-in for a renamed group of helpers: the Kotlin runtime's roundToInt, the UI toolkit's Size(width, height), the UI runtime's composableLambda, the app's MediaControls (plain) and artworkUri (a thumbnail's URI for a size in pixels: the URI as it is, since no sized variant is fetched).
+// A renamed group of helpers. The app's own: MediaControls (plain: the state is shown as a node) and artworkUri (a thumbnail's URI for a size in pixels: the URI as it is, since no sized variant is fetched). The libraries': the Kotlin runtime's roundToInt, the UI toolkit's Size(width, height) and the UI runtime's composableLambda.
 package app.util;
 
 import android.net.Uri;

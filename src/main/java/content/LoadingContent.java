@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the app's composable bodies: loadingBody and errorBody, which app.media.LoadingComposables wraps in composable invokers at class load.
+// A renamed class of the app's composable bodies: loadingBody and errorBody, which app.media.LoadingComposables wraps in composable invokers at class load.
 package content;
 
 public class LoadingContent {

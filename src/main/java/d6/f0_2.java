@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the app's merged helpers: J runs a block off the main thread (app.recovery.Dispatcher); z is the Kotlin runtime's closeFinally; n and g are the app's own parameterless composables that ContentRenderLambda restarts (plain: they show nothing)
+// A renamed class of merged helpers. The app's own: J runs a block off the main thread (app.recovery.Dispatcher); n and g, parameterless composables that ContentRenderLambda restarts (plain: they show nothing). The libraries': z the Kotlin runtime's closeFinally.
 package d6;
 
 public final class f0_2 {

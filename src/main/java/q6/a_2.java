@@ -1,4 +1,4 @@
-// Stand-in for the app's built-in playlists under their obfuscated name: favourites and offline, in that order.
+// The app's built-in playlists under their obfuscated name: favourites and offline, in that order.
 package q6;
 
 public enum a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: the Kotlin runtime's lastIndex, checkState and throwIndexOverflow, and the app's playlist-page song as a media item (z7.a0_2.L2).
+// A renamed class of merged helpers. The app's own: toMediaItem, a playlist page's song as a media item (z7.a0_2.L2). The libraries': the Kotlin runtime's lastIndex, checkState, throwIndexOverflow and throwOnFailure.
 package shared;
 
 import java.util.List;

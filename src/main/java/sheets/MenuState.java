@@ -1,4 +1,4 @@
-// Stand-in for a renamed menu state of the app's screens: what ui.Screens creates for the playlist screen and app.media.PlaylistScreenLazyBuilder hands to PlaylistsContent (a type only here).
+// A renamed menu state of the app's screens: what ui.Screens creates for the playlist screen and app.media.PlaylistScreenLazyBuilder hands to PlaylistsContent (a type only here).
 package sheets;
 
 public class MenuState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed search filter of the app: a label and its query parameter, the filter chips that z.u_2 builds (songs, albums, artists, videos, playlists, featured playlists).
+// A renamed search filter of the app: a label and its query parameter, the filter chips that z.u_2 builds (songs, albums, artists, videos, playlists, featured playlists).
 package t6;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an app CompositionLocal under its obfuscated name: a holds the local tracks' list state (t6.t_2).
+// A CompositionLocal of the app under its obfuscated name: a holds the local tracks' list state (t6.t_2).
 package t6;
 
 public final class s_2 {

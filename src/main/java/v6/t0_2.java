@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder of the app's composable singletons: a the object, b the first route's content (a g0.c_2) and c the second's, which z.u_2's RouteHandler shows.
+// A renamed holder of the app's composable singletons: a the object, b the first route's content (a g0.c_2) and c the second's, which z.u_2's RouteHandler shows.
 package v6;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder of the app's routes: b and d, the two routes (o6.c_2) that z.u_2's RouteHandler shows.
+// A renamed holder of the app's routes: b and d, the two routes (o6.c_2) that z.u_2's RouteHandler shows.
 package v6;
 
 public class u2_2 {

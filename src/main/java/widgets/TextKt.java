@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's text helpers: text, as the screens call it; also (the player sheet's): a renamed class of the app's merged composables that the player's restart lambdas call again: plain ones that show their texts and click handlers as the composer's nodes.
+// A renamed group of helpers. The app's own: the player sheet's composables that its restart lambdas call again (plain: their texts and click handlers become the composer's nodes): itemAtPosition a queue row, itemContent and itemDetails a song's content and details, controls the player controls (previous, play/pause and next). The libraries': the UI toolkit's text.
 package widgets;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for the app's player sheet nested-scroll connection (kind 1: the queue list hands its overscroll to the sheet; no scrolling is simulated).
+// The app's player sheet nested-scroll connection (kind 1: the queue list hands its overscroll to the sheet; no scrolling is simulated).
 package app.core;
 
 public final class SheetScrollConnection implements app.scroll.ScrollConnection {

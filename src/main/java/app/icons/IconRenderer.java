@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the app's icon composables: six slots (Slot1 to Slot6) that app.media.ThemeComposables wraps in composable invokers (g0.c_2) at class load.
+// A renamed class of the app's icon composables: six slots (Slot1 to Slot6) that app.media.ThemeComposables wraps in composable invokers (g0.c_2) at class load.
 package app.icons;
 
 public class IconRenderer {

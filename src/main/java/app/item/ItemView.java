@@ -1,4 +1,4 @@
-// Stand-in for a renamed composable of the app's screens: show(item, modifier, composer, changed, default) that app.ui3.SwitchLambda kind 2 restarts.
+// A renamed composable of the app's screens: show(item, modifier, composer, changed, default) that app.ui3.SwitchLambda kind 2 restarts.
 package app.item;
 
 public class ItemView {

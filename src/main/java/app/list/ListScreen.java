@@ -1,4 +1,4 @@
-// Stand-in for a renamed composable of the app's screens: show(listState, map, composer, changed, default) that app.ui3.SwitchLambda kind 1 restarts.
+// A renamed composable of the app's screens: show(listState, map, composer, changed, default) that app.ui3.SwitchLambda kind 1 restarts.
 package app.list;
 
 public class ListScreen {

@@ -1,4 +1,4 @@
-// Stand-in for the app's player insets while the sheet is collapsed: the system bars' padding (the collapsed sheet keeps its own height below; no layout is measured).
+// The app's player insets while the sheet is collapsed: the system bars' padding (the collapsed sheet keeps its own height below; no layout is measured).
 package app.locals;
 
 public final class PaddedInsets implements app.foundation.Paddings {

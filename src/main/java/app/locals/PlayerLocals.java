@@ -1,4 +1,4 @@
-// Stand-in for the app's CompositionLocals of the player binder and the padding around content: DaoKeys' player and padding.
+// The app's CompositionLocals of the player binder and the padding around content: DaoKeys' player and padding.
 package app.locals;
 
 public final class PlayerLocals {

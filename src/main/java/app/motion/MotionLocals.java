@@ -1,4 +1,4 @@
-// Stand-in for the app's CompositionLocal of its menu state (app.motion.Motion): as a static local, its default is the app's one menu state.
+// The app's CompositionLocal of its menu state (app.motion.Motion): as a static local, its default is the app's one menu state.
 package app.motion;
 
 public final class MotionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for the app's navigator of a song list (a type only here).
+// The app's navigator of a song list (a type only here).
 package app.navigation;
 
 public interface Navigator {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the app's labeled composables: labeledEntry(label, content, composer, changed, default), which app.media.SwitchableContent kind 2 restarts.
+// A renamed class of the app's labeled composables: labeledEntry(label, content, composer, changed, default), which app.media.SwitchableContent kind 2 restarts.
 package app.screens;
 
 public class ScreenParts {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's RectangleShape (defaultShape, also RECTANGLE), and for the app's labelled value composable (valueText).
+// A renamed class of helpers. The app's own: valueText, its labelled value (a setting's title and its current value become nodes of the composer). The libraries': the UI toolkit's RectangleShape (defaultShape, also RECTANGLE).
 package app.shapes;
 
 public final class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's text and layout helpers that the screens call: text, spacer, clip and labeledItem (app.media.PageItemContent, SwitchableContent); also (the player sheet's): a renamed class of the app's merged composables: reorderableItem (the row's modifier, kept as it is) and MediaListItem, a plain song row that shows its title, artist, duration, artwork and click handler as a row node (ui.Screens.row), then its thumbnail overlay and trailing content.
+// A renamed group of helpers. The app's own: MediaListItem, its song row (the player sheet's; plain: its title, artist, duration, artwork and click handler become a row node through ui.Screens.row, then its thumbnail overlay and trailing content run), reorderableItem (the row's modifier, kept as it is) and labeledItem, one of the labeled composables that app.media.SwitchableContent restarts. The libraries': the UI toolkit's text and Text (material.TextKt.Text records the text as a node), spacer (its modifier becomes a node), clip (the modifier as given) and fillMaxWidth.
 package app.text;
 
 public class TextKt {

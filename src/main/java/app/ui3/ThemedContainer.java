@@ -1,4 +1,4 @@
-// Stand-in for a renamed composable of the app's screens: render(visible, leading, trailing, width, composer, changed), which app.ui3.ThemedLambda restarts.
+// A renamed composable of the app's screens: render(visible, leading, trailing, width, composer, changed), which app.ui3.ThemedLambda restarts.
 package app.ui3;
 
 public class ThemedContainer {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's merged helpers that the screens call: requireParameter, withColor (a text style in another color), and the app's labeledRow and labeledCard, which app.media.SwitchableContent restarts.
+// A renamed class of merged helpers. The app's own: labeledRow and labeledCard, labeled composables that app.media.SwitchableContent restarts. The libraries': requireParameter (the Kotlin runtime's parameter check) and the UI toolkit's withColor (a text style in another color).
 package app.widgets;
 
 public class Widgets {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed palette of the app's theme: a palette's hint color.
+// A renamed palette of the app's theme: a palette's hint color.
 package app.ui.swipe;
 
 public class AppPalette {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed theme of the app: palette, whose hint color app.collect.ComposeLambda gives a text.
+// A renamed theme of the app: palette, whose hint color app.collect.ComposeLambda gives a text.
 package app.ui.swipe;
 
 public class AppTheme {

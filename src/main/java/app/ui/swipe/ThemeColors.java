@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's color holder (the app's palette x6.c_2 under another name, as LazyListBuilder hands it to z.u_2's chips): a color, and the app's palette colors that the player sheet and its dialogs read (background, cursor, accent, text on the accent, i the secondary text, button colors).
+// The app's palette (x6.c_2) under another name, as LazyListBuilder hands it to z.u_2's chips: a color, and the palette colors that the player sheet and its dialogs read (background, cursor, accent, text on the accent, i the secondary text, button colors).
 package app.ui.swipe;
 
 public class ThemeColors extends x6.c_2 {

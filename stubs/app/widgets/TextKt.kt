@@ -11,7 +11,7 @@ object TextKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun text(text: String, modifier: Any?, style: app.text.Color, color: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, composer: app.ui4.Composer, changed: Int, defaults: Int) {
-        val onClick = (modifier as? app.ui.ComposedModifier)?.factory
+        val onClick = (modifier as? app.ui.ComposedModifier)?.factory ?: (modifier as? k0.Modifier)?.onClick
         if (onClick is Function0<*>) (composer as app.ui4.ComposerImpl).nodes.add(mapOf("text" to text, "onClick" to onClick))
         else material.TextKt.Text(text, null, null, null, overflow, softWrap, maxLines, composer, changed, defaults)
     }
@@ -24,7 +24,7 @@ object TextKt {
             (composer as app.ui4.ComposerImpl).nodes.add(mapOf("image" to painter.resource, "onClick" to modifier.onClick, "enabled" to modifier.enabled))
             return
         }
-        val onClick = (modifier as? app.ui.ComposedModifier)?.factory
+        val onClick = (modifier as? app.ui.ComposedModifier)?.factory ?: (modifier as? k0.Modifier)?.onClick
         (composer as app.ui4.ComposerImpl).nodes.add(if (onClick is Function0<*>) mapOf("image" to painter.resource, "onClick" to onClick) else mapOf("image" to painter.resource))
     }
 

@@ -11,7 +11,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The library: the database's playlists and songs through PlaylistScreenLazyBuilder, then its stored albums' tiles (PlaylistItems variant 0). */
+    /** The library: the database's playlists and songs through PlaylistScreenLazyBuilder, a songs header with "Show All", then its stored albums' tiles (PlaylistItems variant 0). */
     public static lazy.ListScope LibraryScreen(app.route.RouteScope routeScope, Object composer) {
         app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
         app.data.dao.DatabaseProxy database = app.data.dao.DatabaseDao.instance;
@@ -21,6 +21,8 @@ public final class Screens {
         lazy.ListScope list = new lazy.ListScope();
         new app.media.PlaylistScreenLazyBuilder(colors(theme), routeScope, 0, state(c), theme.config, state(c), state(c), state(c), state(c), new sheets.MenuState(), playlists, songs,
                 (player.PlayerHolder) c.consume(app.data.DaoKeys.player), state(c), state(c), 0).invoke(list);
+        // The songs header whose "Show All" opens the full song list (PlayerContentLambda kind 3).
+        list.item("songsHeader", null, new app.collect.PlayerContentLambda(colors(theme), theme.config, routeScope, songs, 0, 3));
         java.util.List albums = compose.ComposeUtils.currentList(collect(c, database::getAllAlbums));
         list.items(albums.size(), null, null, new app.media.PlaylistItems(albums, routeScope, 0, 0));
         list.compose(c);

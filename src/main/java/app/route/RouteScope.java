@@ -3,7 +3,7 @@ package app.route;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RouteScope {
+public final class RouteScope implements app.navigation.Navigator {
     public final Route route;
 
     /**

@@ -160,6 +160,13 @@ class MainActivityTest {
     }
 
     @Test
+    fun theSongsHeadersShowAllOpensTheLocalTracks() {
+        val activity = start().get()
+        click(activity, "Show All")
+        until { titles(activity) == listOf("Song b", "Song a") }
+    }
+
+    @Test
     fun theSettingsMarkTheImageCacheSizeAndAChoiceIsSavedForTheNextStart() {
         val activity = start().get()
         shown = { activity.composer.nodes }

@@ -1,6 +1,9 @@
-// Stand-in for a lambda of the app's song list (kind 0: the songs header's "Show All"): its body is not in the source, so it runs nothing.
 package app.media;
 
+/**
+ * A click of the app's song list: kind 0, the songs header's "Show All" (app.collect.PlayerContentLambda kind 3),
+ * opens the full song list, the local tracks (Routes.MAIN), through the navigator.
+ */
 public final class ListActionLambda implements app.functions.Function0 {
     public final app.navigation.Navigator navigator;
     public final Object itemsState;
@@ -14,6 +17,7 @@ public final class ListActionLambda implements app.functions.Function0 {
 
     @Override
     public Object invoke() {
+        this.navigator.navigate(Routes.MAIN);
         return kotlin.Unit.INSTANCE;
     }
 }

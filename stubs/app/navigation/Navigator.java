@@ -1,5 +1,0 @@
-// Stand-in for the app's navigator of a song list (a type only here).
-package app.navigation;
-
-public interface Navigator {
-}

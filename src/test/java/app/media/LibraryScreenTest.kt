@@ -31,7 +31,7 @@ class LibraryScreenTest {
         composer.showUntil({ ui.Screens.LibraryScreen(scope, composer) }) { composer.rows.size == 4 }
 
         assertEquals(listOf("Mix", "Chill", "Song a", "Song b"), composer.rows.map { it["title"] })
-        assertEquals(listOf("Playlists", "songs"), composer.texts)
+        assertEquals(listOf("Playlists", "songs", "Songs"), composer.texts)
         composer.rows[3].click()
         val player = service.player
         assertEquals(listOf("a", "b"), (0 until player.d()).map { player.currentTimeline.p(it, f1_2()).mediaItem.mediaId })

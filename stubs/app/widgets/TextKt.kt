@@ -24,7 +24,7 @@ object TextKt {
             (composer as app.ui4.ComposerImpl).nodes.add(mapOf("image" to painter.resource, "onClick" to modifier.onClick, "enabled" to modifier.enabled))
             return
         }
-        val onClick = (modifier as? app.ui.ComposedModifier)?.factory ?: (modifier as? k0.Modifier)?.onClick
+        val onClick = (modifier as? app.ui.ComposedModifier)?.factory
         (composer as app.ui4.ComposerImpl).nodes.add(if (onClick is Function0<*>) mapOf("image" to painter.resource, "onClick" to onClick) else mapOf("image" to painter.resource))
     }
 

@@ -1,5 +1,6 @@
-// The app's navigator of a song list (a type only here).
+// What a song list navigates with: the route host's scope (app.route.RouteScope is one).
 package app.navigation;
 
 public interface Navigator {
+    void navigate(app.route.Route route);
 }

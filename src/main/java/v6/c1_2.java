@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged lambda (kinds 3 and 4): the two entries of z.u_2's DropdownMenu (3 rename, 4 delete), each over the menu's expanded state and its own state: its text and a click handler that closes the menu and sets its own state.
+// A renamed merged lambda of the app (kinds 3 and 4): the two entries of z.u_2's DropdownMenu (3 rename, 4 delete), each over the menu's expanded state and its own state: its text and a click handler that closes the menu and sets its own state.
 package v6;
 
 public class c1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -152,11 +152,12 @@ class MainActivityTest {
         until { "Road" in all() }
         (after("Done") as p7.a_2).h()
         until { "Done" !in all() }
-        val songs = runBlocking(Dispatchers.IO) {
-            val road = DatabaseDao.instance.getPlaylistByName("Road").first { it != null } as Long
-            DatabaseDao.instance.getPlaylist(road).first { (it as model.ArtistWithSongs?)?.songs?.size == 2 } as model.ArtistWithSongs
-        }.songs.map { (it as model.ServiceHolder).id }
-        assertEquals(listOf("b", "a"), songs)
+        fun songs() = runBlocking(Dispatchers.IO) {
+            (DatabaseDao.instance.getPlaylistByName("Road").first() as Long?)?.let { road ->
+                (DatabaseDao.instance.getPlaylist(road).first() as model.ArtistWithSongs?)?.songs?.map { (it as model.ServiceHolder).id }
+            }
+        }
+        until { songs() == listOf("b", "a") }
     }
 
     @Test

@@ -56,8 +56,7 @@ public final class RouteContents {
         app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         androidx.compose.runtime.MutableState<Object> size = (androidx.compose.runtime.MutableState<Object>) y0.c_2.remember(c, () -> {
-            String stored = app.recovery.Dispatcher.preferences(context).getString("coilDiskCacheMaxSize", null);
-            Object selected = java.util.Arrays.stream(enums.CoilDiskCacheSize.values()).filter(choice -> choice.name().equals(stored)).findFirst().orElse(enums.CoilDiskCacheSize.DEFAULT);
+            Object selected = enums.CoilDiskCacheSize.of(app.recovery.Dispatcher.preferences(context).getString("coilDiskCacheMaxSize", null));
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(selected, new PreferenceSaver(context, "coilDiskCacheMaxSize", 0));
         });
         for (enums.CoilDiskCacheSize choice : enums.CoilDiskCacheSize.values()) {

@@ -20,13 +20,7 @@ class MainApplication : Application(), ImageLoaderFactory {
                 .directory(cacheDir.resolve("coil"))
                 .maxSizeBytes(
                     // A missing or unknown stored value falls back to the default size
-                    (preferences.getString("coilDiskCacheMaxSize", null)?.let {
-                        try {
-                            CoilDiskCacheSize.valueOf(it)
-                        } catch (e: IllegalArgumentException) {
-                            null
-                        }
-                    } ?: CoilDiskCacheSize.DEFAULT).bytes
+                    CoilDiskCacheSize.of(preferences.getString("coilDiskCacheMaxSize", null)).bytes
                 )
                 .build()
         )

@@ -1,4 +1,4 @@
-// Stand-in for a lambda of the app's animated item (run once the item has faded out, given the item and its source): its body is not in the source, so it runs nothing.
+// Stand-in for the UI toolkit's end of a transient message's fade-out (UiLambda case 1, through app.ui3.FadeLambda) under a renamed name: a message that is no longer the one shown leaves its host, which composes again.
 package app.state;
 
 public final class SelectCallback implements kotlin.jvm.functions.Function0<Object> {
@@ -14,6 +14,10 @@ public final class SelectCallback implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public Object invoke() {
+        if (!java.util.Objects.equals(item, source.current)) {
+            source.items.remove(item);
+            if (source.scope != null) source.scope.invalidate();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

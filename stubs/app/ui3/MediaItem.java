@@ -1,5 +1,6 @@
-// Stand-in for the item type of the app's animated item (a type only here: its class is not in the source).
+// Stand-in for the UI toolkit's transient message (its snackbar data) under a renamed name, the key of app.ui2.UiLambda case 1's fading item: dismiss.
 package app.ui3;
 
 public interface MediaItem {
+    void dismiss();
 }

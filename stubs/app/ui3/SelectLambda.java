@@ -1,4 +1,4 @@
-// Stand-in for a lambda of the app's animated item (its semantics block, given the item): its body is not in the source, so it sets nothing.
+// Stand-in for the UI toolkit's semantics block of its fading transient message (UiLambda case 1) under a renamed name: the message's dismiss action dismisses it.
 package app.ui3;
 
 public final class SelectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -11,7 +11,11 @@ public final class SelectLambda implements kotlin.jvm.functions.Function1<Object
     }
 
     @Override
-    public Object invoke(Object semantics) {
+    public Object invoke(Object receiver) {
+        semantics.SemanticsProperties.setDismissAction((semantics.SemanticsScope) receiver, () -> {
+            item.dismiss();
+            return Boolean.TRUE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The dropdown's placement rule. */
+/** The dropdown's placement rule and its entries. */
 @RunWith(RobolectricTestRunner::class)
 class MenusTest {
     @Test
@@ -26,5 +26,17 @@ class MenusTest {
         assertEquals(700 to 1400, place(IntRect(900, 1800, 1000, 1800), LayoutDirection.Ltr))
         // Right to left prefers the left side.
         assertEquals(0 to 200, place(IntRect(100, 100, 300, 200), LayoutDirection.Rtl))
+    }
+
+    @Test
+    fun aDropdownEntryClosesTheMenuAndSetsOnlyItsOwnState() {
+        val expanded = app.radio.ComposeRuntime.mutableStateOf(true)
+        val own = List(3) { app.radio.ComposeRuntime.mutableStateOf(false) }
+        val composer = app.ui4.ComposerImpl()
+        composer.setContent { app.ui2.UiLambda(expanded, own[0], own[1], own[2], 6).invoke(o.a0_2(), composer, 0) }
+        val entries = composer.nodes.filterIsInstance<kotlin.jvm.functions.Function0<*>>()
+        assertEquals(3, entries.size)
+        entries[1].invoke()
+        assertEquals(listOf(false, false, true, false), (listOf(expanded) + own).map { it.value })
     }
 }

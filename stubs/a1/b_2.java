@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged helpers: A is a StringBuilder of a text, a number and a text; O and N are the UI toolkit's RowScope and ColumnScope weight (the modifier as given); its other layout helpers (E, F, J, C, ...) answer nothing (plain: no layout).
+// Stand-in for a renamed class of merged helpers: A is a StringBuilder of a text, a number and a text; O and N are the UI toolkit's RowScope and ColumnScope weight (the modifier as given); J ends a row's or a column's layout groups; its other layout helpers (E, F, C, ...) answer nothing (plain: no layout).
 package a1;
 
 public class b_2 {
@@ -31,8 +31,9 @@ public class b_2 {
         return null;
     }
 
-    public static <T> T J(Object... args) {
-        return null;
+    /** Ends a row's or a column's layout groups in the order given (each true ends a node), as app.helpers.ComposeRowColumnHelper does. */
+    public static void J(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.helpers.ComposeRowColumnHelper.endLayoutGroups((app.ui4.ComposerImpl) composer, first, second, third, fourth);
     }
 
     public static <T> T C(Object... args) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's layout helpers: createComposeRef sets the view configuration on the node made last and gives its SkippableUpdater (createComposeRefWith sets all four properties first); endComposeNode ends a layout's groups (true: a node's end).
+// Stand-in for a renamed class of the UI toolkit's layout helpers: createComposeRef sets the view configuration on the node made last and gives its SkippableUpdater (createComposeRefWith sets all four properties first); endComposeNode ends a layout's groups (true: a node's end) through app.helpers.ComposeRowColumnHelper.
 package groups;
 
 import app.radio.ComposeRuntime;
@@ -23,8 +23,6 @@ public final class ComposeRowColumnHelper {
     }
 
     public static void endComposeNode(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        for (boolean node : new boolean[] {first, second, third, fourth}) {
-            composer.end(node);
-        }
+        app.helpers.ComposeRowColumnHelper.endLayoutGroups(composer, first, second, third, fourth);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of the UI toolkit's merged layout helpers that app.media.LoadingOrErrorContent calls: finishUpdate and updateAll (Updater.set of a node's view configuration, or of its measure policy, density, layout direction and view configuration, giving the SkippableUpdater) and endGroups (the node's closing groups).
+// Stand-in for a renamed class of the UI toolkit's merged layout helpers that app.media.LoadingOrErrorContent calls: finishUpdate and updateAll (Updater.set of a node's view configuration, or of its measure policy, density, layout direction and view configuration, giving the SkippableUpdater) and endGroups, which ends the node's closing groups as app.helpers.ComposeRowColumnHelper does.
 package helpers;
 
 public class ComposeHelpers {
@@ -13,7 +13,7 @@ public class ComposeHelpers {
         return null;
     }
 
-    public static <T> T endGroups(Object... args) {
-        return null;
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.helpers.ComposeRowColumnHelper.endLayoutGroups((app.ui4.ComposerImpl) composer, first, second, third, fourth);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.i_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs, and goes, its effect cancelled, once a pass of the root no longer reaches it), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes (so does a state written outside a composition, until dispose); rememberSaveable slots are saved into and restored from an instance state.
+// Stand-in for the UI runtime's ComposerImpl (also its obfuscated names app.ui4.z_2, z.i_2, z.z_2, runtime.ComposeContextImpl and runtime.ComposerState, whose applier, inserting and reusing flags it uses): a plain composer that runs composable code. It keeps its open groups, remembered slots (by group path, so a value stays where the same group recurs, and goes, its effect cancelled or disposed, once a pass of the root no longer reaches it), the values provided to CompositionLocals and the nodes created; nothing is skipped. setContent composes a root, invalidate composes it again with the remembered slots and new nodes (so does a state written outside a composition, until dispose); rememberSaveable slots are saved into and restored from an instance state.
 package app.ui4
 
 open class ComposerImpl : z_2(), z.i_2 {
@@ -162,9 +162,14 @@ open class ComposerImpl : z_2(), z.i_2 {
     /** The slots that this pass of the root reached. */
     private val visited = HashSet<String>()
 
-    /** As the runtime forgets what a group that left the composition remembered: slots this pass did not reach go, their effects cancelled. */
+    /** As the runtime forgets what a group that left the composition remembered: slots this pass did not reach go, their effects cancelled or disposed. */
     private fun forgetUnvisited() {
-        slots.keys.filter { it !in visited }.forEach { (slots.remove(it) as? kotlinx.coroutines.Job)?.cancel() }
+        slots.keys.filter { it !in visited }.forEach {
+            when (val slot = slots.remove(it)) {
+                is kotlinx.coroutines.Job -> slot.cancel()
+                is androidx.compose.runtime.DisposableEffectResult -> slot.dispose()
+            }
+        }
         savers.keys.retainAll(visited)
     }
 

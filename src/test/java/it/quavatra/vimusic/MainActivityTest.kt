@@ -326,6 +326,11 @@ class MainActivityTest {
         click(menu("Go to artist"))
         until { (artistPage(activity)?.first() as? Map<*, *>)?.get("artist") == "Band" }
         assertEquals(listOf("t1"), (artistPage(activity)!!.last() as List<*>).map { (it as model.ServiceHolder).id })
+        // Back shows the album again, and a further back the home (with the imported album among its playlists).
+        activity.onBackPressed()
+        until { titles(activity) == listOf("Track t1") }
+        activity.onBackPressed()
+        until { titles(activity).containsAll(library + "Album") }
     }
 
     @Test

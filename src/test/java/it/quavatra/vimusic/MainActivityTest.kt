@@ -141,7 +141,8 @@ class MainActivityTest {
         shown = { activity.composer.nodes }
         val nodes = { activity.composer.nodes.filterIsInstance<Map<*, *>>() }
         click(activity, "Local tracks")
-        until { nodes().any { it["onClick"] is app.media.DeleteTask } }
+        // The menu saves the list that the screen shows: its rows first.
+        until { titles(activity) == listOf("Song b", "Song a") }
         (nodes().first { it["onClick"] is app.media.DeleteTask }["onClick"] as app.media.DeleteTask).invoke()
         until { nodes().any { it["menu"] == "Save as playlist" } }
         (nodes().single { it["menu"] == "Save as playlist" }["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()

@@ -1,12 +1,19 @@
 package flow
 
 import androidx.compose.runtime.mutableStateOf
+import app.motion.AnimateAll
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +46,12 @@ class AnimatedValueTest {
             assertEquals(3f, animatable.value)
             assertEquals(listOf<Any?>(3f), ended)
         }
+    }
+
+    @Test
+    fun animatingThroughNoValuesReturns() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val job = GlobalScope.launch(Dispatchers.Default) { AnimateAll(emptyList(), androidx.compose.animation.core.Animatable(0f) as Animatable) }
+        assertNotNull(withTimeoutOrNull(5000) { job.join() })
     }
 }

@@ -23,7 +23,7 @@ class MediaItemConverter(
         val result: Result<AlbumRecord?>? = RemoteCatalog.fetchAlbum(sourceId)?.fold(
             onSuccess = { remote ->
                 val coverRef = remote.thumbnail?.url
-                val artistIds = remote.artists?.joinToString("") { it.id }
+                val artistIds = remote.artists?.joinToString(", ") { it.id }
                 val albumEntity = AlbumRecord(
                     sourceId = sourceId,
                     title = remote.title,

@@ -4,8 +4,9 @@ import flow.Animatable
 
 // Animates through the values in order, starting over after the last one.
 suspend fun AnimateAll(list: List<Number>, animatable: Animatable) {
-    // Never returns by itself; the calling coroutine must be cancelled to stop.
-    while (true) {
+    // Returns at once for an empty list; otherwise never returns by itself, and the calling
+    // coroutine must be cancelled to stop.
+    while (list.isNotEmpty()) {
         val iterator = list.iterator()
 
         while (iterator.hasNext()) {

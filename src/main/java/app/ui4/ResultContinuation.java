@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.coroutines.Continuation;
 import app.coroutines.impl.ContinuationBase;
-import app.coroutines.intrinsics.Suspension;
 import app.functions.Function0;
 
 public final class ResultContinuation extends ContinuationBase {
@@ -21,8 +20,7 @@ public final class ResultContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks this call into await as a resumption that carries this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.owner.await(null, this);
-        // Always reports suspension; the stored result is passed on through owner.await.
-        return Suspension.COROUTINE_SUSPENDED;
+        // Returns await's value when it completes at once, or its suspension marker.
+        return this.owner.await(null, this);
     }
 }

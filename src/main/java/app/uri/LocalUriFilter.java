@@ -41,9 +41,9 @@ public final class LocalUriFilter implements UriFilter {
                     // A URI with no scheme, such as /sdcard/a.mp3, is treated as a file.
                     if (scheme == null || Checks.areEqual(scheme, "file")) {
                         String path = uri.getPath();
-                        // A non-empty path alone is not enough; there must also be at least one
-                        // path segment.
-                        if (StringUtils.isNotEmpty(path == null ? "" : path) && ((String) ListUtils.firstOrNull(uri.getPathSegments())) != null) {
+                        // The path must be absolute, and there must also be at least one path
+                        // segment.
+                        if ((path == null ? "" : path).startsWith("/") && ((String) ListUtils.firstOrNull(uri.getPathSegments())) != null) {
                             return true;
                         }
                     }

@@ -112,10 +112,10 @@ public final class ConfigureFunctions extends FunctionImpl implements Function1 
         ignoreResponse = new ConfigureFunctions(2);
         userAgentSetter = new ConfigureFunctions(3);
         describeStatus = new ConfigureFunctions(4);
-        jsonLenientConfig = new ConfigureFunctions(5);
+        jsonStrictConfig = new ConfigureFunctions(5);
         headerLineFormatter = new ConfigureFunctions(6);
         noopInstall = new ConfigureFunctions(7);
-        jsonStrictConfig = new ConfigureFunctions(8);
+        jsonLenientConfig = new ConfigureFunctions(8);
         mapKeyMapper = new ConfigureFunctions(9);
         mapEntryDecoder = new ConfigureFunctions(10);
         keyNameExtractor = new ConfigureFunctions(11);

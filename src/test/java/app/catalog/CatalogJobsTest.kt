@@ -115,13 +115,13 @@ class CatalogJobsTest {
 
     @Test
     fun albumIsFetchedAndStoredThenTakenFromTheDatabase() = runBlocking(Dispatchers.IO) {
-        server.albums["al1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("a1", "Artist")), "share", "desc", "2", listOf(song("t1"), song("t2")))
+        server.albums["al1"] = AlbumPage("Album", Thumbnail("http://img"), "2020", listOf(ArtistInfo("a1", "Artist"), ArtistInfo("a2", "Other")), "share", "desc", "2", listOf(song("t1"), song("t2")))
         val emitted = mutableListOf<Result<AlbumRecord?>?>()
         val collector = FlowCollector<Result<AlbumRecord?>?> { emitted += it }
         MediaItemConverter(collector, "al1").emit(null)
         assertEquals(Result.success(null), emitted.single())
         val stored = DatabaseDao.instance.getAlbum("al1").first() as AlbumRecord
-        assertEquals(listOf("Album", "http://img", "2020", "a1"), listOf(stored.title, stored.thumbnailUrl, stored.year, stored.authorsText))
+        assertEquals(listOf("Album", "http://img", "2020", "a1, a2"), listOf(stored.title, stored.thumbnailUrl, stored.year, stored.authorsText))
         assertEquals(2, (DatabaseDao.instance.getSongsByAlbum("al1").first() as List<*>).size)
         MediaItemConverter(collector, "al1").emit(stored)
         assertEquals(Result.success(stored), emitted.last())

@@ -9,7 +9,7 @@ public class ArtistRef extends app.data.model.ArtistRef {
         this.link = browseId;
     }
 
-    /** The decompiled calls' fourth argument is Kotlin's default-argument mask: nothing to store. */
+    /** The callers' fourth argument is Kotlin's default-argument mask: nothing to store. */
     public ArtistRef(long id, String name, String browseId, int mask) {
         this(id, name, browseId);
     }

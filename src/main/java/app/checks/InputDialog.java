@@ -1,7 +1,7 @@
 package app.checks;
 
 /**
- * The app's text-input dialog: the first commit's dialog body (app.player.ui.MediaControlsContent: the
+ * The app's text-input dialog: the dialog body (app.player.ui.MediaControlsContent: the
  * field with the title as its placeholder, cancel and confirm) over a remembered field state. An argument
  * whose defaults bit is set, or a null one, takes its default: the cancel and done labels, empty text, a
  * single line, cancel dismissing, and only non-empty text valid.

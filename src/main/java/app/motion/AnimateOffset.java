@@ -1,4 +1,4 @@
-// The coroutine that app.ui.DispatchLambda kind 17 launches (app/motion/AnimateOffset.kt's AnimateOffset as its Java caller starts it): runs the first commit's AnimateOffset on the state's animatable.
+// The coroutine that app.ui.DispatchLambda kind 17 launches (app/motion/AnimateOffset.kt's AnimateOffset as its Java caller starts it): runs AnimateOffset on the state's animatable.
 package app.motion;
 
 public final class AnimateOffset implements kotlin.jvm.functions.Function2<Object, Object, Object> {

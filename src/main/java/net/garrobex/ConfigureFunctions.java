@@ -223,7 +223,7 @@ public final class ConfigureFunctions extends FunctionImpl implements Function1 
             case 18:
                 Checks.checkNotNullParameter((RequestBuilder) object, "$this$defaultRequest");
                 // Default request base URL for every client configured by variant 19; the setting
-                // lyrics.url points it elsewhere (the tests: the stand-in server).
+                // lyrics.url points it elsewhere (the tests: a local server).
                 UrlUtils.takeFrom(((RequestBuilder) object).url, System.getProperty("lyrics.url", "https://krcs.kugou.com"));
                 return Unit.INSTANCE;
             case 19:
@@ -369,12 +369,10 @@ public final class ConfigureFunctions extends FunctionImpl implements Function1 
         switch (this.variant) {
             case 9:
                 Checks.checkNotNullParameter(entry, "$this$$receiver");
-                SimpleEntry simpleEntry = new SimpleEntry(((MapKey) entry.getKey()).content, entry.getValue());
-                return simpleEntry;
+                return new SimpleEntry(((MapKey) entry.getKey()).content, entry.getValue());
             default:
                 Checks.checkNotNullParameter(entry, "$this$$receiver");
-                SimpleEntry simpleEntry2 = new SimpleEntry(FontStyleMapper.normalizeKey((String) entry.getKey()), entry.getValue());
-                return simpleEntry2;
+                return new SimpleEntry(FontStyleMapper.normalizeKey((String) entry.getKey()), entry.getValue());
         }
     }
 }

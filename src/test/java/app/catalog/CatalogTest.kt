@@ -51,9 +51,9 @@ import app.playback2.SongFlowBuilder
 import kotlinx.coroutines.launch
 import q2.j0_2
 
-/** The online catalog's jobs, run through the app's code against the stand-in catalog server. */
+/** The online catalog, reached through the app's code against a catalog server on this machine. */
 @RunWith(RobolectricTestRunner::class)
-class CatalogJobsTest {
+class CatalogTest {
     private val server = CatalogServer().start()
 
     @Before

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.playback2.LevelPollingCoroutine
 import app.playback2.LyricsUiState
-import app.playback2.RetryFetchStep6
+import app.playback2.TapDetector6
 import app.playback2.SongFlowBuilder
 import app.radio.SelectedIndexTracker
 import app.recovery.IntOffsetFactory
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * fetched and saved when there are none (SongFlowBuilder), plain or synchronized. The view records one node: its
  * text, whether it loads, whether it shows the synchronized ones and, for those, the line at the player's position
  * that it follows (SelectedIndexTracker polled by LevelPollingCoroutine); its edit saves a text off the main thread (app.collect.ComposeLambda),
- * its switch changes between plain and synchronized, and a tap on it (RetryFetchStep6) hides it.
+ * its switch changes between plain and synchronized, and a tap on it (TapDetector6) hides it.
  */
 object LyricsView {
     /** What the view keeps for one song: its state, whether it shows the synchronized lyrics, its list's scroll. */
@@ -67,7 +67,7 @@ object LyricsView {
         val switchSynced: () -> Unit = { lyrics.synced.value = !lyrics.synced.value }
         ComposerImpl.show(c, mapOf(
             "lyrics" to state.lyrics, "loading" to state.isLoading, "synced" to lyrics.synced.value, "line" to line,
-            "onEdit" to edit, "onSynced" to switchSynced, "onTap" to RetryFetchStep6(onDismiss),
+            "onEdit" to edit, "onSynced" to switchSynced, "onTap" to TapDetector6(onDismiss),
         ))
     }
 }

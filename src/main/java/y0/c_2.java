@@ -150,7 +150,7 @@ public final class c_2 {
         c.e0(1409617917);
         boolean listen = (defaults & 8) != 0 || listenToGlobalEmitter;
         boolean handleBack = (defaults & 16) != 0 || handleBackPress;
-        kotlin.jvm.functions.Function1 spec = (defaults & 32) != 0 ? app.route.ResultMapper.INSTANCE : transitionSpec;
+        kotlin.jvm.functions.Function1 spec = (defaults & 32) != 0 ? app.route.DefaultTransitionSpec.INSTANCE : transitionSpec;
         Object[] args = (Object[]) c.rememberSaveable(saved -> saved, saved -> saved != null ? saved : app.route.ArgsFactory.INSTANCE.invoke());
         kotlin.jvm.functions.Function0 pop = () -> onRouteChanged.invoke(null);
         app.route.RouteScope scope = new app.route.RouteScope(route, args, onRouteChanged, pop);

@@ -1,7 +1,7 @@
 package app.media;
 
 /** The content of a built-in song list: its captured theme, scope, filter, items, player holder, motion and icon size. */
-public final class ComposeLambdaInner implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class BuiltInListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.ui.swipe.Palette palette;
     public final app.route.RouteScope scope;
     public final app.readonly.ListFilter filter;
@@ -11,7 +11,7 @@ public final class ComposeLambdaInner implements kotlin.jvm.functions.Function1<
     public final app.motion.Motion motion;
     public final int iconSizePx;
 
-    public ComposeLambdaInner(app.ui.swipe.Palette palette, app.route.RouteScope scope, app.readonly.ListFilter filter, app.ui.swipe.ThemeConfig config, app.ui4.ListState items, app.playback2.PlayerHolder playerHolder, app.motion.Motion motion, int iconSizePx) {
+    public BuiltInListContent(app.ui.swipe.Palette palette, app.route.RouteScope scope, app.readonly.ListFilter filter, app.ui.swipe.ThemeConfig config, app.ui4.ListState items, app.playback2.PlayerHolder playerHolder, app.motion.Motion motion, int iconSizePx) {
         this.palette = palette;
         this.scope = scope;
         this.filter = filter;

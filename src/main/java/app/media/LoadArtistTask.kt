@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
  * refresh time (ValueOrLookup 0), with the artist's songs, becomes the selection as the boxed Result that
  * the artist's list reads (d7.h_2 of the row and the songs, of a d7.g_2 for a failure).
  */
-class ComposeLambdaSecond(
+class LoadArtistTask(
     private val text: String,
     private val selected: app.ui4.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.input.TapAction
 
 /** Pointer input handler that runs tap detection with [onTap] as the tap callback. */
-class RetryFetchStep6(private val onTap: () -> Unit) {
+class TapDetector6(private val onTap: () -> Unit) {
 
     suspend operator fun invoke(scope: PointerInputScope) {
         // detectTapGestures keeps handling taps until this pointer input scope is cancelled, so

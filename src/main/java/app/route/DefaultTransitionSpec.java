@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single instance that applies z_2.N0 to its receiver. The argument must be a non-null x.
  */
-public final class ResultMapper extends Lambda implements Function1 {
-    public static final ResultMapper INSTANCE = new ResultMapper();
+public final class DefaultTransitionSpec extends Lambda implements Function1 {
+    public static final DefaultTransitionSpec INSTANCE = new DefaultTransitionSpec();
 
-    public ResultMapper() {
+    public DefaultTransitionSpec() {
         super(1);
     }
 

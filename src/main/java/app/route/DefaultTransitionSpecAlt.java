@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Behaves exactly like ResultMapper: it applies z_2.N0 to a non-null x receiver.
+ * Behaves exactly like DefaultTransitionSpec: it applies z_2.N0 to a non-null x receiver.
  */
-public final class ResultMapperAlt extends Lambda implements Function1 {
-    public static final ResultMapperAlt INSTANCE = new ResultMapperAlt();
+public final class DefaultTransitionSpecAlt extends Lambda implements Function1 {
+    public static final DefaultTransitionSpecAlt INSTANCE = new DefaultTransitionSpecAlt();
 
-    public ResultMapperAlt() {
+    public DefaultTransitionSpecAlt() {
         super(1);
     }
 

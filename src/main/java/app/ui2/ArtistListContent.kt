@@ -8,7 +8,7 @@ import app.data.model.PlaylistRecord
  * shuffle and radio buttons and the artist's songs in the database, as its loader found them; or, when the
  * load failed, the error with the refresh action as its retry.
  */
-class ComposeLambdaThird(
+class ArtistListContent(
     val palette: app.ui.swipe.Palette,
     val scope: app.route.RouteScope,
     val selected: app.ui4.MutableState<Any?>,

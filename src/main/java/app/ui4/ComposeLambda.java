@@ -26,8 +26,8 @@ import app.graphics.Colors;
 import app.lambdas.LambdaBase;
 import app.lists.Tag;
 import app.marker.EmptyMarker;
-import app.media.ComposeLambdaInner;
-import app.media.ComposeLambdaSecond;
+import app.media.BuiltInListContent;
+import app.media.LoadArtistTask;
 import app.media.RouteContents;
 import app.media.Routes;
 import app.modifier.EmptyModifier;
@@ -50,7 +50,7 @@ import app.ui.swipe.SwipeDimensions;
 import app.ui.swipe.Theme;
 import app.ui.swipe.ThemeConfig;
 import app.ui.swipe.ThemeProvider;
-import app.ui2.ComposeLambdaThird;
+import app.ui2.ArtistListContent;
 import app.ui2.ContentPadding;
 import app.ui2.WeightModifiers;
 import app.unit.Density;
@@ -248,7 +248,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         ListState items = ComposeRuntime.collectAsState((Flow) flow, EmptyList.INSTANCE, CoroutineDispatchers.background, impl, 0);
                         ContentPadding padding = (ContentPadding) impl.consume(DaoKeys.padding);
                         TextKt.lazyColumn(WeightModifiers.fill(ComposeRuntime.backgroundWithShape(EmptyModifier.INSTANCE, palette.background, Shapes.defaultShape)), listState, padding, false, null, null, null,
-                                false, new ComposeLambdaInner(palette, scope, filter, config, items, playerHolder, motion, iconSizePx), impl, 0, 248);
+                                false, new BuiltInListContent(palette, scope, filter, config, items, playerHolder, motion, iconSizePx), impl, 0, 248);
                     }
                 }
                 impl.end(false);
@@ -320,14 +320,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         boolean inputsChanged = impl.changed(selected) | impl.changed(text);
                         Object producer = impl.nextSlot();
                         if (inputsChanged || producer == empty) {
-                            producer = new ComposeLambdaSecond(text, selected, null);
+                            producer = new LoadArtistTask(text, selected, null);
                             impl.updateValue(producer);
                         }
                         impl.end(false);
                         Function0 refresh = TextKt.rememberAction(unit, (Function2) producer, impl);
                         ContentPadding padding = (ContentPadding) impl.consume(DaoKeys.padding);
                         TextKt.lazyColumn(WeightModifiers.fill(ComposeRuntime.backgroundWithShape(EmptyModifier.INSTANCE, palette.background, Shapes.defaultShape)), listState, padding, false, null, null, null,
-                                false, new ComposeLambdaThird(palette, scope, selected, buttonSizePx, config, playerHolder, text, motion, context, refresh, iconSizePx), impl, 0, 248);
+                                false, new ArtistListContent(palette, scope, selected, buttonSizePx, config, playerHolder, text, motion, context, refresh, iconSizePx), impl, 0, 248);
                     }
                 }
                 impl.end(false);

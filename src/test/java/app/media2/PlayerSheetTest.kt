@@ -156,7 +156,7 @@ class PlayerSheetTest {
         until { lyrics()?.get("lyrics") == "new words" }
 
         val scope = androidx.compose.ui.input.pointer.PointerInputScope()
-        val taps = launch { (lyrics()!!["onTap"] as app.playback2.RetryFetchStep6).invoke(scope) }
+        val taps = launch { (lyrics()!!["onTap"] as app.playback2.TapDetector6).invoke(scope) }
         kotlinx.coroutines.yield()
         scope.tap(androidx.compose.ui.geometry.Offset.Zero)
         kotlinx.coroutines.delay(50)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The lyrics view: it follows the playing line (LevelPollingCoroutine over SelectedIndexTracker), saves an edit (app.collect.ComposeLambda), its taps (RetryFetchStep4-6). */
+/** The lyrics view: it follows the playing line (LevelPollingCoroutine over SelectedIndexTracker), saves an edit (app.collect.ComposeLambda), its taps (TapDetector4-6). */
 @RunWith(RobolectricTestRunner::class)
 class LyricsFollowTest {
     @Test
@@ -49,7 +49,7 @@ class LyricsFollowTest {
     @Test
     fun eachRetryStepRunsItsActionOnATap() = runBlocking {
         var taps = 0
-        val scopes = listOf<suspend (PointerInputScope) -> Unit>(RetryFetchStep4 { taps++ }::invoke, RetryFetchStep5 { taps++ }::invoke, RetryFetchStep6 { taps++ }::invoke)
+        val scopes = listOf<suspend (PointerInputScope) -> Unit>(TapDetector4 { taps++ }::invoke, TapDetector5 { taps++ }::invoke, TapDetector6 { taps++ }::invoke)
             .map { step -> PointerInputScope().also { scope -> launch { step(scope) } } }
         delay(50)
         scopes.forEach { it.tap(Offset.Zero) }

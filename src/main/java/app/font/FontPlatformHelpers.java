@@ -136,8 +136,7 @@ public final class FontPlatformHelpers extends l5.i_2 implements s5.f_2, p1_2, o
             }
 
             if (flag != 0) {
-               Typeface typeface = Typeface.DEFAULT;
-               return typeface;
+               return Typeface.DEFAULT;
             }
          }
       }
@@ -179,8 +178,7 @@ public final class FontPlatformHelpers extends l5.i_2 implements s5.f_2, p1_2, o
       } else {
          // Width runs from 0 to unbounded and costs only 13 bits, so heights up to 262142 still
          // fit.
-         long constraints = this.packConstraints(0, Integer.MAX_VALUE, height, height);
-         return constraints;
+         return this.packConstraints(0, Integer.MAX_VALUE, height, height);
       }
    }
 
@@ -200,8 +198,7 @@ public final class FontPlatformHelpers extends l5.i_2 implements s5.f_2, p1_2, o
       } else {
          // Height runs from 0 to unbounded and costs only 13 bits, so widths up to 262142 still
          // fit.
-         long constraints = this.packConstraints(width, width, 0, Integer.MAX_VALUE);
-         return constraints;
+         return this.packConstraints(width, width, 0, Integer.MAX_VALUE);
       }
    }
 
@@ -573,8 +570,7 @@ public final class FontPlatformHelpers extends l5.i_2 implements s5.f_2, p1_2, o
       } else {
          // Both sides are fixed, so their bit counts must fit together. 100 x 200 packs, while
          // 70000 x 70000 throws.
-         long constraints = this.packConstraints(width, width, height, height);
-         return constraints;
+         return this.packConstraints(width, width, height, height);
       }
    }
 

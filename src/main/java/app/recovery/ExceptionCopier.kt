@@ -15,18 +15,14 @@ class ExceptionCopier(
             // nothing.
             0, 4 -> {
                 try {
-                    val clone = ctor.newInstance(
-                        *arrayOf<Any?>(original.message, original)
-                    ) as Throwable
-                    return clone
+                    return ctor.newInstance(original.message, original) as Throwable
                 } catch (e: Throwable) {
                     return null
                 }
             }
             1, 5 -> {
                 try {
-                    val clone = ctor.newInstance(original) as Throwable
-                    return clone
+                    return ctor.newInstance(original) as Throwable
                 } catch (e: Throwable) {
                     return null
                 }

@@ -22,8 +22,7 @@ public final class FactoryLambda extends FunctionImpl implements Function0 {
             }
             default: {
                 // Every variant other than 0 takes this path.
-                Object slot = ComposeRuntime.createSlot(value);
-                return slot;
+                return ComposeRuntime.createSlot(value);
             }
         }
     }

@@ -87,7 +87,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
    @Override
    public final String toString() {
       StringBuilder builder = ComposeRowColumnHelper.newBuilder("DropdownMenuPositionProvider(contentOffset=");
-      builder.append((Object)DpOffset.asString(this.contentOffsetPx));
+      builder.append(DpOffset.asString(this.contentOffsetPx));
       builder.append(", density=");
       builder.append(this.density);
       builder.append(", onPositionCalculated=");

@@ -102,8 +102,7 @@ public final class SwipeLambdas extends q7.i_2 implements p7.e_2 {
       case 10:
          return first;
       case 11:
-         x1_2 job = (x1_2)first;
-         return job == null ? null : job;
+         return (x1_2)first;
       default:
          // Any index above 11 ends here, and a first argument of another type throws
          // ClassCastException.

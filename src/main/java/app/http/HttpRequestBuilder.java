@@ -101,7 +101,7 @@ public final class HttpRequestBuilder implements HttpMessageBuilder {
         Checks.checkNotNullParameter(attributes, "<this>");
         Checks.checkNotNullParameter(other, "other");
         // copy every attribute of the other builder into this one
-        for (AttributeKey key : (List<AttributeKey>) other.getAllKeys()) {
+        for (AttributeKey key : other.getAllKeys()) {
             attributes.put(key, other.get(key));
         }
         return this;

@@ -106,7 +106,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             ((ComposerImpl)currentComposer).skipToGroupEnd();
         } else {
             // The index must lie within pages, or List.get throws IndexOutOfBoundsException.
-            String str = (String) pages.get(intValue);
+            String str = pages.get(intValue);
             // This keeps only the scope bits. The title's change state goes into bits 4-6 (16
             // unchanged, 32 changed), and the text call below shifts it down by 3.
             int textChanged = intValue2 & 14;

@@ -39,7 +39,7 @@ public final class RouteContents {
      */
     public static final Function2<Object, Object, Object> localTracks = (composer, changed) -> {
         app.ui4.ComposerImpl c = (app.ui4.ComposerImpl) composer;
-        runtime.ListHolder rows = ui.Screens.collect(c, () -> (flow.Flow) app.data.dao.DatabaseDao.instance.getAllSongs());
+        runtime.ListHolder rows = ui.Screens.collect(c, () -> app.data.dao.DatabaseDao.instance.getAllSongs());
         androidx.compose.runtime.MutableState songs = (androidx.compose.runtime.MutableState) y0.c_2.remember(c, () -> app.radio.ComposeRuntime.mutableStateOf(java.util.Collections.emptyList()));
         songs.setValue(rows.getValue());
         Object listState = y0.c_2.remember(c, app.lazy.ListState::new);

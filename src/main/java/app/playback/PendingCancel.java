@@ -24,7 +24,7 @@ public final class PendingCancel implements Cancellable {
             z_2 savedCallback = this.handle;
             if (savedCallback != null) {
                 savedCallback.a.c();
-                f1.t_2 group = (f1.t_2) savedCallback.a.h.remove(savedCallback.b);
+                f1.t_2 group = savedCallback.a.h.remove(savedCallback.b);
                 if (group != null) {
                     a0_2 state = savedCallback.a;
                     // Needs k > 0, and the group must be among the last k entries of n().

@@ -11,7 +11,7 @@ public abstract class BatteryOptimizationKt {
         boolean z = true;
         // Below API 23 or without a PowerManager, reports disabled, so callers proceed as if
         // exempt.
-        if (Build.VERSION.SDK_INT < 23 || (powerManager = (PowerManager) b2.c_2.a(context, PowerManager.class)) == null) {
+        if (Build.VERSION.SDK_INT < 23 || (powerManager = b2.c_2.a(context, PowerManager.class)) == null) {
             return true;
         }
         if (!powerManager.isIgnoringBatteryOptimizations(context.getPackageName())) {

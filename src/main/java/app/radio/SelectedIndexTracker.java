@@ -29,7 +29,7 @@ public final class SelectedIndexTracker implements app.ui.LineTracker {
         this.items = items;
         this.positionProvider = positionProvider;
         // Computed once here; later position changes do not update it.
-        this.selectedIndex = (i1_2) Utils.mutableIntStateOf(computeIndex());
+        this.selectedIndex = Utils.mutableIntStateOf(computeIndex());
     }
 
     public final int getSelectedIndex() {

@@ -56,7 +56,7 @@ public final class Disposer implements p0_2 {
 				// the loop.
 				Iterator<androidx.activity.a_2> iterator = handlers.iterator();
 				while (iterator.hasNext()) {
-					androidx.activity.a_2 entry = (androidx.activity.a_2) iterator.next();
+					androidx.activity.a_2 entry = iterator.next();
 					entry.cancel();
 				}
 				break;

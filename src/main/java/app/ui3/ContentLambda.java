@@ -72,7 +72,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     AlignmentHorizontal horizontalAlignment = ComposeRowColumnHelper.start;
                     int dirtyShift = (contentChanged >> 18 & 0x1c00);
                     ((ComposerImpl) composer).startReplaceableGroup(-1989997546);
-                    LayoutMeasurePolicy measurePolicy = RowLayoutFactory.columnMeasurePolicy(arrangement, horizontalAlignment, (Composer) composer);
+                    LayoutMeasurePolicy measurePolicy = RowLayoutFactory.columnMeasurePolicy(arrangement, horizontalAlignment, composer);
                     ((ComposerImpl) composer).startReplaceableGroup(1376089335);
                     Density density = (Density) ((ComposerImpl) composer).consume(a1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) composer).consume(a1_2.k);
@@ -95,16 +95,16 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                         ((ComposerImpl) composer).reusing = false;
                         // Measure policy, density and layout direction are written to the node
                         // before the modifier materializer and the content run.
-                        ComposeRuntime.update((Composer) composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeRuntime.update((Composer) composer, density, ComposeNodeSetters.setDensity);
-                        ComposeRuntime.update((Composer) composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
+                        ComposeRuntime.update(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                        ComposeRuntime.update(composer, density, ComposeNodeSetters.setDensity);
+                        ComposeRuntime.update(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
                         ((ComposerImpl) composer).enableReusing();
-                        ComposeRef scopeRef = new ComposeRef((Composer) composer);
-                        ((ComposableInvoker) measurePolicyFactory).invoke((Object) scopeRef, (Composer) composer, Integer.valueOf(compositeKeyHash >> 3 & 0x70));
+                        ComposeRef scopeRef = new ComposeRef(composer);
+                        ((ComposableInvoker) measurePolicyFactory).invoke((Object) scopeRef, composer, Integer.valueOf(compositeKeyHash >> 3 & 0x70));
                         ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                         ((ComposerImpl) composer).startReplaceableGroup(-326682743);
                         if ((((compositeKeyHash >> 9 & 0x0e & 0x0b ^ 0x02) != 0) || !((ComposerImpl) composer).getSkipping())) {
-                            ((Callback) content).invoke(ColumnScopeImpl.INSTANCE, (Composer) composer, Integer.valueOf((dirtyShift >> 6 & 0x70 | 0x06)));
+                            content.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf((dirtyShift >> 6 & 0x70 | 0x06)));
                         } else {
                             ((ComposerImpl) composer).skipToGroupEnd();
                         }
@@ -128,7 +128,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                 }
                 // The ContentLambda created here has kind 0, so the column layout runs inside the
                 // provided button style.
-                ProvideTextStyle.provide(((Typography) ((ComposerImpl) composer).consume(TypographyDefaults.localTypography)).button, ComposeUtils.composableLambda((Composer) composer, -819891209, new ContentLambda(this.modifier, this.content, this.padding, 0)), (Composer) composer, 0x30);
+                ProvideTextStyle.provide(((Typography) ((ComposerImpl) composer).consume(TypographyDefaults.localTypography)).button, ComposeUtils.composableLambda(composer, -819891209, new ContentLambda(this.modifier, this.content, this.padding, 0)), composer, 0x30);
                 return;
         }
     }

@@ -117,7 +117,7 @@ public final class b_2 {
 
     /**
      * The app's now-playing info (plain): title, artist, position and duration (as m:ss) and the info click become nodes,
-     * then the seek bar: its drag handler (app.playback2.SyncPlaylistCoroutine on the binder's player and its item) with
+     * then the seek bar: its drag handler (app.playback2.SeekBarDragHandler on the binder's player and its item) with
      * the bar's width, which the host's layout measures, and the progress it shows.
      */
     public static void g(String mediaId, String title, String artist, boolean playing, long position, long duration, k0.k_2 modifier,
@@ -133,7 +133,7 @@ public final class b_2 {
             androidx.compose.runtime.MutableState<Float> width = floatState(c, 0f);
             androidx.compose.runtime.MutableState<Float> shown = floatState(c, 0f);
             shown.setValue(duration > 0 ? (float) position / duration : 0f);
-            app.ui4.ComposerImpl.show(c, java.util.Map.of("seekBar", new app.playback2.SyncPlaylistCoroutine(drag, item, player, item, width, shown, shown),
+            app.ui4.ComposerImpl.show(c, java.util.Map.of("seekBar", new app.playback2.SeekBarDragHandler(drag, item, player, item, width, shown, shown),
                     "width", width, "progress", shown));
         }
     }

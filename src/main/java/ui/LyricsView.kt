@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.playback2.LevelPollingCoroutine
+import app.playback2.LinePollingCoroutine
 import app.playback2.LyricsUiState
 import app.playback2.TapDetector6
 import app.playback2.SongFlowBuilder
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * The lyrics over the player's artwork (shown while its first toggle is on): the current song's stored lyrics,
  * fetched and saved when there are none (SongFlowBuilder), plain or synchronized. The view records one node: its
  * text, whether it loads, whether it shows the synchronized ones and, for those, the line at the player's position
- * that it follows (SelectedIndexTracker polled by LevelPollingCoroutine); its edit saves a text off the main thread (app.collect.ComposeLambda),
+ * that it follows (SelectedIndexTracker polled by LinePollingCoroutine); its edit saves a text off the main thread (app.collect.ComposeLambda),
  * its switch changes between plain and synchronized, and a tap on it (TapDetector6) hides it.
  */
 object LyricsView {
@@ -56,7 +56,7 @@ object LyricsView {
         if (lyrics.synced.value && !state.lyrics.isNullOrEmpty()) {
             val tracker = Screens.remember(c, state.lyrics) { SelectedIndexTracker(lines(state.lyrics), p7.a_2 { player.E() }) } as SelectedIndexTracker
             val density = Density((c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as app.unit.Density).density)
-            val follow: suspend (CoroutineScope) -> Unit = { LevelPollingCoroutine(density, tracker, lyrics.list, 60.dp)(it) }
+            val follow: suspend (CoroutineScope) -> Unit = { LinePollingCoroutine(density, tracker, lyrics.list, 60.dp)(it) }
             IntOffsetFactory.LaunchedEffect(tracker, null, follow, c)
             line = tracker.selectedIndex()
         }

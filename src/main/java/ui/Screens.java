@@ -61,9 +61,9 @@ public final class Screens {
                         }, null, null, null, null, true, 1, null, null, c, 0, 0, 0);
             }
             if (Boolean.TRUE.equals(deleting.getValue())) {
-                // Delete asks first (the confirm dialog, AppCard3); its confirm deletes the playlist off the main thread and goes back.
+                // Delete asks first (the confirm dialog, ConfirmDialogContent); its confirm deletes the playlist off the main thread and goes back.
                 entities.ArtistRef ref = ((model.ArtistWithSongs) playlist.getValue()).ref;
-                new app.player.ui.AppCard3(modifier.AlignmentHorizontal.Start, theme.colors, 0, theme.config,
+                new app.player.ui.ConfirmDialogContent(modifier.AlignmentHorizontal.Start, theme.colors, 0, theme.config,
                         w7.n_2.Q1(com.quavatra.vimusic.R.string.delete_playlist, c), 0, () -> set(deleting, false),
                         w7.n_2.Q1(com.quavatra.vimusic.R.string.cancel, c), theme.colors, () -> set(deleting, false), () -> {
                             app.recovery.Dispatcher.dispatch(() -> {

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import q2.g0_2
 
 /**
- * A seek bar's drag (kind 5, SyncPlaylistCoroutine's onDrag): while the bar's item (first) is the
+ * A seek bar's drag (kind 5, SeekBarDragHandler's onDrag): while the bar's item (first) is the
  * player's item (second), the change is consumed and its horizontal amount added to the distance.
  */
 class SeekAction(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
  * Every 50 ms checks whether the tracked line changed; when it did, stores the new index
  * and scrolls the list to it.
  */
-class LevelPollingCoroutine(
+class LinePollingCoroutine(
     private val density: Density,
     private val tracker: LineTracker,
     private val listState: LazyListState,

@@ -10,7 +10,7 @@ import app.player.PlaybackController
 import q2.g0_2
 
 /** Pointer input handler that reports drag start, drag end and drag movement to its callbacks. */
-class SyncPlaylistCoroutine(
+class SeekBarDragHandler(
     private val dragState: MutableState<Float>,
     private val first: g0_2,
     private val controller: PlaybackController,

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.state.ComposableLambda2;
+import app.state.ComposableRestartLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +51,7 @@ public final class ComposableRoute extends Route {
         if (endRestartGroup != null) {
             // The restart lambda re-invokes Render with the original $changed, and 8 selects this
             // overload.
-            endRestartGroup.d = new ComposableLambda2(this, $this$, content, $changed,8);
+            endRestartGroup.d = new ComposableRestartLambda(this, $this$, content, $changed, 8);
         }
 
     }

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.state.ComposableLambda2;
+import app.state.ComposableRestartLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +62,7 @@ public final class ParameterizedRoute extends Route {
         t1_2 endRestartGroup = wipProxy.r();
         if (endRestartGroup != null) {
             // The restart lambda reuses the original $changed, and 9 selects this overload.
-            endRestartGroup.d = new ComposableLambda2(this	,$this$,	content,	$changed,9);
+            endRestartGroup.d = new ComposableRestartLambda(this, $this$, content, $changed, 9);
         }
     }
 }

@@ -41,7 +41,7 @@ import app.base.Unit;
  * which composable render calls, and first, second and third must match the types that variant
  * casts them to.
  */
-public final class ComposableLambda2 extends FunctionImpl implements Function2 {
+public final class ComposableRestartLambda extends FunctionImpl implements Function2 {
 
     public final int variant;
 
@@ -249,7 +249,7 @@ public final class ComposableLambda2 extends FunctionImpl implements Function2 {
     /**
      * Arity 2 must match the Function2 shape used by invoke.
      */
-    public ComposableLambda2(Object first, Object second, Object third,
+    public ComposableRestartLambda(Object first, Object second, Object third,
                              int changed, int variant) {
         super(2);
         this.variant = variant;

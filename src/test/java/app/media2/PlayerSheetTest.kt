@@ -121,7 +121,7 @@ class PlayerSheetTest {
 
         // Half the bar's width to the right, from the start: the player goes to half its duration.
         val scope = androidx.compose.ui.input.pointer.PointerInputScope()
-        val drag = launch { (bar["seekBar"] as app.playback2.SyncPlaylistCoroutine).invoke(scope) }
+        val drag = launch { (bar["seekBar"] as app.playback2.SeekBarDragHandler).invoke(scope) }
         listOf(10f, 60f, 160f).forEachIndexed { i, x -> scope.send(app.input.PointerChange(app.input.PointerChange.pack(x, 0f), true, i * 100L)) }
         scope.send(app.input.PointerChange(app.input.PointerChange.pack(160f, 0f), false, 300))
         drag.join()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The lyrics view: it follows the playing line (LevelPollingCoroutine over SelectedIndexTracker), saves an edit (app.collect.ComposeLambda), its taps (TapDetector4-6). */
+/** The lyrics view: it follows the playing line (LinePollingCoroutine over SelectedIndexTracker), saves an edit (app.collect.ComposeLambda), its taps (TapDetector4-6). */
 @RunWith(RobolectricTestRunner::class)
 class LyricsFollowTest {
     @Test
@@ -23,7 +23,7 @@ class LyricsFollowTest {
         val lines = listOf(0L to "one", 1000L to "two", 2000L to "three")
         val tracker = SelectedIndexTracker(lines, p7.a_2 { position })
         val list = LazyListState()
-        val poll = launch { LevelPollingCoroutine(Density(2f), tracker, list, 60.dp)(this) }
+        val poll = launch { LinePollingCoroutine(Density(2f), tracker, list, 60.dp)(this) }
 
         position = 1500L
         delay(300)

@@ -56,7 +56,7 @@ import shapes.DpFactory;
  * Body of the card as a two-argument function of composer and change flags; it captures the
  * caller's arguments and the $$changed bit masks that decide which children may skip.
  */
-public final class AppCard3 extends FunctionImpl implements Function2 {
+public final class ConfirmDialogContent extends FunctionImpl implements Function2 {
     public final int $$changed;
     public final Function0 $onClick;
     public final Function0 $onDelete;
@@ -70,7 +70,7 @@ public final class AppCard3 extends FunctionImpl implements Function2 {
     public final String $subtitle;
     public final ThemeConfig $theme;
 
-    public AppCard3(Modifier modifier, ThemeColors colors, int i, ThemeConfig theme, String str, int i2, Function0 function0, String str2, ThemeColors buttonColors, Function0 function02, Function0 function03, String str3) {
+    public ConfirmDialogContent(Modifier modifier, ThemeColors colors, int i, ThemeConfig theme, String str, int i2, Function0 function0, String str2, ThemeColors buttonColors, Function0 function02, Function0 function03, String str3) {
         super(2);
         this.$modifier = modifier;
         this.$colors = colors;

@@ -37,12 +37,12 @@ class HeadersBuilder private constructor(val namesAndValues: ArrayList<Any?>) : 
         return this
     }
 
-    fun removeAll(s: String): HeadersBuilder {
+    fun removeAll(name: String): HeadersBuilder {
         var i = 0
 
         while (i < namesAndValues.size) {
             // Names are matched ignoring case.
-            if (s.equals(namesAndValues[i] as String, ignoreCase = true)) {
+            if (name.equals(namesAndValues[i] as String, ignoreCase = true)) {
                 namesAndValues.removeAt(i)
                 namesAndValues.removeAt(i)
                 // Steps back two so the +2 below revisits index i, which now holds the next pair.
@@ -56,13 +56,12 @@ class HeadersBuilder private constructor(val namesAndValues: ArrayList<Any?>) : 
         return this
     }
 
-    operator fun set(s: String, value: String): HeadersBuilder {
-        val builder = this
-        HttpHeaders.Companion.checkName(s)
-        HttpHeaders.Companion.checkValue(value, s)
+    operator fun set(name: String, value: String): HeadersBuilder {
+        HttpHeaders.Companion.checkName(name)
+        HttpHeaders.Companion.checkValue(value, name)
         // Every existing value for the name is dropped, so only this one remains.
-        builder.removeAll(s)
-        this.addLenient(s, value)
+        this.removeAll(name)
+        this.addLenient(name, value)
 
         return this
     }

@@ -334,12 +334,12 @@ class DispatchLambda(
         }
     }
 
-    fun renderContent(composer: Composer, i: Int) {
+    fun renderContent(composer: Composer, flags: Int) {
         when (kind) {
             5 -> {
-                // The body is skipped only when bits 0, 1 and 3 of i equal exactly 0b0010 and the
+                // The body is skipped only when bits 0, 1 and 3 of flags equal exactly 0b0010 and the
                 // composer is skipping; any other value runs it.
-                val changed = i and 0b1011
+                val changed = flags and 0b1011
                 if (changed xor 0b0010 != 0 || !(composer as ComposerImpl).skipping())
                     (target as (Modifier, Composer, Int) -> Unit)
                         .invoke(AlignmentHorizontal.Companion, composer, 54)
@@ -348,7 +348,7 @@ class DispatchLambda(
             }
 
             6 -> {
-                val changed = i and 0b1011
+                val changed = flags and 0b1011
                 if (changed xor 0b0010 == 0 && (composer as ComposerImpl).skipping()) {
                     composer.skipToGroupEnd()
                 }
@@ -379,9 +379,9 @@ class DispatchLambda(
             }
 
             10 -> {
-                // Infix calls bind left to right, so this is (i and 11) xor 2, the same test as
+                // Infix calls bind left to right, so this is (flags and 11) xor 2, the same test as
                 // the 0b1011 and 0b0010 masks.
-                val changed = i and 11 xor 2
+                val changed = flags and 11 xor 2
                 if (changed != 0 || !(composer as ComposerImpl).skipping())
                     (target as androidx.compose.ui.platform.a_2).a(composer, 8)
                 else
@@ -389,7 +389,7 @@ class DispatchLambda(
             }
 
             15 -> {
-                val changed = i and 11 xor 2
+                val changed = flags and 11 xor 2
                 if (changed != 0 || !(composer as ComposerImpl).skipping()) {
                     TextKt.Text(
                         ComposeUtils.labelOf(target as AppScope),
@@ -409,7 +409,7 @@ class DispatchLambda(
             }
 
             else -> {
-                val changed = i and 11 xor 2
+                val changed = flags and 11 xor 2
                 if (changed != 0 || !(composer as ComposerImpl).skipping())
                     TextKt.Text(
                         ComposeUtils.labelOf(target as AppSection),
@@ -428,21 +428,19 @@ class DispatchLambda(
         }
     }
 
-    fun calculateOffset(p1: Long, p2: LayoutDirection): Long {
+    fun calculateOffset(size: Long, layoutDirection: LayoutDirection): Long {
         return when (kind) {
             1 -> {
                 // The x component is always 0.
                 IntOffsetFactory.offset(
                     0,
-                    (target as Density).roundToPx(0, IntSize.width(p1))
+                    (target as Density).roundToPx(0, IntSize.width(size))
                 )
             }
 
             else -> {
                 val alignment = target as AlignmentHolder
-                IntSize.Companion
-                IntSize.Companion
-                (alignment as AlignmentImpl).align(0L, p1, p2)
+                (alignment as AlignmentImpl).align(0L, size, layoutDirection)
             }
         }
     }

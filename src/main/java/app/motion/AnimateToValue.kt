@@ -2,9 +2,9 @@ package app.motion
 
 import flow.Target
 
-suspend fun AnimateToValue(delegate: AnimatableState, value: Target) {
-    val animatable = delegate.animatable
+suspend fun AnimateToValue(state: AnimatableState, spec: Target) {
+    val animatable = state.animatable
     // Throws if no upper bound is set; otherwise animates up to it.
-    val snapValue = animatable.upperBound!!
-    animatable.animateTo(snapValue, value)
+    val upperBound = animatable.upperBound!!
+    animatable.animateTo(upperBound, spec)
 }

@@ -1,8 +1,8 @@
 package app.motion
 
-suspend fun ResetValue(delegate: AnimatableState) {
-    val animatable = delegate.animatable
+suspend fun ResetValue(state: AnimatableState) {
+    val animatable = state.animatable
     // Throws if no lower bound is set; otherwise animates down to it.
-    val snapValue = animatable.lowerBound!!
-    animatable.animateTo(snapValue)
+    val lowerBound = animatable.lowerBound!!
+    animatable.animateTo(lowerBound)
 }

@@ -42,10 +42,10 @@ public final class ErrorItem extends Lambda implements Function3 {
     /**
      * $error must be non-null, or getClass throws.
      */
-    public final void renderError(ItemScope $this$item, ComposerHandle $composer, int $changed) {
+    public final void renderError(ItemScope scope, ComposerHandle $composer, int $changed) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Nothing changed: let the composer skip this group
                 if (($changed & 0x51) == 16) {
                     ComposerState composer = (ComposerState) $composer;
@@ -60,7 +60,7 @@ public final class ErrorItem extends Lambda implements Function3 {
                 Dispatcher.errorMessage(this.$error.getClass().getCanonicalName(), this.$actionContent, $composer, 0, 0);
                 return;
             default:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (($changed & 0x51) == 16) {
                     ComposerState composer = (ComposerState) $composer;
                     if (composer.isSkipping()) {

@@ -78,14 +78,14 @@ public final class LoadingOrErrorContent extends Lambda implements Function3 {
      * per branch and must stay paired, or the composer's slot table goes out of step on
      * recomposition.
      */
-    public final void renderContent(LoadingScope $this$LoadingOrError, ComposerHandle $composer, int $changed) {
+    public final void renderContent(LoadingScope scope, ComposerHandle $composer, int $changed) {
         int selected = variant;
         int line = 0;
         Integer zero = 0;
         switch (selected) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter($this$LoadingOrError, "$this$LoadingOrError");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LoadingOrError");
                     // Nothing changed: let the composer skip this group
                     if (($changed & 0x51) == 16) {
                         // The mask 0x51 covers bits 0, 4 and 6, and only the exact result 16 may
@@ -235,7 +235,7 @@ public final class LoadingOrErrorContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter($this$LoadingOrError, "$this$LoadingOrError");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LoadingOrError");
                     if (($changed & 0x51) == 16) {
                         ComposerState composer = (ComposerState) $composer;
                         if (composer.isSkipping()) {
@@ -268,7 +268,7 @@ public final class LoadingOrErrorContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter($this$LoadingOrError, "$this$LoadingOrError");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LoadingOrError");
                     if (($changed & 0x51) == 16) {
                         ComposerState composer = (ComposerState) $composer;
                         if (composer.isSkipping()) {

@@ -19,9 +19,9 @@ public final class AnimatedRouteContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object $this$AnimatedContent, Object it, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object it, Object composer, Object changed) {
         int changed2 = ((Number) changed).intValue();
-        f6.b_2.P($this$AnimatedContent, "$this$AnimatedContent");
+        f6.b_2.P(scope, "$this$AnimatedContent");
         f6.b_2.P(it, "it");
         g1_2 local = z7.a0_2.f;
         // Moves the bits for `it` (shift 3, mask 14) into the first slot and the content bits from

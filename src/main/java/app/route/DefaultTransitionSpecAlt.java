@@ -19,8 +19,8 @@ public final class DefaultTransitionSpecAlt extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object p0) {
-        x p0_ = (x) p0;
-        f6.b_2.P(p0_, "$this$null");
-        return z_2.N0(p0_);
+        x scope = (x) p0;
+        f6.b_2.P(scope, "$this$null");
+        return z_2.N0(scope);
     }
 }

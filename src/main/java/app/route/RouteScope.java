@@ -25,16 +25,16 @@ public final class RouteScope implements app.navigation.Navigator {
         this.pop = pop;
     }
 
-    public final void navigate(Route $this$navigate) {
-        f6.b_2.P($this$navigate, "<this>");
-        this.push.invoke($this$navigate);
+    public final void navigate(Route target) {
+        f6.b_2.P(target, "<this>");
+        this.push.invoke(target);
     }
 
-    public final void navigateWithArg(Route $this$navigateWithArg, Object arg) {
-        f6.b_2.P($this$navigateWithArg, "<this>");
+    public final void navigateWithArg(Route target, Object arg) {
+        f6.b_2.P(target, "<this>");
         // Writes the argument before pushing, so the target route reads it when it renders. An
         // empty args array throws here.
         this.args[0] = arg;
-        this.navigate($this$navigateWithArg);
+        this.navigate(target);
     }
 }

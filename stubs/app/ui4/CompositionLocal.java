@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's CompositionLocal: a key with a default; a composer answers with the value provided for it. app.ui4.Transitioner is the same class under its first-commit name.
+// Stand-in for the UI runtime's CompositionLocal: a key with a default; a composer answers with the value provided for it. It extends app.ui4.Transitioner, the CompositionLocal under another name.
 package app.ui4;
 
 public class CompositionLocal extends x2_2 {

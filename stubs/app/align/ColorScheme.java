@@ -16,4 +16,5 @@ public final class ColorScheme {
     /** The same alignments under the names that the local-tracks screen reads: Start, Center (of a box) and CenterVertically. */
     public static final app.modifier.AlignmentBias panelAlignment = START;
     public static final app.modifier.BoxAlignment boxAlignment = CENTER;
-    public static final app.layout.Arrangement rowAlignment = new app.layout.Arrangement(0f);}
+    public static final app.layout.Arrangement rowAlignment = new app.layout.Arrangement(0f);
+}

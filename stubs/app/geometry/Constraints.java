@@ -7,10 +7,6 @@ public class Constraints {
 
     public long value;
 
-
-
-
-
     public static int maxWidth(Object constraints) {
         return 0;
     }

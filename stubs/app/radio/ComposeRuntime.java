@@ -188,4 +188,5 @@ public final class ComposeRuntime {
     /** Modifier.clickable of a Kotlin function: a k0.Modifier with the click handler and whether it is enabled (enabled by default when the mask says so). */
     public static app.modifier.Modifier clickable(app.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return a7.d_2.Y(modifier, enabled, onClick, defaults);
-    }}
+    }
+}

@@ -10,4 +10,5 @@ public final class FontWeight extends app.typography.FontWeight {
     }
 
     public static final app.graphics.StyleToken token = new app.graphics.StyleToken();
-    public static final FontWeight bold = new FontWeight(700);}
+    public static final FontWeight bold = new FontWeight(700);
+}

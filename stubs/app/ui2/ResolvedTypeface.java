@@ -15,6 +15,5 @@ public class ResolvedTypeface {
 
     public long size;
 
-
     public Object typeface;
 }

@@ -24,4 +24,5 @@ public final class WeightModifiers {
 
     public static app.modifier.Modifier size(Object modifier, float size) {
         return app.utils.ComposeUtils.asModifier(modifier);
-    }}
+    }
+}

@@ -58,7 +58,6 @@ object TextKt {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit, mask: Int): kotlinx.coroutines.Job =
         helpers.UiHelpers.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
 
-
     /** The toolkit's LinearOutSlowInEasing. */
     @JvmField
     val easing: androidx.compose.animation.core.Easing = app.flow.FlowEasing.linearOutSlowIn

@@ -14,8 +14,8 @@ class FloatHolder(initial: Float) : k.d_2(Animatable(initial) as Animatable<Any,
 
     /** animateTo(target, spec). */
     suspend fun animateTo(target: Float, spec: Any?) {
-        val a = animatable as Animatable<Any, AnimationVector>
-        if (spec == null) a.animateTo(target) else a.animateTo(target, spec as AnimationSpec<Any>)
+        val floatAnimatable = animatable as Animatable<Any, AnimationVector>
+        if (spec == null) floatAnimatable.animateTo(target) else floatAnimatable.animateTo(target, spec as AnimationSpec<Any>)
     }
 
     suspend fun snapTo(target: Float) = (animatable as Animatable<Any, AnimationVector>).snapTo(target)

@@ -5,16 +5,16 @@ public final class FlowEasing implements androidx.compose.animation.core.Easing 
     public static final FlowEasing standard = new FlowEasing(0.4F, 0.0F, 0.2F, 1.0F);
     public static final FlowEasing linearOutSlowIn = new FlowEasing(0.0F, 0.0F, 0.2F, 1.0F);
 
-    private final float a;
-    private final float b;
-    private final float c;
-    private final float d;
+    private final float x1;
+    private final float y1;
+    private final float x2;
+    private final float y2;
 
-    public FlowEasing(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public FlowEasing(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
     }
 
     private static float bezier(float p1, float p2, float t) {
@@ -31,12 +31,12 @@ public final class FlowEasing implements androidx.compose.animation.core.Easing 
         float high = 1F;
         for (int i = 0; i < 30; i++) {
             float t = (low + high) / 2;
-            if (bezier(a, c, t) < fraction) {
+            if (bezier(x1, x2, t) < fraction) {
                 low = t;
             } else {
                 high = t;
             }
         }
-        return bezier(b, d, (low + high) / 2);
+        return bezier(y1, y2, (low + high) / 2);
     }
 }

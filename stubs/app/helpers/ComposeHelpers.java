@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     }
 
     /** Closes the replaceable groups, the node and its reusable group that a layout opened. */
-    public static void endGroups(app.ui4.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endGroups(app.ui4.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(false);
         composer.end(false);
         composer.end(true);

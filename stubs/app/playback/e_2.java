@@ -6,9 +6,9 @@ public final class e_2 {
     public final int b;
     public final Object c;
 
-    public e_2(int a, int b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public e_2(int start, int size, Object value) {
+        this.a = start;
+        this.b = size;
+        this.c = value;
     }
 }

@@ -9,7 +9,7 @@ public final class FlingBehavior {
 
     public FlingBehavior(float friction, app.geometry.Density density) {
         this.friction = friction;
-        this.physicalCoefficient = 9.80665f * 39.37f * density.density * 160f * 0.84f;
+        this.physicalCoefficient = android.hardware.SensorManager.GRAVITY_EARTH * 39.37f * density.density * android.util.DisplayMetrics.DENSITY_DEFAULT * 0.84f;
     }
 
     private double splineDeceleration(float velocity) {

@@ -159,7 +159,7 @@ class HttpClient(configure: (Any?) -> Any?) : PipelineOwner {
             HttpProtocolVersion(response.protocol.toString().uppercase()), channel, coroutines.CoroutineContext(callContext))
         call.response = EngineResponse(call, responseData)
         val saved = ComposeUtils.resumeRequest(call)
-        if (config.expectSuccess && response.code !in 200..299) throw ResponseException(saved.response!!)
+        if (config.expectSuccess && !response.isSuccessful) throw ResponseException(saved.response!!)
         return saved
     }
 

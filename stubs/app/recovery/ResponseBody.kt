@@ -6,7 +6,7 @@ interface ResponseBody {
 
     suspend fun readRemaining(): ByteArray {
         val out = java.io.ByteArrayOutputStream()
-        val buffer = ByteArray(8192)
+        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
         while (true) {
             val n = readAvailable(buffer, 0, buffer.size)
             if (n < 0) return out.toByteArray()

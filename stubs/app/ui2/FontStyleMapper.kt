@@ -40,7 +40,6 @@ object FontStyleMapper {
 
     /** The UI toolkit's materializerOf: puts the modifier on the node that the composer made last. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun materializerOf(modifier: Any?): app.invoke.ComposableInvoker = app.invoke.ComposableInvoker(-1586257396, false).also {
         it.update(materialize(modifier))
     }

@@ -5,13 +5,13 @@ public class FixedPaddings implements Paddings {
     public final float start;
     public final float top;
     public final float end;
-    public final float bottomPadding;
+    public final float bottom;
 
     public FixedPaddings(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
-        this.bottomPadding = bottom;
+        this.bottom = bottom;
     }
 
     public float top() {
@@ -19,6 +19,6 @@ public class FixedPaddings implements Paddings {
     }
 
     public float bottom() {
-        return bottomPadding;
+        return bottom;
     }
 }

@@ -6,9 +6,9 @@ public final class a_2 {
     public final long b;
     public final int c;
 
-    public a_2(long a, long b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public a_2(long entryCount, long centralDirectoryOffset, int commentLength) {
+        this.a = entryCount;
+        this.b = centralDirectoryOffset;
+        this.c = commentLength;
     }
 }

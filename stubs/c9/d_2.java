@@ -5,8 +5,8 @@ public final class d_2 {
     public final String name;
     public final long g;
 
-    public d_2(String name, long g) {
+    public d_2(String name, long localHeaderOffset) {
         this.name = name;
-        this.g = g;
+        this.g = localHeaderOffset;
     }
 }

@@ -4,7 +4,7 @@ package fontdata;
 public final class FontBlock {
     public final FontFileList a;
 
-    public FontBlock(FontFileList a) {
-        this.a = a;
+    public FontBlock(FontFileList runs) {
+        this.a = runs;
     }
 }

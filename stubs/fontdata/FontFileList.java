@@ -4,7 +4,7 @@ package fontdata;
 public final class FontFileList {
     public final java.util.List<FontFileRef> a;
 
-    public FontFileList(java.util.List<FontFileRef> a) {
-        this.a = a;
+    public FontFileList(java.util.List<FontFileRef> runs) {
+        this.a = runs;
     }
 }

@@ -5,8 +5,8 @@ public final class FontFileRef {
     public final String a;
     public final FontSourceInfo b;
 
-    public FontFileRef(String a, FontSourceInfo b) {
-        this.a = a;
-        this.b = b;
+    public FontFileRef(String text, FontSourceInfo source) {
+        this.a = text;
+        this.b = source;
     }
 }

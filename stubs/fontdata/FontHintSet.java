@@ -4,7 +4,7 @@ package fontdata;
 public final class FontHintSet {
     public final FontSetting a;
 
-    public FontHintSet(FontSetting a) {
-        this.a = a;
+    public FontHintSet(FontSetting setting) {
+        this.a = setting;
     }
 }

@@ -6,9 +6,9 @@ public final class FontRenderInfo {
     public final java.util.List<FontSection> b;
     public final FontHintSet c;
 
-    public FontRenderInfo(java.util.List<FontSection> a, java.util.List<FontSection> b, FontHintSet c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public FontRenderInfo(java.util.List<FontSection> nameSections, java.util.List<FontSection> sections, FontHintSet hints) {
+        this.a = nameSections;
+        this.b = sections;
+        this.c = hints;
     }
 }

@@ -4,7 +4,7 @@ package fontdata;
 public final class FontSection {
     public final FontBlock a;
 
-    public FontSection(FontBlock a) {
-        this.a = a;
+    public FontSection(FontBlock block) {
+        this.a = block;
     }
 }

@@ -4,7 +4,7 @@ package fontdata;
 public final class FontSetting {
     public final FontSubset a;
 
-    public FontSetting(FontSubset a) {
-        this.a = a;
+    public FontSetting(FontSubset subset) {
+        this.a = subset;
     }
 }

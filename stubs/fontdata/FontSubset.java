@@ -4,7 +4,7 @@ package fontdata;
 public final class FontSubset {
     public final java.util.List<FontFallback> a;
 
-    public FontSubset(java.util.List<FontFallback> a) {
-        this.a = a;
+    public FontSubset(java.util.List<FontFallback> fallbacks) {
+        this.a = fallbacks;
     }
 }

@@ -4,7 +4,7 @@ package h8;
 public class e_2 {
     public final w7.b_2 a;
 
-    public e_2(w7.b_2 a) {
-        this.a = a;
+    public e_2(w7.b_2 baseClass) {
+        this.a = baseClass;
     }
 }

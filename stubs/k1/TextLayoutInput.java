@@ -4,7 +4,7 @@ package k1;
 public final class TextLayoutInput {
     public final String a;
 
-    public TextLayoutInput(String a) {
-        this.a = a;
+    public TextLayoutInput(String text) {
+        this.a = text;
     }
 }

@@ -4,8 +4,8 @@ package k1;
 public class x {
     public final TextLayoutInput a;
 
-    public x(TextLayoutInput a) {
-        this.a = a;
+    public x(TextLayoutInput layoutInput) {
+        this.a = layoutInput;
     }
 
     public o0.d_2 c(int offset) {

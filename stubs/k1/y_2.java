@@ -6,8 +6,8 @@ public final class y_2 {
     public static final long c = 0L;
     public final long a;
 
-    public y_2(long a) {
-        this.a = a;
+    public y_2(long packed) {
+        this.a = packed;
     }
 
     public static int d(long range) {

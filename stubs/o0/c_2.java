@@ -4,7 +4,7 @@ package o0;
 public class c_2 {
     public final long a;
 
-    public c_2(long a) {
-        this.a = a;
+    public c_2(long packed) {
+        this.a = packed;
     }
 }

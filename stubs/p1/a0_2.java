@@ -4,7 +4,7 @@ package p1;
 public class a0_2 {
     public final int a;
 
-    public a0_2(int a) {
-        this.a = a;
+    public a0_2(int value) {
+        this.a = value;
     }
 }

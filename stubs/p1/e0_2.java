@@ -4,7 +4,7 @@ package p1;
 public final class e0_2 {
     public final String r;
 
-    public e0_2(String r) {
-        this.r = r;
+    public e0_2(String familyName) {
+        this.r = familyName;
     }
 }

@@ -4,7 +4,7 @@ package p1;
 public class z_2 {
     public final int a;
 
-    public z_2(int a) {
-        this.a = a;
+    public z_2(int value) {
+        this.a = value;
     }
 }

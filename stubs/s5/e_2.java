@@ -6,14 +6,14 @@ public final class e_2 {
     public final String e;
     public final java.util.List<String> b;
 
-    public e_2(String d, String e) {
-        this(d, e, java.util.Collections.emptyList());
+    public e_2(String type, String subtype) {
+        this(type, subtype, java.util.Collections.emptyList());
     }
 
-    public e_2(String d, String e, java.util.List<String> b) {
-        this.d = d;
-        this.e = e;
-        this.b = b;
+    public e_2(String type, String subtype, java.util.List<String> parameters) {
+        this.d = type;
+        this.e = subtype;
+        this.b = parameters;
     }
 
     public boolean b(e_2 pattern) {

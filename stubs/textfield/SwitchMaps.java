@@ -1,4 +1,4 @@
-// Stand-in for the decompiler's WhenMappings of the text field's selection handle: ordinal to branch.
+// Stand-in for the Kotlin compiler's WhenMappings of the text field's selection handle: ordinal to branch.
 package textfield;
 
 public final class SwitchMaps {

@@ -4,7 +4,7 @@ package z;
 public class g0_2 {
     public final z7.z_2 p;
 
-    public g0_2(z7.z_2 p) {
-        this.p = p;
+    public g0_2(z7.z_2 scope) {
+        this.p = scope;
     }
 }

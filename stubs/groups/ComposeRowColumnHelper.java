@@ -13,9 +13,9 @@ public final class ComposeRowColumnHelper {
         return new app.ui4.ComposeRefImpl(composer);
     }
 
-    public static app.ui4.ComposeRefImpl createComposeRefWith(ComposerImpl composer, Object policy, app.ui3.ComposeSetter setPolicy, ComposerImpl c1,
-            Object density, app.ui3.ComposeSetter setDensity, ComposerImpl c2, Object direction, app.ui3.ComposeSetter setDirection, ComposerImpl c3,
-            Object configuration, app.ui3.ComposeSetter setConfiguration, ComposerImpl c4) {
+    public static app.ui4.ComposeRefImpl createComposeRefWith(ComposerImpl composer, Object policy, app.ui3.ComposeSetter setPolicy, ComposerImpl policyComposer,
+            Object density, app.ui3.ComposeSetter setDensity, ComposerImpl densityComposer, Object direction, app.ui3.ComposeSetter setDirection, ComposerImpl directionComposer,
+            Object configuration, app.ui3.ComposeSetter setConfiguration, ComposerImpl configurationComposer) {
         ComposeRuntime.update(composer, policy, setPolicy);
         ComposeRuntime.update(composer, density, setDensity);
         ComposeRuntime.update(composer, direction, setDirection);

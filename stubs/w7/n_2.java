@@ -18,7 +18,6 @@ public final class n_2 {
         }
     }
 
-    /** tween; mask bits 2 and 4 stand for the defaults of delay and easing */
     /** AnimatedContent's `enter with exit`: a ContentTransform. */
     public static app.collect.ContentTransform h2(app.collect.EnterTransition enter, app.collect.ExitTransition exit) {
         return new app.collect.ContentTransform(enter, exit, null, 8);
@@ -29,6 +28,7 @@ public final class n_2 {
         state.inputSession = false;
     }
 
+    /** tween; mask bits 2 and 4 stand for the defaults of delay and easing */
     public static TweenSpec Z1(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }

@@ -20,7 +20,7 @@ open class ByteChannel : DefaultHandlerBox(), ResponseBody {
     fun close(cause: Throwable?) = chunks.close(cause)
 
     override fun attach(job: ClientSession) {
-        job.subscribe { cause -> if (cause != null) close(cause) else close(null) }
+        job.subscribe { cause -> close(cause) }
     }
 
     override fun handle(cause: Throwable) {
